@@ -1,0 +1,16 @@
+package com.zenronix.uconc.busi.ccontractspfee.bo;
+
+import com.zenronix.uconc.ext.ability.center.common.RspInfoBO;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+public class CContractSpFeeInsertUpdateDeleteBatchRspBO extends RspInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+
+    private List<Long> feeIdList;
+}

@@ -1,0 +1,9 @@
+package com.zenronix.uconc.ext.ability.center.bo;
+
+import com.zenronix.uconc.ext.base.bo.UconcRspPageBO;
+
+/**
+ * Adds no members; it only fixes the page row type to ErpPaymentBO.
+ */
+public class UconcQryErpPaymentRspBO extends UconcRspPageBO<RisunErpPaymentRspBO.ErpPaymentBO> {
+}

@@ -1,0 +1,18 @@
+package com.zenronix.uconc.ext.ability.erp;
+
+import com.zenronix.uconc.ext.ability.center.bo.IntfExcuteRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * fdd任务
+ */
+@TempServiceInfo(version = "1.0.0", group = "UCONC_EXT_GROUP_DEV", invokeTypes = ServiceInvokeType.HSF)
+public interface RisunFddIntfExcute {
+    /**
+     * 执行fdd任务
+     * @return 结果
+     */
+    IntfExcuteRspBO excuteErp();
+}

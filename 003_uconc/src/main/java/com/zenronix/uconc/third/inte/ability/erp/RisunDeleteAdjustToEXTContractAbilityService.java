@@ -1,0 +1,16 @@
+package com.zenronix.uconc.third.inte.ability.erp;
+
+import com.zenronix.uconc.ext.ability.center.bo.UconcDeleteContractRspBO;
+import com.zenronix.uconc.third.inte.ability.bo.RisunErpDeleteAdjustContractReqBO;
+
+/**
+ * 关于ERP根据UCNOC合同下发外部协同合同
+ */
+public interface RisunDeleteAdjustToEXTContractAbilityService {
+
+    /**
+     * Same signature as RisunErpDeleteAdjustContractAbilityService, and both take
+     * RisunErpDeleteAdjustContractReqBO.
+     */
+    UconcDeleteContractRspBO erpDeleteAdjustContract(RisunErpDeleteAdjustContractReqBO uconcDeleteContractReqBO);
+}

@@ -1,0 +1,26 @@
+package com.zenronix.uconc.ext.ability.impl.contract;
+
+import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.zenronix.uconc.ext.ability.contract.bo.ContractUpdateUrlAbilityReqBO;
+import com.zenronix.uconc.ext.ability.contract.bo.ContractUpdateUrlAbilityRspBO;
+import com.zenronix.uconc.ext.ability.contract.service.ContractUpdateUrlAbilityService;
+
+/**
+ * 合同地址更新
+ **/
+@HSFProvider(serviceVersion = "1.0.0",serviceGroup = "UCONC_EXT_GROUP_DEV",serviceInterface = ContractUpdateUrlAbilityService.class)
+public class ContractUpdateUrlAbilityServiceImpl implements ContractUpdateUrlAbilityService {
+
+
+    /**
+     * Performs no checks and reads nothing from reqBO, so any input, including null, gets a new
+     * empty response.
+     */
+    @Override
+    public ContractUpdateUrlAbilityRspBO updateContractUrl(ContractUpdateUrlAbilityReqBO reqBO) {
+
+        ContractUpdateUrlAbilityRspBO rspBO = new ContractUpdateUrlAbilityRspBO();
+
+        return rspBO;
+    }
+}

@@ -1,0 +1,51 @@
+package com.zenronix.uconc.ext.busi.impl.fdd;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.TypeReference;
+import com.alibaba.fastjson.parser.ParserConfig;
+import com.cgd.base.util.http.HSHttpHelper;
+import com.cgd.base.util.http.HSNHttpHeader;
+import com.cgd.base.util.http.HttpRetBean;
+import com.zenronix.uconc.constant.BusinessException;
+import com.zenronix.uconc.ext.busi.fdd.UconcQryFddOrgEmployeeService;
+import com.zenronix.uconc.ext.busi.fdd.bo.FddOrgEmployee;
+import com.zenronix.uconc.ext.busi.fdd.bo.UconcQryFddBaseReqBO;
+import com.zenronix.uconc.ext.busi.fdd.bo.UconcQryFddBaseRspBO;
+import com.zenronix.uconc.third.inte.utils.PropertiesUtils;
+
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Service;
+
+@Service
+public class UconcQryFddOrgEmployeeServiceImpl implements UconcQryFddOrgEmployeeService {
+
+    private static final Logger log = LoggerFactory.getLogger(UconcQryFddOrgEmployeeServiceImpl.class);
+
+    static {
+        ParserConfig.getGlobalInstance().setAutoTypeSupport(true);
+    }
+
+    @Override
+    public UconcQryFddBaseRspBO<FddOrgEmployee> qryFddOrgEmployee(UconcQryFddBaseReqBO reqBO) throws Exception {
+
+        String url = PropertiesUtils.getProperty("FDD_QRY_ORG_EMPLOYEE_URL");
+        HttpRetBean httpRetBean = HSHttpHelper.doUrlPostRequest(
+                new URI(url),
+                HSNHttpHeader.getRequestHeaders("json"),
+                JSONObject.toJSONString(reqBO).getBytes(StandardCharsets.UTF_8),
+                "UTF-8",
+                url.startsWith("https")
+        );
+
+        if(httpRetBean.getStatus()!=200) {
+            throw new BusinessException("6000", "获取法大大员工接口[http_status=" + httpRetBean.getStatus() + "], [http_url=" + url + "]");
+        }
+
+        log.debug("获取法大大员工接口返回:" + httpRetBean.getStr());
+        return JSONObject.parseObject(httpRetBean.getStr(), new TypeReference<UconcQryFddBaseRspBO<FddOrgEmployee>>(){});
+    }
+}

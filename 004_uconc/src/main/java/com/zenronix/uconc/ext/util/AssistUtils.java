@@ -1,0 +1,70 @@
+package com.zenronix.uconc.ext.util;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.jsoup.helper.StringUtil;
+
+public class AssistUtils {
+
+    /**
+     * Treats null, empty List, Map or Set, blank text, and Integer or Long zero as null. Any other
+     * type, including other number types and zero, counts as present.
+     */
+    public static boolean isNull(Object obj){
+        if(obj == null){
+            return true;
+        }
+        Boolean flag = false;
+        if(obj instanceof List){
+            Object [] arrayList = ((List<?>) obj).toArray();
+            if(arrayList.length == 0) flag = true;
+        }else if(obj instanceof Map){
+            int size = ((Map<?, ?>) obj).size();
+            if(size == 0) flag = true;
+        }else if(obj instanceof Set){
+            int size = ((Set<?>) obj).size();
+            if(size == 0) flag = true;
+        }else if(obj instanceof String || obj instanceof StringBuffer || obj instanceof StringBuilder){
+            String objStr = obj.toString();
+            if(StringUtil.isBlank(objStr)){
+                flag = true;
+            }
+        }else if(obj instanceof Integer){
+            int i = (Integer)obj;
+            if(i == 0){
+                flag = true;
+            }
+        }else if(obj instanceof Long){
+            long l = (Long)obj;
+            if(l == 0){
+                flag = true;
+            }
+        }else if(obj.getClass().isArray()){
+            Object[] objArray = (Object [])obj;
+            if(objArray.length == 0){
+                flag = true;
+            }
+        }
+        return flag;
+
+    }
+
+    public static boolean isNotNull(Object obj){
+        return !isNull(obj);
+    }
+
+    /**
+     * Anything isNull accepts, including 0 and whitespace-only text, becomes "". Otherwise the
+     * value's toString is returned.
+     */
+    public static String isNullReturnStr(Object obj){
+        if(isNull(obj)){
+            return "";
+        }else{
+            return  obj+"";
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.zenronix.uconc.busi.impl.order;
+
+import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.ohaotian.plugin.db.Sequence;
+import com.zenronix.uconc.busi.order.bo.ContractTaskHisAddReqBO;
+import com.zenronix.uconc.busi.order.bo.ContractTaskHisAddRspBO;
+import com.zenronix.uconc.busi.order.service.ContractTaskHisAddService;
+import com.zenronix.uconc.constant.BusinessException;
+import com.zenronix.uconc.dao.ContractTaskHisMapper;
+import com.zenronix.uconc.dao.po.ContractTaskHisPO;
+
+import java.util.Date;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+
+@HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_GROUP_TEST", serviceInterface = ContractTaskHisAddService.class)
+public class ContractTaskHisAddServiceImpl implements ContractTaskHisAddService {
+
+    private static final Logger log = LoggerFactory.getLogger(ContractTaskHisAddServiceImpl.class);
+    @Autowired
+    private ContractTaskHisMapper contractTaskHisMapper;
+
+    @Override
+    public ContractTaskHisAddRspBO contractOrderCreate(ContractTaskHisAddReqBO contractOrderCreateReqBO) {
+        log.error("删除操作历史新增");
+        ContractTaskHisAddRspBO rspBO = new ContractTaskHisAddRspBO();
+        ContractTaskHisPO po = new ContractTaskHisPO();
+        // Copies same-named properties from the request. The setters below must run after this
+        // copy so that the step, step name, history id and operate time override whatever the
+        // request carried.
+        BeanUtils.copyProperties(contractOrderCreateReqBO, po);
+        po.setBusiStep(Integer.parseInt("5"));
+        po.setBusiStepName("合同变更");
+        po.setOperateBehavior(contractOrderCreateReqBO.getOperateBehavior());
+        // The history id always comes from the sequence, never from the request.
+        Long hisId = Sequence.getInstance().nextId();
+        po.setHisId(hisId);
+        po.setOperateTime(new Date());
+        int add =  contractTaskHisMapper.insertSelective(po);
+        // A row count below 1 means nothing was inserted. The failure reaches the caller as a
+        // BusinessException.
+        if (add < 1) {
+            rspBO.setCode("8888");
+            rspBO.setMessage("操作历史新增失败！");
+            throw new BusinessException("8888", "操作历史新增失败！");
+        }
+        rspBO.setCode("0000");
+        rspBO.setMessage("操作成功！");
+        return rspBO;
+    }
+}
