@@ -1,0 +1,15 @@
+// Stand-in for the platform library's base answer: a response code and its description.
+package com.ohaotian.plugin.base.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class RspBaseBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+}
