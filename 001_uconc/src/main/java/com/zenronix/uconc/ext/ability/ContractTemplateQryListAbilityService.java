@@ -1,7 +1,7 @@
 package com.zenronix.uconc.ext.ability;
 
-import com.zenronix.uconc.ext.ability.bo.ContractTemplateQryListAbilityReqBO;
-import com.zenronix.uconc.ext.ability.bo.ContractTemplateQryListAbilityRspBO;
+import com.zenronix.uconc.ext.ability.template.bo.ContractTemplateQryListAbilityReqBO;
+import com.zenronix.uconc.ext.ability.template.bo.ContractTemplateQryListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

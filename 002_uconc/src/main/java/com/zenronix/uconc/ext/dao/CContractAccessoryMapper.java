@@ -2,7 +2,7 @@ package com.zenronix.uconc.ext.dao;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.uconc.ext.ability.accessory.bo.ContractAccessoryBO;
-import com.zenronix.uconc.ext.dao.po.CContractAccessoryPO;
+import com.zenronix.uconc.dao.po.CContractAccessoryPO;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 @Mapper
-@Repository
+@Repository("extCContractAccessoryMapper")
 public interface CContractAccessoryMapper {
     int insert(CContractAccessoryPO record);
 

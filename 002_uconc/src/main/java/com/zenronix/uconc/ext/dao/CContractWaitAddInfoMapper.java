@@ -17,7 +17,7 @@ import org.springframework.stereotype.Repository;
  * @Description 合同待确认信息表 dao层
  */
 @Mapper
-@Repository
+@Repository("extCContractWaitAddInfoMapper")
 public interface CContractWaitAddInfoMapper {
 
     /**

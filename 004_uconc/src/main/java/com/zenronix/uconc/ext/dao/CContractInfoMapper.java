@@ -1,6 +1,11 @@
 package com.zenronix.uconc.ext.dao;
 
 import com.ohaotian.plugin.db.Page;
+import com.zenronix.uconc.ext.ability.contract.bo.CContractNoteBO;
+import com.zenronix.uconc.ext.ability.contract.bo.ContractInfoGetByMaterialCodeBO;
+import com.zenronix.uconc.ext.ability.contract.bo.ContractListForPccBO;
+import com.zenronix.uconc.ext.ability.contract.bo.ContractQryListForPccAbilityReqBO;
+import com.zenronix.uconc.ext.ability.contract.bo.ContractTimeTaskBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractApprovalListBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractApprovalListQryReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractListBO;
@@ -64,4 +69,13 @@ public interface CContractInfoMapper {
 
     List<ContractPurInfoBO> getPurInfo();
 
+    List<ContractTimeTaskBO> getTimeTask();
+
+    List<ContractInfoGetByMaterialCodeBO> getJoinContractList(@Param("materialCode") String materialCode);
+
+    List<ContractListForPccBO> getContractListForPccPage(ContractQryListForPccAbilityReqBO reqBO, Page<ContractQryListForPccAbilityReqBO> page);
+
+    List<CContractNoteBO> getDay(@Param("day") Integer day);
+
+    List<CContractNoteBO> getMonth(@Param("month") Integer month);
 }

@@ -2,11 +2,17 @@ package com.zenronix.uconc.dao.po;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
 
 /**
  * Mutable serializable holder with only the default constructor, so every field is null until its
  * setter runs.
  */
+@Getter
+@Setter
 public class CContractAccessoryPO implements Serializable {
 
 
@@ -24,6 +30,36 @@ public class CContractAccessoryPO implements Serializable {
     private Integer validStatus;
     private Integer acceessoryType;
     private String orderBy;
+    private String acceessoryUrlBak;
+    private Integer archiveStatus;
+    private Integer isSign;
+    private Integer isTemplate;
+    private List<Integer> isTemplateListIn;
+    private String needId;
+    private String needName;
+    private String signCompanyId;
+    private String signCompanyName;
+    private String signnatureName;
+    private String supplierId;
+    private String supplierName;
+    private String aSignPersonAId;
+    private String aSignPersonACode;
+    private String aSignPersonAName;
+    private String aSignPersonBId;
+    private String aSignPersonBCode;
+    private String aSignPersonBName;
+    private String aSignPersonCheckId;
+    private String aSignPersonCheckCode;
+    private String aSignPersonCheckName;
+    private String bSignPersonAId;
+    private String bSignPersonACode;
+    private String bSignPersonAName;
+    private String bSignPersonBId;
+    private String bSignPersonBCode;
+    private String bSignPersonBName;
+    private String bSignPersonCheckId;
+    private String bSignPersonCheckCode;
+    private String bSignPersonCheckName;
 
     public Long getAcceessoryId() {
         return acceessoryId;

@@ -50,19 +50,19 @@ public class CContractGoodQualityPriceItemPO implements Serializable{
     /**
      * 正常值区间起
      */
-    private Integer normLowVal;
+    private Long normLowVal;
     /**
      * 正常值区间起-变动部份-扣罚最低标准部分可以进行正常值区间调整，定价部分则进行不能变动
      */
-    private Integer normLowValChange;
+    private Long normLowValChange;
     /**
      * 正常值区间止
      */
-    private Integer normUpVal;
+    private Long normUpVal;
     /**
      * 正常值区间止- 扣罚最高标准部分可以进行正常值区间调整，定价部分则进行不能变动
      */
-    private Integer normUpValChange;
+    private Long normUpValChange;
     /**
      * 扣罚标准（元）/上浮标准-浮动单位元/吨
      */
@@ -74,7 +74,7 @@ public class CContractGoodQualityPriceItemPO implements Serializable{
     /**
      * 毛重扣罚范围（公斤/吨）
      */
-    private Integer cutWeightPpb;
+    private Long cutWeightPpb;
     /**
      * (CDICT)结算化验数据值
      */
@@ -123,5 +123,9 @@ public class CContractGoodQualityPriceItemPO implements Serializable{
      * 排序索引
      */
     private String orderBy;
+
+    private Integer itemStatus;
+
+    private String pkCghttzByzReal;
 
 }

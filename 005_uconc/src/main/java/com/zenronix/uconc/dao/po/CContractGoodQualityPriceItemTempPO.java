@@ -29,13 +29,13 @@ public class CContractGoodQualityPriceItemTempPO implements Serializable {
     /** 质量惩罚类型名称 */
     private String punishKindName;
     /** 区间范围(下限) */
-    private Integer normLowVal;
+    private Long normLowVal;
     /** 区间范围(上限) */
-    private Integer normUpVal;
+    private Long normUpVal;
     /** 扣价或酬价 */
     private Long discountOrPricing;
     /** 折重(‰) */
-    private Integer cutWeightPpb;
+    private Long cutWeightPpb;
     /** 结算化验数据取值编码 */
     private String settlementTestDataValueCode;
     /** 结算化验数据取值名称 */
@@ -60,4 +60,8 @@ public class CContractGoodQualityPriceItemTempPO implements Serializable {
      * 排序序号
      */
     private String orderBy;
+
+    private Integer itemStatus;
+
+    private String pkCghttzByzReal;
 }

@@ -79,4 +79,6 @@ public class CContractQuantitativeStandardItemPO implements Serializable {
 
 
     private String orderBy;
+
+    private Integer itemStatus;
 }

@@ -1,11 +1,14 @@
 // Stand-in for the platform authority centre: a data object of its service interface.
 package com.ohaotian.authority.user.bo;
 
+import com.ohaotian.plugin.base.bo.ReqInfo;
 import lombok.Data;
-
-import java.io.Serializable;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UserAuthReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UserAuthReqBO extends ReqInfo {
     private static final long serialVersionUID = 1L;
+
+    private Long prarmUserId;
 }

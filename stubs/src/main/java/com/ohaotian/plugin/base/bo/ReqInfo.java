@@ -1,4 +1,5 @@
-// Stand-in for the platform library's base request: who is calling (filled by the caller).
+// Stand-in for the platform library's base request: who is calling (filled by the caller; the user
+// name stands under both names that callers use, username and userName).
 package com.ohaotian.plugin.base.bo;
 
 import lombok.Data;
@@ -12,6 +13,12 @@ public class ReqInfo implements Serializable {
     private Long userId;
 
     private String username;
+
+    private String userName;
+
+    private Long userIdIn;
+
+    private String orgPath;
 
     private String name;
 

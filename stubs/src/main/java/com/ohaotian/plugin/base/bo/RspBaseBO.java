@@ -1,4 +1,5 @@
-// Stand-in for the platform library's base answer: a response code and its description.
+// Stand-in for the platform library's base answer: a response code and its description, under
+// both of the names that callers use (respCode/respDesc and code/message).
 package com.ohaotian.plugin.base.bo;
 
 import lombok.Data;
@@ -12,4 +13,8 @@ public class RspBaseBO implements Serializable {
     private String respCode;
 
     private String respDesc;
+
+    private String code;
+
+    private String message;
 }

@@ -3,9 +3,9 @@ package com.zenronix.uconc.ext.ability.impl;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.uconc.ext.ability.ContractTemplateQryListAbilityService;
-import com.zenronix.uconc.ext.ability.bo.ContractTemplateInfoBO;
-import com.zenronix.uconc.ext.ability.bo.ContractTemplateQryListAbilityReqBO;
-import com.zenronix.uconc.ext.ability.bo.ContractTemplateQryListAbilityRspBO;
+import com.zenronix.uconc.ext.ability.template.bo.ContractTemplateInfoBO;
+import com.zenronix.uconc.ext.ability.template.bo.ContractTemplateQryListAbilityReqBO;
+import com.zenronix.uconc.ext.ability.template.bo.ContractTemplateQryListAbilityRspBO;
 import com.zenronix.uconc.ext.dao.CContractTemplateConfigMapper;
 
 import java.util.List;

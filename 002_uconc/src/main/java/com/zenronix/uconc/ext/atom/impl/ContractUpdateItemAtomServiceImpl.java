@@ -14,7 +14,7 @@ import com.zenronix.uconc.ext.dao.CContractAccessoryMapper;
 import com.zenronix.uconc.ext.dao.CContractItemMapper;
 import com.zenronix.uconc.ext.dao.CContractModifyApplyItemMapper;
 import com.zenronix.uconc.ext.dao.CContractPayTypeMapper;
-import com.zenronix.uconc.ext.dao.po.CContractAccessoryPO;
+import com.zenronix.uconc.dao.po.CContractAccessoryPO;
 import com.zenronix.uconc.ext.dao.po.CContractItemPO;
 import com.zenronix.uconc.ext.dao.po.CContractModifyApplyItemPO;
 import com.zenronix.uconc.ext.dao.po.CContractPayTypePO;

@@ -2,6 +2,8 @@ package com.zenronix.uconc.busi.ccontractspadjust.bo;
 
 import com.zenronix.uconc.busi.ccontractspaccessory.bo.CContractSpAccessoryBO;
 import com.zenronix.uconc.busi.ccontractspadjusthighqualityprice.bo.CContractSpAdjustHighQualityPriceBO;
+import com.zenronix.uconc.busi.ccontractspclause.bo.CContractSpClauseBO;
+import com.zenronix.uconc.busi.ccontractspmaterial.bo.CContractSpMaterialBO;
 import com.zenronix.uconc.ext.ability.center.common.ReqInfoBO;
 import lombok.Data;
 
@@ -130,12 +132,12 @@ public class CContractSpAdjustBO extends ReqInfoBO implements Serializable {
     /**
      * 物料子表对象集合
      */
-    private List<CContractSpAdjustMaterialBO> cContractSpMaterialBOList;
+    private List<CContractSpMaterialBO> contractSpMaterialBOList;
 
     /**
      * 条款子表对象集合
      */
-    private List<CContractSpAdjustClauseBO> cContractSpClauseBOList;
+    private List<CContractSpClauseBO> cContractSpClauseBOList;
 
     /**
      * 附件子表集合

@@ -1,9 +1,12 @@
 package com.zenronix.uconc.busi.ccontractspadjust.bo;
 
+import com.zenronix.uconc.busi.ccontractspclause.bo.CContractSpClauseBO;
+import com.zenronix.uconc.busi.ccontractspmaterial.bo.CContractSpMaterialBO;
 import com.zenronix.uconc.ext.ability.center.common.RspInfoBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * <p>
@@ -33,4 +36,19 @@ public class CContractSpAdjustDetailRspBO extends RspInfoBO implements Serializa
      * 调整id
      */
     private Long adjustId;
+
+    /**
+     * 合同ID
+     */
+    private Long contractId;
+
+    /**
+     * 调整单物料集合
+     */
+    private List<CContractSpMaterialBO> contractSpMaterialBOList;
+
+    /**
+     * 调整单约定条款集合
+     */
+    private List<CContractSpClauseBO> cContractSpClauseBOList;
 }

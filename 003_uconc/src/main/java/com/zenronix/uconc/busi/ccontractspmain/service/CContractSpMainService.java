@@ -73,7 +73,7 @@ public interface CContractSpMainService {
      * @param bo 服务/供货合同主表更新BO
      * @return 服务/供货合同主表IUD响应BO
      */
-    CContractSpMainWebRspBO.IUDRspBO updateCContractSpMain(CContractSpMainBO bo);
+    CContractSpMainInsertUpdateDeleteRspBO updateCContractSpMain(CContractSpMainBO bo);
 
     /**
      * 服务/供货合同主表选择性更新API

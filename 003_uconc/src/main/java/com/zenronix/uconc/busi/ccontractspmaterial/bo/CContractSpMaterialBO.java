@@ -260,7 +260,7 @@ public class CContractSpMaterialBO  implements Serializable {
     /**
      * nc行号
      */
-    private  Integer rowNumNc;
+    private  Integer rownumnc;
     /**
      * where语句
      */

@@ -9,6 +9,7 @@ import com.zenronix.uconc.busi.ccontractspaccessory.bo.CContractSpAccessoryBO;
 import com.zenronix.uconc.busi.ccontractspaccessory.bo.CContractSpAccessoryInsertUpdateDeleteBatchRspBO;
 import com.zenronix.uconc.busi.ccontractspaccessory.bo.CContractSpAccessoryInsertUpdateDeleteRspBO;
 import com.zenronix.uconc.busi.ccontractspaccessory.bo.CContractSpAccessoryListReqBO;
+import com.zenronix.uconc.busi.ccontractspaccessory.bo.CContractSpAccessoryWebRspBO;
 import com.zenronix.uconc.busi.ccontractspaccessory.service.CContractSpAccessoryService;
 import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.dao.CContractSpAccessoryMapper;
@@ -115,6 +116,35 @@ public class CContractSpAccessoryServiceImpl implements CContractSpAccessoryServ
         rspPage.setMessage("成功");
 
         return rspPage;
+    }
+
+    @Override
+    public RspPage<CContractSpAccessoryWebRspBO.ListRspBO> queryCCSpAccessoryList(CContractSpAccessoryListReqBO cContractSpAccessoryListReqBO) {
+        RspPage<CContractSpAccessoryBO> boPage = queryListCContractSpAccessory(cContractSpAccessoryListReqBO);
+        List<CContractSpAccessoryWebRspBO.ListRspBO> rows = new ArrayList<>();
+        for (CContractSpAccessoryBO cContractSpAccessoryBO : boPage.getRows()) {
+            CContractSpAccessoryWebRspBO.ListRspBO listRspBO = new CContractSpAccessoryWebRspBO.ListRspBO();
+            BeanUtils.copyProperties(cContractSpAccessoryBO, listRspBO);
+            listRspBO.setSignUploadStateName(cContractSpAccessoryBO.getSignStateName());
+            listRspBO.setVersion(AssistUtils.isNull(cContractSpAccessoryBO.getVersion()) ? null : cContractSpAccessoryBO.getVersion() + "");
+            rows.add(listRspBO);
+        }
+        RspPage<CContractSpAccessoryWebRspBO.ListRspBO> rspPage = new RspPage<>();
+        rspPage.setPageNo(boPage.getPageNo());
+        rspPage.setRows(rows);
+        rspPage.setTotal(boPage.getTotal());
+        rspPage.setRecordsTotal(boPage.getRecordsTotal());
+        rspPage.setCode("0000");
+        rspPage.setMessage("成功");
+        return rspPage;
+    }
+
+    @Override
+    public List<CContractSpAccessoryBO> querySpAdjustAccessory(CContractSpAccessoryListReqBO cContractSpAccessoryListReqBO) {
+        if (AssistUtils.isNull(cContractSpAccessoryListReqBO.getContractId())) {
+            throw new BusinessException("8888", "合同ID不能为空！");
+        }
+        return cContractSpAccessoryMapper.queryListNoPageCContractSpAccessory(cContractSpAccessoryListReqBO);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class CContractSpAdjustServiceImpl implements CContractSpAdjustService {
     CContractSpAccessoryMapper cContractSpAccessoryMapper;
 
     @Override
-    public CContractSpAdjustInsertUpdateDeleteRspBO insertCContractSpAdjust(CContractSpAdjustBO cContractSpAdjustBO) {
+    public CContractSpAdjustInsertUpdateDeleteRspBO insCContractSpAdjust(CContractSpAdjustBO cContractSpAdjustBO) {
         log.info("当前登陆人id" + cContractSpAdjustBO.getUserId());
         CContractSpMainBO cContractMainBO = cContractSpMainMapper.queryDetailCContractSpMain(cContractSpAdjustBO.getContractId());
         // Validation runs before anything is saved, so a rejected request writes nothing. The
@@ -185,7 +185,7 @@ public class CContractSpAdjustServiceImpl implements CContractSpAdjustService {
     }
 
     @Override
-    public CContractSpAdjustInsertUpdateDeleteRspBO updateCContractSpAdjust(CContractSpAdjustBO cContractSpAdjustBO) {
+    public CContractSpAdjustInsertUpdateDeleteRspBO renewCContractSpAdjust(CContractSpAdjustBO cContractSpAdjustBO) {
         // A failed update is thrown, so the NC submission below only happens after a successful
         // update.
         CContractSpAdjustInsertUpdateDeleteRspBO rspBO = cContractSpAdjustBusiService.updateCContractSpAdjustInfo(cContractSpAdjustBO);

@@ -1,6 +1,7 @@
 package com.zenronix.uconc.busi.impl.ccontractspmain;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.cache.CacheClient;
@@ -9,6 +10,7 @@ import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.uconc.busi.ccontractspaccessory.bo.CContractSpAccessoryBO;
 import com.zenronix.uconc.busi.ccontractspaccessory.bo.CContractSpAccessoryListReqBO;
+import com.zenronix.uconc.busi.ccontractspaccessory.bo.CContractSpAccessoryReqBO;
 import com.zenronix.uconc.busi.ccontractspaccessory.service.CContractSpAccessoryService;
 import com.zenronix.uconc.busi.ccontractspclause.bo.CContractSpClauseBO;
 import com.zenronix.uconc.busi.ccontractspclause.bo.CContractSpClauseListReqBO;
@@ -17,24 +19,43 @@ import com.zenronix.uconc.busi.ccontractspfee.bo.CContractSpFeeBO;
 import com.zenronix.uconc.busi.ccontractspfee.bo.CContractSpFeeListReqBO;
 import com.zenronix.uconc.busi.ccontractspfee.service.CContractSpFeeService;
 import com.zenronix.uconc.busi.ccontractspmain.bo.CContractSpMainBO;
+import com.zenronix.uconc.busi.ccontractspmain.bo.CContractSpMainCallBackBO;
+import com.zenronix.uconc.busi.ccontractspmain.bo.CContractSpMainCallBackRspBO;
 import com.zenronix.uconc.busi.ccontractspmain.bo.CContractSpMainInsertUpdateDeleteBatchRspBO;
 import com.zenronix.uconc.busi.ccontractspmain.bo.CContractSpMainInsertUpdateDeleteRspBO;
 import com.zenronix.uconc.busi.ccontractspmain.bo.CContractSpMainListReqBO;
+import com.zenronix.uconc.busi.ccontractspmain.bo.CContractSpMainOrMaterialBO;
 import com.zenronix.uconc.busi.ccontractspmain.bo.CContractSpMainWebReqBO;
 import com.zenronix.uconc.busi.ccontractspmain.bo.CContractSpMainWebRspBO;
 import com.zenronix.uconc.busi.ccontractspmain.service.CContractSpMainService;
 import com.zenronix.uconc.busi.ccontractspmaterial.bo.CContractSpMaterialBO;
+import com.zenronix.uconc.busi.ccontractspmaterial.bo.CContractSpMaterialCallbackBO;
 import com.zenronix.uconc.busi.ccontractspmaterial.bo.CContractSpMaterialListReqBO;
 import com.zenronix.uconc.busi.ccontractspmaterial.service.CContractSpMaterialService;
 import com.zenronix.uconc.constant.BusinessException;
+import com.zenronix.uconc.dao.CContractSpAdjustMapper;
 import com.zenronix.uconc.dao.CContractSpMainMapper;
+import com.zenronix.uconc.dao.po.CContractSpAdjustPO;
 import com.zenronix.uconc.dao.po.CContractSpMainPO;
+import com.zenronix.uconc.ext.ability.center.bo.RisunFDDReturnInfoBO;
+import com.zenronix.uconc.ext.ability.center.bo.RisunFDDReturnRspBO;
+import com.zenronix.uconc.ext.ability.center.bo.RisunSignContractReqBO;
+import com.zenronix.uconc.ext.ability.center.bo.UcnocPullErpApproveStatusReqBO;
+import com.zenronix.uconc.ext.ability.center.bo.UcnocPullErpRsqBO;
 import com.zenronix.uconc.ext.ability.center.bo.UconcDeleteContractRspBO;
+import com.zenronix.uconc.ext.ability.center.bo.UconcFddUploadBO;
+import com.zenronix.uconc.ext.ability.center.bo.UconcTransContractHtmlReqBO;
+import com.zenronix.uconc.ext.ability.center.bo.UconcTransContractHtmlRspBO;
+import com.zenronix.uconc.ext.ability.center.common.RspInfoBO;
+import com.zenronix.uconc.ext.busi.UconcTransContractTemplateService;
+import com.zenronix.uconc.ext.busi.bo.UconcTransContractTemplateReqBO;
+import com.zenronix.uconc.ext.busi.bo.UconcTransContractTemplateRspBO;
 import com.zenronix.uconc.ext.busi.constant.ContractBaseConstant;
 import com.zenronix.uconc.ext.busi.erp.RisunErpCreateMYContractBusiService;
 import com.zenronix.uconc.ext.busi.erp.RisunErpTerminateTradeContractBusiService;
 import com.zenronix.uconc.ext.busi.erp.RisunErpTerminateUnTradeContractBusiService;
 import com.zenronix.uconc.ext.util.AssistUtils;
+import com.zenronix.uconc.ext.util.ContractTemplateUtils;
 import com.zenronix.uconc.third.inte.ability.bo.RisunErpCreateMYContractRspBO;
 import com.zenronix.uconc.third.inte.ability.bo.RisunErpDeleteTradeContractReqBO;
 import com.zenronix.uconc.third.inte.ability.bo.RisunErpEffectContractRspBO;
@@ -42,8 +63,22 @@ import com.zenronix.uconc.third.inte.ability.bo.RisunErpEffectTradeContractReqBO
 import com.zenronix.uconc.third.inte.ability.bo.RisunErpLineAndPkBO;
 import com.zenronix.uconc.third.inte.ability.bo.RisunErpTerminateTradeContractReqBO;
 import com.zenronix.uconc.third.inte.ability.bo.RisunErpTerminateTradeContractRspBO;
+import com.zenronix.uconc.third.inte.ability.bo.RisunGetErpContractApproveReqBO;
+import com.zenronix.uconc.third.inte.ability.bo.RisunGetErpContractApproveRspBO;
 import com.zenronix.uconc.third.inte.ability.erp.RisunErpDeleteContractTradeService;
 import com.zenronix.uconc.third.inte.ability.erp.RisunErpEffectTradeContractAbilityService;
+import com.zenronix.uconc.third.inte.ability.erp.RisunErpGetContractApproveAbilityService;
+import com.zenronix.uconc.third.inte.ability.fdd.RisunFDDCreateContractAbilityService;
+import com.zenronix.uconc.third.inte.ability.fdd.RisunFDDRevokeAbilityService;
+import com.zenronix.uconc.third.inte.ability.fdd.RisunFDDSignAbilityService;
+import com.zenronix.uconc.third.inte.ability.fdd.RisunFDDUploadAbilityService;
+import com.zenronix.uconc.third.inte.ability.fdd.bo.RisunFDDBaseRspBO;
+import com.zenronix.uconc.third.inte.ability.fdd.bo.RisunFDDCreateContractInfoBO;
+import com.zenronix.uconc.third.inte.ability.fdd.bo.RisunFDDRevokeContractReqBO;
+import com.zenronix.uconc.third.inte.ability.fdd.bo.RisunFDDRevokeContractRspBO;
+import com.zenronix.uconc.third.inte.ability.fdd.bo.RisunFDDSignContractReqBO;
+import com.zenronix.uconc.third.inte.ability.fdd.bo.RisunFDDUploadInfoBO;
+import com.zenronix.uconc.third.inte.utils.PropertiesUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -52,12 +87,15 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.util.CollectionUtils;
+import org.springframework.util.StringUtils;
 
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_TEST", serviceInterface = CContractSpMainService.class)
 public class CContractSpMainServiceImpl implements CContractSpMainService {
@@ -87,6 +125,20 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
 
     @Autowired
     private CacheClient cacheClient;
+    @Autowired
+    private CContractSpAdjustMapper cContractSpAdjustMapper;
+    @Autowired
+    private RisunFDDUploadAbilityService risunFDDUploadAbilityService;
+    @Autowired
+    private RisunFDDCreateContractAbilityService risunFDDCreateContractAbilityService;
+    @Autowired
+    private RisunFDDSignAbilityService risunFDDSignAbilityService;
+    @Autowired
+    private RisunFDDRevokeAbilityService risunFDDRevokeAbilityService;
+    @Autowired
+    private RisunErpGetContractApproveAbilityService risunErpGetContractApproveAbilityService;
+    @Autowired
+    private UconcTransContractTemplateService uconcTransContractTemplateService;
 
     public CContractSpMainWebRspBO.IUDRspBO insertCContractSpMain(CContractSpMainBO cContractSpMainBO) {
         Long contractId = Sequence.getInstance().nextId();
@@ -332,7 +384,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         cContractSpAccessoryListReqBO.setContractId(contractId);
         List<CContractSpAccessoryBO> cContractSpAccessoryBOS = cContractSpAccessoryService.queryListNoPageCContractSpAccessory(cContractSpAccessoryListReqBO);
         CContractSpMainWebRspBO.DetailsRspBO detailsRspBO = new CContractSpMainWebRspBO.DetailsRspBO(cContractSpMainBO,
-                cContractSpMaterialBOS, cContractSpClauseBOS, cContractSpFeeBOS, cContractSpAccessoryBOS);
+                cContractSpMaterialBOS, cContractSpClauseBOS, cContractSpFeeBOS, cContractSpAccessoryBOS, null, null);
         detailsRspBO.setIsSuccess(true);
         detailsRspBO.setRespCode("0000");
         detailsRspBO.setRespDesc("查询成功");
@@ -722,6 +774,462 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         return rspBO;
     }
 
+
+    public RspPage<CContractSpMainWebRspBO.DetailsRspBO> getCContractSpMainDetailsList(CContractSpMainWebReqBO.ListPageWebReqBO listPageWebReqBO) {
+        RspPage<CContractSpMainWebRspBO.ListRspBO> listPage = queryCContractSpMainWebPageList(listPageWebReqBO);
+        List<CContractSpMainWebRspBO.DetailsRspBO> detailsRspBOS = new ArrayList<>();
+        for (CContractSpMainWebRspBO.ListRspBO listRspBO : listPage.getRows()) {
+            CContractSpMainWebReqBO.CopyWebReqBO copyWebReqBO = new CContractSpMainWebReqBO.CopyWebReqBO();
+            copyWebReqBO.setContractId(Long.valueOf(listRspBO.getContractId()));
+            detailsRspBOS.add(getCContractSpMainWebPageDetails(copyWebReqBO));
+        }
+        RspPage<CContractSpMainWebRspBO.DetailsRspBO> rspPage = new RspPage<>();
+        rspPage.setPageNo(listPage.getPageNo());
+        rspPage.setRows(detailsRspBOS);
+        rspPage.setTotal(listPage.getTotal());
+        rspPage.setRecordsTotal(listPage.getRecordsTotal());
+        rspPage.setCode("0000");
+        rspPage.setMessage("成功");
+        return rspPage;
+    }
+
+    public UcnocPullErpRsqBO passApprove(UcnocPullErpApproveStatusReqBO approveStatusReqBO) {
+        UcnocPullErpRsqBO rspBO = new UcnocPullErpRsqBO();
+        String status = approveStatusReqBO.getStatus();
+        String contractStateCode = null;
+        if ("3".equals(status) || "1".equals(status)) {
+            contractStateCode = "04";
+        } else if ("4".equals(status) || "0".equals(status)) {
+            contractStateCode = "05";
+        }
+        CContractSpMainBO qryBO = new CContractSpMainBO();
+        qryBO.setPkCtPu(approveStatusReqBO.getPk_ct_pu());
+        List<CContractSpMainBO> mainBOList = AssistUtils.isNull(qryBO.getPkCtPu()) ? null : cContractSpMainMapper.getList(qryBO);
+        if (contractStateCode == null || AssistUtils.isNull(mainBOList) || mainBOList.size() != 1) {
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("失败");
+            rspBO.setIsSuccess(false);
+            rspBO.setRemark(contractStateCode == null ? "审核操作错误！" : "合同不存在或存在多条，合同PkCtPu【" + qryBO.getPkCtPu() + "】!");
+            return rspBO;
+        }
+        CContractSpMainBO cContractSpMainBO = mainBOList.get(0);
+        cContractSpMainBO.setContractStateCode(contractStateCode);
+        cContractSpMainBO.setContractStateName((String) ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode));
+        cContractSpMainBO.setUpdateTime(new Date());
+        CContractSpMainInsertUpdateDeleteRspBO updateRspBO = updateCContractSpMain(cContractSpMainBO);
+        rspBO.setRespCode("0000".equals(updateRspBO.getRespCode()) ? "0000" : "8888");
+        rspBO.setRespDesc("0000".equals(updateRspBO.getRespCode()) ? "成功" : "失败");
+        rspBO.setIsSuccess("0000".equals(updateRspBO.getRespCode()));
+        return rspBO;
+    }
+
+    public RisunFDDBaseRspBO uploadCContractSpToFdd(UconcFddUploadBO fddUploadBO) {
+        CContractSpAccessoryBO accessoryBO = getSpAccessory(fddUploadBO.getAccessoryId());
+        CContractSpMainBO cContractSpMainBO = queryDetailCContractSpMain(accessoryBO.getContractId());
+        if (AssistUtils.isNull(cContractSpMainBO)) {
+            throw new BusinessException("8888", "合同不存在！");
+        }
+        String docType = accessoryBO.getAccessoryName().substring(accessoryBO.getAccessoryName().lastIndexOf("."));
+        RisunFDDUploadInfoBO uploadInfoBO = new RisunFDDUploadInfoBO();
+        uploadInfoBO.setDocType(docType);
+        uploadInfoBO.setUploadType("1");
+        uploadInfoBO.setDocumentUrl(accessoryBO.getAccessoryUrl());
+        // 1.先上传附件到法大大
+        RisunFDDBaseRspBO uploadRspBO = risunFDDUploadAbilityService.uploadContract(uploadInfoBO);
+        if (!"0000".equals(uploadRspBO.getRespCode()) || AssistUtils.isNull(uploadRspBO.getData())) {
+            uploadRspBO.setRespCode("8888");
+            return uploadRspBO;
+        }
+        // 2.上传成功后生成合同文档
+        RisunFDDCreateContractInfoBO createContractInfoBO = new RisunFDDCreateContractInfoBO();
+        createContractInfoBO.setDocNo(accessoryBO.getAccessoryId() + "");
+        createContractInfoBO.setCompanyCustomerId(fddUploadBO.getNeedId());
+        createContractInfoBO.setDocTitle(cContractSpMainBO.getContractName());
+        createContractInfoBO.setDocPath(uploadRspBO.getData());
+        createContractInfoBO.setDocExtension(docType);
+        RisunFDDBaseRspBO fddBaseRspBO = risunFDDCreateContractAbilityService.createContractDoc(createContractInfoBO);
+        if (!"0000".equals(fddBaseRspBO.getRespCode())) {
+            fddBaseRspBO.setRespCode("8888");
+            return fddBaseRspBO;
+        }
+        CContractSpAccessoryBO setBO = new CContractSpAccessoryBO();
+        setBO.setAccessoryId(accessoryBO.getAccessoryId());
+        setBO.setNeedId(fddUploadBO.getNeedId());
+        setBO.setNeedCode(fddUploadBO.getNeedCode());
+        setBO.setNeedName(fddUploadBO.getNeedName());
+        setBO.setSignUploadState(ContractBaseConstant.FDDSIGNCCONTRACTSPCALLBACK_4);
+        setBO.setSignStateName(ContractBaseConstant.STATE_NAME_YSC);
+        setBO.setAcceessoryUrlBak(accessoryBO.getAccessoryUrl());
+        cContractSpAccessoryService.updateCContractSpAccessory(setBO);
+        fddBaseRspBO.setRespDesc("上传成功！");
+        return fddBaseRspBO;
+    }
+
+    public RisunFDDBaseRspBO signCContractSp(RisunSignContractReqBO risunSignContractReqBO) {
+        CContractSpAccessoryBO accessoryBO = getSpAccessory(risunSignContractReqBO.getAcceessoryId());
+        String side = risunSignContractReqBO.getNSignOrSSign();
+        if (!"AC".equals(side) && !"BC".equals(side)) {
+            throw new BusinessException("8888", "入参签署方必须是【AC或BC】");
+        }
+        if (AssistUtils.isNull(accessoryBO.getSignUploadState())) {
+            throw new BusinessException("8888", "合同附件未上传fdd，请先上传完成!");
+        }
+        boolean aSide = "AC".equals(side);
+        CContractSpAccessoryBO setBO = new CContractSpAccessoryBO();
+        setBO.setAccessoryId(accessoryBO.getAccessoryId());
+        List<RisunFDDSignContractReqBO> signReqBOS = new ArrayList<>();
+        // 签署单位，交易号以AC/BC结尾
+        signReqBOS.add(buildSignReqBO(accessoryBO, risunSignContractReqBO.getSignPersonCheckCode(), risunSignContractReqBO.getCompanyCustomerId(), side));
+        if (aSide) {
+            setBO.setSupplierId(risunSignContractReqBO.getCompanyCustomerId());
+            setBO.setSupplierCode(risunSignContractReqBO.getCompanyCustomerCode());
+            setBO.setSupplierName(risunSignContractReqBO.getCompanyCustomerName());
+            setBO.setASignPersonCheckId(risunSignContractReqBO.getSignPersonCheckId());
+            setBO.setASignPersonCheckCode(risunSignContractReqBO.getSignPersonCheckCode());
+            setBO.setASignPersonCheckName(risunSignContractReqBO.getSignPersonCheckName());
+        } else {
+            setBO.setNeedId(risunSignContractReqBO.getCompanyCustomerId());
+            setBO.setNeedCode(risunSignContractReqBO.getCompanyCustomerCode());
+            setBO.setNeedName(risunSignContractReqBO.getCompanyCustomerName());
+            setBO.setBSignPersonCheckId(risunSignContractReqBO.getSignPersonCheckId());
+            setBO.setBSignPersonCheckCode(risunSignContractReqBO.getSignPersonCheckCode());
+            setBO.setBSignPersonCheckName(risunSignContractReqBO.getSignPersonCheckName());
+        }
+        // 经办人1、经办人2，交易号以AA/AB、BA/BB结尾
+        if (StringUtils.hasText(risunSignContractReqBO.getSignPersonACode())) {
+            signReqBOS.add(buildSignReqBO(accessoryBO, risunSignContractReqBO.getSignPersonACode(), null, side.charAt(0) + "A"));
+            if (aSide) {
+                setBO.setASignPersonAId(risunSignContractReqBO.getSignPersonAId());
+                setBO.setASignPersonACode(risunSignContractReqBO.getSignPersonACode());
+                setBO.setASignPersonAName(risunSignContractReqBO.getSignPersonAName());
+            } else {
+                setBO.setBSignPersonAId(risunSignContractReqBO.getSignPersonAId());
+                setBO.setBSignPersonACode(risunSignContractReqBO.getSignPersonACode());
+                setBO.setBSignPersonAName(risunSignContractReqBO.getSignPersonAName());
+            }
+        }
+        if (StringUtils.hasText(risunSignContractReqBO.getSignPersonBCode())) {
+            signReqBOS.add(buildSignReqBO(accessoryBO, risunSignContractReqBO.getSignPersonBCode(), null, side.charAt(0) + "B"));
+            if (aSide) {
+                setBO.setASignPersonBId(risunSignContractReqBO.getSignPersonBId());
+                setBO.setASignPersonBCode(risunSignContractReqBO.getSignPersonBCode());
+                setBO.setASignPersonBName(risunSignContractReqBO.getSignPersonBName());
+            } else {
+                setBO.setBSignPersonBId(risunSignContractReqBO.getSignPersonBId());
+                setBO.setBSignPersonBCode(risunSignContractReqBO.getSignPersonBCode());
+                setBO.setBSignPersonBName(risunSignContractReqBO.getSignPersonBName());
+            }
+        }
+        RisunFDDBaseRspBO rspBO = null;
+        for (RisunFDDSignContractReqBO signReqBO : signReqBOS) {
+            RisunFDDBaseRspBO signRspBO = risunFDDSignAbilityService.signContract(signReqBO);
+            if (rspBO == null) {
+                // 签署单位的申请结果决定本次签署结果
+                rspBO = signRspBO;
+                if (!"0000".equals(signRspBO.getRespCode())) {
+                    signRspBO.setRespCode("8888");
+                    return signRspBO;
+                }
+            } else if (!"0000".equals(signRspBO.getRespCode())) {
+                log.error("经办人签署申请失败，交易号【" + signReqBO.getTransactionNo() + "】：" + signRspBO.getRespDesc());
+            }
+        }
+        if (aSide) {
+            setBO.setASignPersonState(ContractBaseConstant.FDDSIGNCCONTRACTSPCALLBACK_0);
+        } else {
+            setBO.setBSignPersonState(ContractBaseConstant.FDDSIGNCCONTRACTSPCALLBACK_0);
+        }
+        setBO.setSignStateName(ContractBaseConstant.fddSignCContractSpCallBackMap.get(ContractBaseConstant.FDDSIGNCCONTRACTSPCALLBACK_0));
+        cContractSpAccessoryService.updateCContractSpAccessory(setBO);
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+
+    public RisunFDDReturnRspBO fddSignCContractSpCallBack(RisunFDDReturnInfoBO returnInfo) {
+        RisunFDDReturnRspBO rspBO = new RisunFDDReturnRspBO();
+        String transactionNo = returnInfo.getTransactionNo();
+        String resultCode = returnInfo.getResultCode();
+        if (AssistUtils.isNull(returnInfo.getDocNo()) || AssistUtils.isNull(transactionNo) || transactionNo.length() < 3 || AssistUtils.isNull(resultCode)) {
+            rspBO.setCode("1");
+            rspBO.setMessage("回调参数不完整!");
+            return rspBO;
+        }
+        CContractSpAccessoryBO accessoryBO = getSpAccessory(Long.valueOf(returnInfo.getDocNo()));
+        CContractSpAccessoryBO setBO = new CContractSpAccessoryBO();
+        setBO.setAccessoryId(accessoryBO.getAccessoryId());
+        switch (transactionNo.substring(transactionNo.length() - 2)) {
+            case "AC":
+                setBO.setASignPersonCheckState(resultCode);
+                setBO.setASignPersonState(resultCode);
+                setBO.setSignStateName(ContractBaseConstant.fddSignCContractSpCallBackMap.get(resultCode));
+                break;
+            case "BC":
+                setBO.setBSignPersonCheckState(resultCode);
+                setBO.setBSignPersonState(resultCode);
+                setBO.setSignStateName(ContractBaseConstant.fddSignCContractSpCallBackMap.get(resultCode));
+                break;
+            case "AA":
+                setBO.setASignPersonAState(resultCode);
+                break;
+            case "AB":
+                setBO.setASignPersonBState(resultCode);
+                break;
+            case "BA":
+                setBO.setBSignPersonAState(resultCode);
+                break;
+            case "BB":
+                setBO.setBSignPersonBState(resultCode);
+                break;
+            default:
+                rspBO.setCode("1");
+                rspBO.setMessage("交易号【" + transactionNo + "】无法识别!");
+                return rspBO;
+        }
+        cContractSpAccessoryService.updateCContractSpAccessory(setBO);
+        rspBO.setCode("0");
+        rspBO.setMessage("更改签章状态成功!");
+        return rspBO;
+    }
+
+    public RspInfoBO revokeCContractSp(CContractSpAccessoryBO contractAccessoryBO) {
+        CContractSpAccessoryBO accessoryBO = getSpAccessory(contractAccessoryBO.getAccessoryId());
+        if (AssistUtils.isNull(accessoryBO.getSignUploadState())) {
+            throw new BusinessException("8888", "合同附件未上传fdd，不能撤销!");
+        }
+        RisunFDDRevokeContractReqBO revokeReqBO = new RisunFDDRevokeContractReqBO();
+        revokeReqBO.setDocNo(accessoryBO.getAccessoryId() + "");
+        RisunFDDRevokeContractRspBO revokeRspBO;
+        try {
+            revokeRspBO = risunFDDRevokeAbilityService.revokeContract(revokeReqBO);
+        } catch (Exception e) {
+            log.error("请求法大大撤销接口失败", e);
+            throw new BusinessException("8888", e.getMessage());
+        }
+        if (!"1".equals(revokeRspBO.getCode())) {
+            throw new BusinessException("8888", revokeRspBO.getMsg());
+        }
+        // 撤销后附件回到未上传状态
+        accessoryBO.setSignUploadState(null);
+        accessoryBO.setSignStateName(null);
+        accessoryBO.setASignPersonState(null);
+        accessoryBO.setASignPersonCheckState(null);
+        accessoryBO.setASignPersonAState(null);
+        accessoryBO.setASignPersonBState(null);
+        accessoryBO.setBSignPersonState(null);
+        accessoryBO.setBSignPersonCheckState(null);
+        accessoryBO.setBSignPersonAState(null);
+        accessoryBO.setBSignPersonBState(null);
+        cContractSpAccessoryService.updateIsNullCContractSpAccessory(accessoryBO);
+        RspInfoBO rspInfoBO = new RspInfoBO();
+        rspInfoBO.setRespCode("0000");
+        rspInfoBO.setRespDesc("撤销成功!");
+        rspInfoBO.setIsSuccess(true);
+        return rspInfoBO;
+    }
+
+    public CContractSpMainWebRspBO.IUDRspBO handMovementArchive(CContractSpAccessoryReqBO contractAccessoryReqBO) {
+        CContractSpAccessoryBO accessoryBO = getSpAccessory(contractAccessoryReqBO.getAccessoryId());
+        CContractSpAccessoryBO setBO = new CContractSpAccessoryBO();
+        setBO.setAccessoryId(accessoryBO.getAccessoryId());
+        setBO.setArchiveState(ContractBaseConstant.MY_CCONTRACTCODE_SIGN_STATE_QBGD);
+        cContractSpAccessoryService.updateCContractSpAccessory(setBO);
+        // 合同下附件全部归档为全部归档，否则为部分归档
+        CContractSpAccessoryListReqBO accessoryListReqBO = new CContractSpAccessoryListReqBO();
+        accessoryListReqBO.setContractId(accessoryBO.getContractId());
+        String signStateCode = ContractBaseConstant.MY_CCONTRACTCODE_SIGN_STATE_QBGD;
+        for (CContractSpAccessoryBO contractSpAccessoryBO : cContractSpAccessoryService.queryListNoPageCContractSpAccessory(accessoryListReqBO)) {
+            if (!ContractBaseConstant.MY_CCONTRACTCODE_SIGN_STATE_QBGD.equals(contractSpAccessoryBO.getArchiveState())) {
+                signStateCode = ContractBaseConstant.MY_CCONTRACTCODE_SIGN_STATE_BFGD;
+            }
+        }
+        CContractSpMainPO setMain = new CContractSpMainPO();
+        setMain.setSignStateCode(signStateCode);
+        setMain.setSignStateName(ContractBaseConstant.myCContractCodeSignStateMap.get(signStateCode));
+        setMain.setUpdateUserId(contractAccessoryReqBO.getUserId() + "");
+        setMain.setUpdateUserName(contractAccessoryReqBO.getName());
+        setMain.setUpdateTime(new Date());
+        CContractSpMainPO whereMain = new CContractSpMainPO();
+        whereMain.setContractId(accessoryBO.getContractId());
+        cContractSpMainMapper.updateBy(setMain, whereMain);
+        CContractSpMainWebRspBO.IUDRspBO iudRspBO = new CContractSpMainWebRspBO.IUDRspBO(accessoryBO.getContractId());
+        iudRspBO.setRespCode("0000");
+        iudRspBO.setRespDesc("归档成功!");
+        iudRspBO.setIsSuccess(true);
+        return iudRspBO;
+    }
+
+    public UconcTransContractHtmlRspBO previewCContractSpHtml(UconcTransContractHtmlReqBO transReqBo) {
+        return previewHtml(transReqBo, false, false);
+    }
+
+    public UconcTransContractHtmlRspBO previewCContractSpHtmlSP(UconcTransContractHtmlReqBO transReqBo) {
+        return previewHtml(transReqBo, false, true);
+    }
+
+    public UconcTransContractHtmlRspBO previewCContractSpAdjustHtml(UconcTransContractHtmlReqBO transReqBo) {
+        return previewHtml(transReqBo, true, false);
+    }
+
+    public UconcTransContractHtmlRspBO previewCContractSpAdjustHtmlSP(UconcTransContractHtmlReqBO transReqBo) {
+        return previewHtml(transReqBo, true, true);
+    }
+
+    @Transactional
+    public CContractSpMainCallBackRspBO callbackCContractSp(CContractSpMainCallBackBO callBackBo) {
+        return changeUsedNum(callBackBo, false);
+    }
+
+    @Transactional
+    public CContractSpMainCallBackRspBO rollbackCContractSp(CContractSpMainCallBackBO callBackBO) {
+        return changeUsedNum(callBackBO, true);
+    }
+
+    public List<CContractSpMainBO> getListByMaterial(CContractSpMainOrMaterialBO cSpMainOrMaterialBO) {
+        CContractSpMainBO qryBO = new CContractSpMainBO();
+        qryBO.setCustomerId(cSpMainOrMaterialBO.getPkCustomer());
+        qryBO.setTypeId(cSpMainOrMaterialBO.getTypeId());
+        qryBO.setSellOrgId(cSpMainOrMaterialBO.getOrgId());
+        qryBO.setCurrencyId(cSpMainOrMaterialBO.getCurrencyId());
+        qryBO.setContractStateCode(ContractBaseConstant.MY_CCONTRACTCODE_STATE_SXZ);
+        Date nowDate = AssistUtils.isNull(cSpMainOrMaterialBO.getNowDate()) ? new Date() : cSpMainOrMaterialBO.getNowDate();
+        List<String> materialCodes = new ArrayList<>();
+        if (StringUtils.hasText(cSpMainOrMaterialBO.getMaterialCodeA())) {
+            materialCodes.add(cSpMainOrMaterialBO.getMaterialCodeA());
+        }
+        if (StringUtils.hasText(cSpMainOrMaterialBO.getMaterialCodeB())) {
+            materialCodes.add(cSpMainOrMaterialBO.getMaterialCodeB());
+        }
+        List<CContractSpMainBO> result = new ArrayList<>();
+        for (CContractSpMainBO cContractSpMainBO : cContractSpMainMapper.getList(qryBO)) {
+            // 单据时间在合同计划生效、终止时间内
+            if (cContractSpMainBO.getPlanEffectDate() == null || cContractSpMainBO.getPlanEffectDate().after(nowDate)
+                    || (cContractSpMainBO.getPlanExpireDate() != null && cContractSpMainBO.getPlanExpireDate().before(nowDate))) {
+                continue;
+            }
+            CContractSpMaterialListReqBO materialListReqBO = new CContractSpMaterialListReqBO();
+            materialListReqBO.setContractId(cContractSpMainBO.getContractId());
+            for (CContractSpMaterialBO cContractSpMaterialBO : cContractSpMaterialService.queryListNoPageCContractSpMaterial(materialListReqBO)) {
+                if (materialCodes.isEmpty() || materialCodes.contains(cContractSpMaterialBO.getMaterialRepCode())) {
+                    result.add(cContractSpMainBO);
+                    break;
+                }
+            }
+        }
+        return result;
+    }
+
+    private CContractSpAccessoryBO getSpAccessory(Long accessoryId) {
+        CContractSpAccessoryBO accessoryBO = AssistUtils.isNull(accessoryId) ? null : cContractSpAccessoryService.queryDetailCContractSpAccessory(accessoryId);
+        if (AssistUtils.isNull(accessoryBO)) {
+            throw new BusinessException("8888", "附件不存在！");
+        }
+        return accessoryBO;
+    }
+
+    private RisunFDDSignContractReqBO buildSignReqBO(CContractSpAccessoryBO accessoryBO, String customerId, String companyCustomerId, String suffix) {
+        RisunFDDSignContractReqBO signReqBO = new RisunFDDSignContractReqBO();
+        signReqBO.setAutoArchive("2");
+        signReqBO.setNotifyUrl(PropertiesUtils.getProperty("FDD_SIGNBACK_CONTRACT"));
+        signReqBO.setLocateMethod("2");
+        signReqBO.setCustomerId(customerId);
+        signReqBO.setCompanyCustomerId(companyCustomerId);
+        signReqBO.setDocNo(accessoryBO.getAccessoryId() + "");
+        signReqBO.setTransactionNo(accessoryBO.getAccessoryId() + suffix);
+        return signReqBO;
+    }
+
+    /**
+     * 合同预览：主表、物料、条款（调整预览取调整单版本），审批版（SP）另加NC审批记录
+     */
+    private UconcTransContractHtmlRspBO previewHtml(UconcTransContractHtmlReqBO transReqBo, boolean adjust, boolean sp) {
+        UconcTransContractHtmlRspBO rspBO = new UconcTransContractHtmlRspBO();
+        try {
+            CContractSpMainBO cContractSpMainBO = queryDetailCContractSpMain(transReqBo.getContractId());
+            if (AssistUtils.isNull(cContractSpMainBO)) {
+                throw new BusinessException("8888", "合同不存在");
+            }
+            Map<String, Object> params = JSON.parseObject(JSON.toJSONString(cContractSpMainBO));
+            params.put("isOutside", transReqBo.getIsOutside());
+            CContractSpMaterialListReqBO materialListReqBO = new CContractSpMaterialListReqBO();
+            materialListReqBO.setContractId(cContractSpMainBO.getContractId());
+            CContractSpClauseListReqBO clauseListReqBO = new CContractSpClauseListReqBO();
+            clauseListReqBO.setContractId(cContractSpMainBO.getContractId());
+            String pkCtPu = cContractSpMainBO.getPkCtPu();
+            if (adjust) {
+                CContractSpAdjustPO adjustPO = new CContractSpAdjustPO();
+                adjustPO.setContractId(cContractSpMainBO.getContractId());
+                adjustPO.setVersion(transReqBo.getItemVersion());
+                List<CContractSpAdjustPO> adjustPOS = cContractSpAdjustMapper.getList(adjustPO);
+                if (AssistUtils.isNull(adjustPOS)) {
+                    throw new BusinessException("8888", "调整单不存在");
+                }
+                params.put("adjust", JSON.parseObject(JSON.toJSONString(adjustPOS.get(0))));
+                pkCtPu = adjustPOS.get(0).getPkCtSaleAdjust();
+                materialListReqBO.setAdjustId(adjustPOS.get(0).getAdjustId());
+                clauseListReqBO.setAdjustId(adjustPOS.get(0).getAdjustId());
+            }
+            materialListReqBO.setVersion(transReqBo.getItemVersion());
+            clauseListReqBO.setVersion(transReqBo.getItemVersion());
+            params.put("materialList", JSON.parseArray(JSON.toJSONString(cContractSpMaterialService.queryListNoPageCContractSpMaterial(materialListReqBO))));
+            params.put("clauseList", JSON.parseArray(JSON.toJSONString(cContractSpClauseService.queryListNoPageCContractSpClause(clauseListReqBO))));
+            if (sp && StringUtils.hasText(pkCtPu)) {
+                RisunGetErpContractApproveReqBO approveReqBO = new RisunGetErpContractApproveReqBO();
+                approveReqBO.setBillid(pkCtPu);
+                RisunGetErpContractApproveRspBO approveRsp = risunErpGetContractApproveAbilityService.getContractApproveInfo(approveReqBO);
+                if (!CollectionUtils.isEmpty(approveRsp.getData())) {
+                    params.put("approveList", approveRsp.getData().stream().map(ContractTemplateUtils::transApproveToMap).collect(Collectors.toList()));
+                }
+            }
+            UconcTransContractTemplateReqBO templateReqBO = new UconcTransContractTemplateReqBO();
+            templateReqBO.setTemplateId(cContractSpMainBO.getSellOrgCode() + "_" + cContractSpMainBO.getTypeCode() + (adjust ? "_ADJUST" : "") + (sp ? "_SP" : ""));
+            templateReqBO.setParams(params);
+            UconcTransContractTemplateRspBO templateRspBO = uconcTransContractTemplateService.transContractTemplate(templateReqBO);
+            BeanUtils.copyProperties(templateRspBO, rspBO);
+            rspBO.setFileName(cContractSpMainBO.getContractName() + "_" + cContractSpMainBO.getContractCode());
+        } catch (Exception e) {
+            log.error(e.getMessage(), e);
+            rspBO.setRespCode("8888");
+            rspBO.setIsSuccess(false);
+            rspBO.setRespDesc(e.getMessage());
+        }
+        return rspBO;
+    }
+
+    /**
+     * 回写（rollback为回退）物料已用数量，并按物料是否有余量更新合同可选标识
+     */
+    private CContractSpMainCallBackRspBO changeUsedNum(CContractSpMainCallBackBO callBackBO, boolean rollback) {
+        if (AssistUtils.isNull(callBackBO.getContractId()) || AssistUtils.isNull(callBackBO.getCContractSpMaterialCallbackBOS())) {
+            throw new BusinessException("8888", "入参合同ID、物料信息不能为空");
+        }
+        CContractSpMaterialListReqBO materialListReqBO = new CContractSpMaterialListReqBO();
+        materialListReqBO.setContractId(callBackBO.getContractId());
+        List<CContractSpMaterialBO> materialBOList = cContractSpMaterialService.queryListNoPageCContractSpMaterial(materialListReqBO);
+        for (CContractSpMaterialCallbackBO callbackBO : callBackBO.getCContractSpMaterialCallbackBOS()) {
+            CContractSpMaterialBO materialBO = materialBOList.stream()
+                    .filter(m -> callbackBO.getRowNumNc() == null ? callbackBO.getMaterialRepCode().equals(m.getMaterialRepCode()) : callbackBO.getRowNumNc().equals(m.getRownumnc()))
+                    .findFirst().orElseThrow(() -> new BusinessException("8888", "合同物料【" + callbackBO.getMaterialRepCode() + "】不存在"));
+            BigDecimal usedNum = materialBO.getUsedNum() == null ? BigDecimal.ZERO : materialBO.getUsedNum();
+            usedNum = rollback ? usedNum.subtract(callbackBO.getUsedNum()) : usedNum.add(callbackBO.getUsedNum());
+            if (usedNum.signum() < 0 || (materialBO.getMaterialNum() != null && usedNum.compareTo(materialBO.getMaterialNum()) > 0)) {
+                throw new BusinessException("8888", "合同物料【" + materialBO.getMaterialRepCode() + "】可用数量不足");
+            }
+            materialBO.setUsedNum(usedNum);
+            cContractSpMaterialService.updateCContractSpMaterial(materialBO);
+        }
+        boolean remain = materialBOList.stream().anyMatch(m -> m.getMaterialNum() == null
+                || m.getMaterialNum().compareTo(m.getUsedNum() == null ? BigDecimal.ZERO : m.getUsedNum()) > 0);
+        CContractSpMainPO setMain = new CContractSpMainPO();
+        setMain.setOptional(CContractSpMainCallBackBO.OptionalValue.getOptionalValue(remain).getValue());
+        CContractSpMainPO whereMain = new CContractSpMainPO();
+        whereMain.setContractId(callBackBO.getContractId());
+        cContractSpMainMapper.updateBy(setMain, whereMain);
+        CContractSpMainCallBackRspBO rspBO = new CContractSpMainCallBackRspBO();
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        rspBO.setIsSuccess(true);
+        return rspBO;
+    }
 
     /**
      * 自动生成合同单号

@@ -29,6 +29,7 @@ import com.zenronix.uconc.ext.ability.center.common.RisunContractQuantitativeSta
 import com.zenronix.uconc.ext.ability.center.common.RisunCreateContractReqBO;
 import com.zenronix.uconc.ext.atom.RisunCreateContractAtomServicde;
 import com.zenronix.uconc.ext.util.NumTraslationUtils;
+import com.zenronix.uconc.third.inte.ability.bo.RisunErpLineAndPkBO;
 
 import java.util.Date;
 import java.util.List;
@@ -69,7 +70,7 @@ public class RisunCreateContractAtomServicdeImpl implements RisunCreateContractA
      * skipped, except the base items, which are skipped only when null.
      */
     @Override
-    public RisunCreateOrSaveContractRspBO createContract(RisunCreateContractReqBO reqBO, Long contractId) {
+    public RisunCreateOrSaveContractRspBO createContract(RisunCreateContractReqBO reqBO, Long contractId, List<RisunErpLineAndPkBO> ctpulist) {
         int version = 1;
         RisunCreateOrSaveContractRspBO rspBO = new RisunCreateOrSaveContractRspBO();
         CContractMainPO cContractMainPO = new CContractMainPO();
@@ -105,7 +106,7 @@ public class RisunCreateContractAtomServicdeImpl implements RisunCreateContractA
                 List<CContractBaseItemPO> baseItemReqPOList = JSON.parseObject(baseItemListStr,
                         new TypeReference<List<CContractBaseItemPO>>() {
                         });
-                buildCreateContractBaseParam(baseItemReqPOList,contractId,reqBO);
+                buildCreateContractBaseParam(baseItemReqPOList,contractId,reqBO,ctpulist);
                 cContractBaseItemMapper.insertBatch(baseItemReqPOList);
             }
 
@@ -213,7 +214,7 @@ public class RisunCreateContractAtomServicdeImpl implements RisunCreateContractA
         }
     }
 
-    private void buildCreateContractBaseParam(List<CContractBaseItemPO> baseItemReqPOList, Long contractId,RisunCreateContractReqBO reqBO) {
+    private void buildCreateContractBaseParam(List<CContractBaseItemPO> baseItemReqPOList, Long contractId,RisunCreateContractReqBO reqBO, List<RisunErpLineAndPkBO> ctpulist) {
         for (int i = 0; i < baseItemReqPOList.size(); i++) {
             CContractBaseItemPO cContractBaseItemPO =baseItemReqPOList.get(i);
             cContractBaseItemPO.setContractId(contractId);
@@ -224,6 +225,14 @@ public class RisunCreateContractAtomServicdeImpl implements RisunCreateContractA
             cContractBaseItemPO.setItemVersion(1);
             // A new baseId is drawn for each item, replacing any id present in the request.
             cContractBaseItemPO.setBaseId(Sequence.getInstance().nextId());
+            // The ERP line key goes to the item whose crowNo matches the line's crowno.
+            if (ctpulist != null) {
+                for (RisunErpLineAndPkBO lineAndPkBO : ctpulist) {
+                    if (lineAndPkBO.getCrowno().equals(cContractBaseItemPO.getCrowNo())) {
+                        cContractBaseItemPO.setPkCtPuB(lineAndPkBO.getPk_ct_pu_b());
+                    }
+                }
+            }
             // Pairs this PO with its source item by position, so the round-tripped list must never
             // be filtered or reordered before this call. The source item supplies the decimal
             // fields that are converted explicitly below.

@@ -164,16 +164,16 @@ public class RisunUpdateContractsAtomServiceImpl implements RisunUpdateContracts
                     BeanUtils.copyProperties(bo,setGood);
                     try {
                         if (bo.getCutWeightPpb() != null) {
-                            setGood.setCutWeightPpb(NumTraslationUtils.BigDecimal2Integer(bo.getCutWeightPpb()));
+                            setGood.setCutWeightPpb(NumTraslationUtils.BigDecimal2Long(bo.getCutWeightPpb()));
                         }
                         if (bo.getDiscountOrPricing() != null) {
                             setGood.setDiscountOrPricing(NumTraslationUtils.BigDecimal2Long(bo.getDiscountOrPricing()));
                         }
                         if (bo.getNormLowVal() != null) {
-                            setGood.setNormLowVal(NumTraslationUtils.BigDecimal2Integer(bo.getNormLowVal()));
+                            setGood.setNormLowVal(NumTraslationUtils.BigDecimal2Long(bo.getNormLowVal()));
                         }
                         if (bo.getNormUpVal() != null) {
-                            setGood.setNormUpVal(NumTraslationUtils.BigDecimal2Integer(bo.getNormUpVal()));
+                            setGood.setNormUpVal(NumTraslationUtils.BigDecimal2Long(bo.getNormUpVal()));
                         }
                     }catch (Exception e){
                         log.error("百分比/金额 转换异常", e);

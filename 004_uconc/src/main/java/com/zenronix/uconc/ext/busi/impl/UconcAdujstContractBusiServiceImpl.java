@@ -172,8 +172,8 @@ public class UconcAdujstContractBusiServiceImpl implements UconcAdujstContractBu
 					priceItemPO.setItemVersion(adjustChangePO.getItemVersion());
 					try {
 						priceItemPO.setDiscountOrPricing(NumTraslationUtils.BigDecimal2Long(bo.getDiscountOrPricing()));
-						priceItemPO.setNormLowVal(NumTraslationUtils.BigDecimal2Integer(bo.getNormLowVal()));
-						priceItemPO.setNormUpVal(NumTraslationUtils.BigDecimal2Integer(bo.getNormUpVal()));
+						priceItemPO.setNormLowVal(NumTraslationUtils.BigDecimal2Long(bo.getNormLowVal()));
+						priceItemPO.setNormUpVal(NumTraslationUtils.BigDecimal2Long(bo.getNormUpVal()));
 					} catch (Exception e) {
 						log.error("百分比/金额 转换异常", e);
 						throw new BusinessException("8888","百分比/金额 转换异常！");

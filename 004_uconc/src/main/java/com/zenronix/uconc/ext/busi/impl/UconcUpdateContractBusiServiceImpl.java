@@ -91,7 +91,7 @@ public class UconcUpdateContractBusiServiceImpl implements UconcUpdateContractBu
         RisunCreateContractReqBO risunCreateContractReqBO = JSONObject.parseObject(JSON.toJSONString(reqBO), RisunCreateContractReqBO.class);
 
         //创建合同
-        RisunCreateOrSaveContractRspBO createOrSaveContractRspBO = risunCreateContractAtomServicde.createContract(risunCreateContractReqBO);
+        RisunCreateOrSaveContractRspBO createOrSaveContractRspBO = risunCreateContractAtomServicde.createContract(risunCreateContractReqBO, ctpId, ctpulist);
         // Old records are deleted only after the create reports "0000". On failure they stay, and
         // "8888" is returned rather than thrown.
         if("0000".equals(createOrSaveContractRspBO.getRespCode())){

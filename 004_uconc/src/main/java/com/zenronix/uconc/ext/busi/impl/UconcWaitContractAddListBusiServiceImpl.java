@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.uconc.dao.CContractWaitAddInfoItemMapper;
+import com.zenronix.uconc.ext.dao.CContractWaitAddInfoItemMapper;
 import com.zenronix.uconc.dao.CContractWaitAddInfoMapper;
 import com.zenronix.uconc.dao.po.CContractWaitAddInfoPO;
 import com.zenronix.uconc.ext.ability.center.bo.UcnocWaitContractAddListInfoBO;

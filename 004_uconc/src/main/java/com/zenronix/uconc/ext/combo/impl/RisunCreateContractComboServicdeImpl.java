@@ -30,7 +30,7 @@ import com.zenronix.uconc.dao.CContractMainMapper;
 import com.zenronix.uconc.dao.CContractPaymentMapper;
 import com.zenronix.uconc.dao.CContractQuantitativeStandardItemMapper;
 import com.zenronix.uconc.dao.CContractTermsItemMapper;
-import com.zenronix.uconc.dao.CContractWaitAddInfoItemMapper;
+import com.zenronix.uconc.ext.dao.CContractWaitAddInfoItemMapper;
 import com.zenronix.uconc.dao.CContractWaitAddInfoMapper;
 import com.zenronix.uconc.dao.po.CContractBaseItemPO;
 import com.zenronix.uconc.dao.po.CContractBaseItemTempPO;

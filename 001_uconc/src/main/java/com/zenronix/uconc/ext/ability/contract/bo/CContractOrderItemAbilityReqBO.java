@@ -22,4 +22,9 @@ public class CContractOrderItemAbilityReqBO extends UconcReqPageBO {
     private Long updateApplyId;
 
     private Long waitId;
+
+    /**
+     * 计划执行项目编号
+     */
+    private String planProjectNo;
 }

@@ -19,9 +19,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
+@Component("templateContractTemplateQryListAbilityServiceImpl")
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_DEV", serviceInterface = ContractTemplateQryListAbilityService.class)
 public class ContractTemplateQryListAbilityServiceImpl implements ContractTemplateQryListAbilityService{
 

@@ -5,7 +5,7 @@ import com.zenronix.uconc.ext.ability.center.common.RspInfoBO;
 /**
  * Response carrying the contractId of the contract that was added or updated.
  */
-public class UconcYXSTHAddOrUpdateContractRspBO extends RspInfoBO {
+public class UconcYXSTHAddOrUpdateContractRspBO extends UconcYXSTHContractRspBO {
     private Long contractId;
 
     public Long getContractId() {

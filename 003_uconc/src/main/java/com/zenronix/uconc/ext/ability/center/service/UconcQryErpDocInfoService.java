@@ -1,7 +1,7 @@
 package com.zenronix.uconc.ext.ability.center.service;
 
-import com.zenronix.uconc.ext.ability.center.bo.UconcQryErpDocInfoReqBO;
-import com.zenronix.uconc.ext.ability.center.bo.UconcQryErpDocInfoRspBO;
+import com.zenronix.uconc.ext.ability.center.bo.UconcQryErpDocInfoAbilityReqBO;
+import com.zenronix.uconc.ext.ability.center.bo.UconcQryErpDocInfoAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -20,8 +20,8 @@ public interface UconcQryErpDocInfoService {
      * 查询ERP单据信息
      *
      * @param reqBO 入参
-     * @return 返回结果 UconcQryErpDocInfoRspBO
+     * @return 返回结果 UconcQryErpDocInfoAbilityRspBO
      */
-    UconcQryErpDocInfoRspBO qryErpDocInfo(UconcQryErpDocInfoReqBO reqBO);
+    UconcQryErpDocInfoAbilityRspBO qryErpDocInfo(UconcQryErpDocInfoAbilityReqBO reqBO);
 
 }

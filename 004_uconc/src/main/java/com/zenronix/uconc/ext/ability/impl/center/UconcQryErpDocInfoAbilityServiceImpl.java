@@ -7,7 +7,7 @@ import com.zenronix.uconc.dao.po.ErpDocInfoPO;
 import com.zenronix.uconc.ext.ability.center.bo.UconcErpDocInfoBO;
 import com.zenronix.uconc.ext.ability.center.bo.UconcQryErpDocInfoAbilityReqBO;
 import com.zenronix.uconc.ext.ability.center.bo.UconcQryErpDocInfoAbilityRspBO;
-import com.zenronix.uconc.ext.ability.center.service.UconcQryErpDocInfoAbilityService;
+import com.zenronix.uconc.ext.ability.center.service.UconcQryErpDocInfoService;
 import com.zenronix.uconc.ext.busi.erp.UconcQryErpDocTypeBusiService;
 
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import org.springframework.util.CollectionUtils;
 /**
  * ERP档案信息查询接口实现类
  */
-@HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_TEST", serviceInterface = UconcQryErpDocInfoAbilityService.class)
-public class UconcQryErpDocInfoAbilityServiceImpl implements UconcQryErpDocInfoAbilityService {
+@HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_TEST", serviceInterface = UconcQryErpDocInfoService.class)
+public class UconcQryErpDocInfoAbilityServiceImpl implements UconcQryErpDocInfoService {
 
     @Autowired
     private ErpDocInfoMapper erpDocInfoMapper;

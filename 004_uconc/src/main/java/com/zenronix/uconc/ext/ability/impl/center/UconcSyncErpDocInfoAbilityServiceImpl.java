@@ -152,6 +152,7 @@ public class UconcSyncErpDocInfoAbilityServiceImpl implements UconcSyncErpDocInf
                         return contractDocPO;
                     }).collect(Collectors.toList());
                 }
+                uconcUpdateContractDocReqBO.setContractDocs(contractDocs);
                 uconcUpdateContractDocBusiService.updateByDocFileName(uconcUpdateContractDocReqBO);
             }else if("ct_focuspur".equalsIgnoreCase(type)){
                 // 集采标识

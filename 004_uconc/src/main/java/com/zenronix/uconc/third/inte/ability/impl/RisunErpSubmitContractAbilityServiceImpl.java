@@ -9,7 +9,7 @@ import com.cgd.common.exception.BusinessException;
 import com.zenronix.uconc.third.inte.ability.bo.RisunErpAdjustContractReqBO;
 import com.zenronix.uconc.third.inte.ability.bo.RisunErpAdjustContractRspBO;
 import com.zenronix.uconc.third.inte.ability.erp.RisunErpAdjustContractAbilityService;
-import com.zenronix.uconc.third.inte.utils.PropertiesUtil;
+import com.zenronix.uconc.third.inte.utils.PropertiesUtils;
 
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -41,7 +41,7 @@ public class RisunErpSubmitContractAbilityServiceImpl implements RisunErpAdjustC
         try {
             String reqStr = JSON.toJSONString(reqBO);
             log.info("发送erp json字符串" + reqStr);
-            String esbErpCreateOrderUrl = PropertiesUtil
+            String esbErpCreateOrderUrl = PropertiesUtils
                     .getProperty("ESB_ERP_ADJUST_FJCCG_CONTRACT_URL");
             log.info("调用ESB-ERP合同调整接口URL:{}", esbErpCreateOrderUrl);
 

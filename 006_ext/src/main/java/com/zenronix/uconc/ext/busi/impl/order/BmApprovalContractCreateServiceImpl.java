@@ -2,6 +2,7 @@ package com.zenronix.uconc.ext.busi.impl.order;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.agreement.ability.AgrUpdateContractStatusAbilityService;
@@ -186,8 +187,10 @@ public class BmApprovalContractCreateServiceImpl implements BmApprovalContractCr
     }
 
     private void sendCommodity(ContractInfoRspBO contractInfoRspBO){
+        updateByContractEffectDateProvider.send(contractCommidityNotifyTopic, contractCommidityNotifyTag, JSON.toJSONString(contractInfoRspBO));
     }
 
     private void sendAgreement(ContractInfoRspBO contractInfoRspBO) {
+        contractSyncAgrStatusServiceProvider.send(contractSyncAgrStatusTopic, contractSyncAgrStatusTag, JSON.toJSONString(contractInfoRspBO));
     }
 }

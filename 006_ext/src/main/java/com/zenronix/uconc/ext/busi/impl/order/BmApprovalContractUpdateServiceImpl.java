@@ -2,6 +2,7 @@ package com.zenronix.uconc.ext.busi.impl.order;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.uconc.busi.maintenance.bo.ContractSupplierSaleReqBO;
@@ -143,5 +144,6 @@ public class BmApprovalContractUpdateServiceImpl implements BmApprovalContractUp
     }
 
     private void sendCommodity(ContractInfoRspBO contractInfoRspBO){
+        updateByContractEffectDateProvider.send(contractCommidityNotifyTopic, contractCommidityNotifyTag, JSON.toJSONString(contractInfoRspBO));
     }
 }

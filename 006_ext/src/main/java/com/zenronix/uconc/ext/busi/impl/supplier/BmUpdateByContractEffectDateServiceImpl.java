@@ -2,6 +2,7 @@ package com.zenronix.uconc.ext.busi.impl.supplier;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.uconc.busi.supplier.bo.ContractInfoRspBO;
 import com.zenronix.uconc.busi.supplier.bo.UpdateByContractEffectDateReqBO;
@@ -81,19 +82,19 @@ public class BmUpdateByContractEffectDateServiceImpl implements BmUpdateByContra
     }
 
     /**
-     * 发送到商品（当前为空实现）
+     * 发送到商品
      * @param contractInfoRspBO
      */
     private void sendCommodity(ContractInfoRspBO contractInfoRspBO) {
-
+        updateByContractEffectDateProvider.send(contractCommidityNotifyTopic, contractCommidityNotifyTag, JSON.toJSONString(contractInfoRspBO));
     }
 
     /**
-     * 发送到协议（当前为空实现）
+     * 发送到协议
      * @param contractInfoRspBO
      */
     private void sendAgreement(ContractInfoRspBO contractInfoRspBO) {
-
+        contractSyncAgrStatusServiceProvider.send(contractSyncAgrStatusTopic, contractSyncAgrStatusTag, JSON.toJSONString(contractInfoRspBO));
     }
 
 }

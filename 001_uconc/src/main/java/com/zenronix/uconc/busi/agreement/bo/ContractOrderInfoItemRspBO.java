@@ -1,0 +1,35 @@
+package com.zenronix.uconc.busi.agreement.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 订单sku商品信息查询接口服务出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ContractOrderInfoItemRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long contractId;
+
+    private Long contractItemId;
+
+    private Long purchaseOrderId;
+
+    private Long purchaseOrderItemId;
+
+    private Long saleOrderId;
+
+    private Long saleOrderItemId;
+
+    private Long agreementId;
+
+    private Long agreementSkuId;
+
+    private Long orderPrice;
+
+    private Long orderAmount;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.uconc.busi.agreement.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 合同协议信息查询服务入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class QueryContractAgreementInfoReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long contractId;
+}

@@ -1,0 +1,25 @@
+package com.zenronix.uconc.busi.agreement.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 协议变更申请修改服务出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UpdateContractAgreementModifyApplyRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String message;
+
+    private Long contractId;
+
+    private Long updateApplyId;
+
+    private String contractCode;
+}

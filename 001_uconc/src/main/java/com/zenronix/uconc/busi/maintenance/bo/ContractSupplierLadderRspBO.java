@@ -1,0 +1,33 @@
+package com.zenronix.uconc.busi.maintenance.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.math.BigDecimal;
+
+/**
+ * 供应商阶梯信息查询接口服务出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ContractSupplierLadderRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private BigDecimal rateFee;
+
+    private BigDecimal maxFee;
+
+    private BigDecimal minFee;
+
+    private Long contractId;
+
+    private Long updateApplyId;
+
+    private Long ladderId;
+
+    private Integer isServiceFee;
+
+    private Integer validStatus;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.uconc.busi.supplier.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 合同中心业务对象
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ContractChooseRspBO extends RspPage<ContractDetailListBO> {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String message;
+}

@@ -1,0 +1,49 @@
+package com.zenronix.uconc.busi.supplier.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+import com.zenronix.uconc.busi.order.bo.ContractAccessoryReqBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * 合同管理入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ContractSupplierCreateReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long contractId;
+
+    private Integer saveOrSubmit;
+
+    private String signApplicationCode;
+
+    private Integer contractType;
+
+    private String contractCodeRule;
+
+    private String contractCodeVar;
+
+    private Date signDate;
+
+    private Date effTime;
+
+    private Long contractTermId;
+
+    private List<ContractAccessoryReqBO> contractAccessoryList;
+
+    private ContractSupplierSaleReqBO contractSupplierSaleReqBO;
+
+    private ContractSupplierLadderReqBO contractSupplierLadderReqBO;
+
+    private List<ContractPayTypeReqBO> contractPayTypeList;
+
+    private Long createUserId;
+
+    private String createUserName;
+}

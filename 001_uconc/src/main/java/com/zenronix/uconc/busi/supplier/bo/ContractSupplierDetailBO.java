@@ -1,0 +1,28 @@
+package com.zenronix.uconc.busi.supplier.bo;
+
+import com.zenronix.uconc.busi.agreement.bo.ContractAccessoryRspBO;
+import com.zenronix.uconc.busi.maintenance.bo.ContractSupplierLadderRspBO;
+import com.zenronix.uconc.busi.maintenance.bo.ContractSupplierSaleRspBO;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 合同中心业务对象
+ */
+@Data
+public class ContractSupplierDetailBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<ContractAccessoryRspBO> contractAccessoryRspBOList;
+
+    private List<ContractSupplierSaleRspBO> contractSupplierSaleRspBOList;
+
+    private List<ContractSupplierLadderRspBO> contractSupplierLadderRspBOList;
+
+    private String contractId;
+
+    private String distributionGoodsType;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.uconc.busi.supplier.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 合同管理出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class QueryContractRspBO extends RspPage<ContractSupplierDetailBO> {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String message;
+}

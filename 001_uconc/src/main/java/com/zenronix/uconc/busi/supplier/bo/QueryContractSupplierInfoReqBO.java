@@ -1,0 +1,17 @@
+package com.zenronix.uconc.busi.supplier.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 合同中心业务对象
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class QueryContractSupplierInfoReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long contractId;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.uconc.busi.supplier.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 合同中心业务对象
+ */
+@Data
+public class SupplierContractBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long enterPurchaserId;
+
+    private String categoryName;
+}

@@ -1,0 +1,25 @@
+package com.zenronix.uconc.busi.supplier.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 合同中心业务对象
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UpdateContractSupplierModifyApplyRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String message;
+
+    private Long contractId;
+
+    private Long updateApplyId;
+
+    private String contractCode;
+}

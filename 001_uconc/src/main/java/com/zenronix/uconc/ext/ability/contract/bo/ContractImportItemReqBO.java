@@ -1,0 +1,19 @@
+package com.zenronix.uconc.ext.ability.contract.bo;
+
+import com.zenronix.uconc.ext.base.bo.UconcReqBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 合同中心业务对象
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ContractImportItemReqBO extends UconcReqBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String fileUrl;
+
+    private String templateType;
+}

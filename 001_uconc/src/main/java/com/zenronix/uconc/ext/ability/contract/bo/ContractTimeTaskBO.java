@@ -1,0 +1,16 @@
+package com.zenronix.uconc.ext.ability.contract.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 合同中心业务对象
+ */
+@Data
+public class ContractTimeTaskBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long contractId;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.uconc.ext.ability.contract.bo;
+
+import com.zenronix.uconc.ext.base.bo.UconcReqPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 合同中心业务对象
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UconcQueryDictionaryAbilityReqBO extends UconcReqPageBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String pcode;
+
+    private String title;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.uconc.ext.busi.erp;
+
+import com.zenronix.uconc.ext.ability.center.bo.UconcTerminateContractReqBO;
+import com.zenronix.uconc.third.inte.ability.bo.RisunErpContractRspBO;
+
+/**
+ * 合同中心服务
+ */
+public interface RisunErpTerminateContractBusiService {
+
+    RisunErpContractRspBO terminateContract(UconcTerminateContractReqBO reqBO, Integer flag);
+}

@@ -1,0 +1,15 @@
+package com.zenronix.uconc.busi.order.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 合同中心业务对象
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ContractApprovalLogRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}

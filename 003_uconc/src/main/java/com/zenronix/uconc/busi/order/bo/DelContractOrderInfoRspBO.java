@@ -1,0 +1,19 @@
+package com.zenronix.uconc.busi.order.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 删除订单接口出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DelContractOrderInfoRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String message;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.uconc.ext.ability.center.service;
+
+import com.zenronix.uconc.ext.ability.center.bo.UconcConfirmBaseItemRspBO;
+import com.zenronix.uconc.ext.ability.center.bo.UconcPurchaseAddBaseItemReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+@TempServiceInfo(version = "1.0.0", group = "UCONC_EXT_GROUP_DEV", invokeTypes = ServiceInvokeType.HSF)
+public interface UconcPurchaseAddBaseItemAbilityService {
+
+    UconcConfirmBaseItemRspBO purchaseAddBaseItem(UconcPurchaseAddBaseItemReqBO reqBO);
+}

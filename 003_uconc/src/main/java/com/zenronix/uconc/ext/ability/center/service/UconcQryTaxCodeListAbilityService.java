@@ -1,0 +1,13 @@
+package com.zenronix.uconc.ext.ability.center.service;
+
+import com.zenronix.uconc.ext.ability.center.bo.UconcErpQryBaseReqBO;
+import com.zenronix.uconc.ext.ability.center.bo.UconcQryTaxCodeRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+@TempServiceInfo(version = "1.0.0", group = "UCONC_EXT_GROUP_DEV", invokeTypes = ServiceInvokeType.HSF)
+public interface UconcQryTaxCodeListAbilityService {
+
+    UconcQryTaxCodeRspBO qryTaxCodeList(UconcErpQryBaseReqBO reqBO);
+}

@@ -1,0 +1,15 @@
+package com.zenronix.uconc.ext.ability.center.service;
+
+import com.zenronix.uconc.ext.ability.center.bo.UconcTransAdjustHtmlReqBO;
+import com.zenronix.uconc.ext.ability.center.bo.UconcTransAdjustHtmlRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+@TempServiceInfo(version = "1.0.0", group = "UCONC_EXT_GROUP_DEV", invokeTypes = ServiceInvokeType.HSF)
+public interface UconcTransAdjustHtmlAbilityService {
+
+    UconcTransAdjustHtmlRspBO transAdjustHtml(UconcTransAdjustHtmlReqBO reqBO);
+
+    UconcTransAdjustHtmlRspBO transAdjustHtmlSP(UconcTransAdjustHtmlReqBO reqBO);
+}

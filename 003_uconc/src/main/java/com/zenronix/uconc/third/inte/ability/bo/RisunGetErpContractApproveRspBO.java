@@ -1,0 +1,21 @@
+package com.zenronix.uconc.third.inte.ability.bo;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ERP合同审批信息应答
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class RisunGetErpContractApproveRspBO extends RisunErpContractRspBO {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 审批信息
+     */
+    private List<ErpContractApproveInfoBO> data;
+}

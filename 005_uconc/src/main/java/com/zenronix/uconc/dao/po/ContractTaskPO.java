@@ -1,0 +1,13 @@
+package com.zenronix.uconc.dao.po;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ContractTaskPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long taskId;
+}

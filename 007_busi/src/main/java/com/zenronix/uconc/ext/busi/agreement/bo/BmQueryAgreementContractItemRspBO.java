@@ -1,0 +1,18 @@
+package com.zenronix.uconc.ext.busi.agreement.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+
+import java.math.BigDecimal;
+
+@Data
+public class BmQueryAgreementContractItemRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Byte agreementType;
+    private String agreementTypeStr;
+    private BigDecimal salePriceBD;
+    private BigDecimal salePriceSumBD;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.uconc.ext.busi.agreement.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+
+@Data
+public class BmSequenceCreateRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String contractCodeVar;
+    private String contractCodeRule;
+    private Integer isInput;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.uconc.ext.busi.order.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class BmApprovalContractCreateReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<String> contractId;
+}

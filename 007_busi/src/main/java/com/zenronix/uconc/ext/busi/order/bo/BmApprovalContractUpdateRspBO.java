@@ -1,0 +1,11 @@
+package com.zenronix.uconc.ext.busi.order.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+
+@Data
+public class BmApprovalContractUpdateRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.uconc.ext.busi.order.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+
+import lombok.Data;
+
+@Data
+public class BmCheckContractItemUsedReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = 1L;
+
+    private String contractTermId;
+}

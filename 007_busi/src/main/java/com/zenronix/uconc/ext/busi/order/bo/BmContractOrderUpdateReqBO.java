@@ -1,0 +1,22 @@
+package com.zenronix.uconc.ext.busi.order.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+import com.zenronix.uconc.ext.busi.supplier.bo.BmContractPayTypeReqBO;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class BmContractOrderUpdateReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<BmContractPayTypeReqBO> bmContractPayTypeList;
+    private List<BmContractAccessoryReqBO> contractAccessoryList;
+    private Integer contractInfoType;
+    private String contractDocUrl;
+    private Long contractId;
+    private String contractPdfUrl;
+    private String singFlag;
+}

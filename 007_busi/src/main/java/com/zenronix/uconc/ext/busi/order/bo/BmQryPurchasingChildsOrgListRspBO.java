@@ -1,0 +1,17 @@
+package com.zenronix.uconc.ext.busi.order.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class BmQryPurchasingChildsOrgListRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long purchaseOrgId;
+    private String purchaseOrgName;
+    private List<BmZhEnterpriseOrgAbilityBo> sameLevelOrgList;
+}

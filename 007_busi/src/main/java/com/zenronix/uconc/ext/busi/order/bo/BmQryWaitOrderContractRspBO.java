@@ -1,0 +1,18 @@
+package com.zenronix.uconc.ext.busi.order.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class BmQryWaitOrderContractRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String supNo;
+    private String supName;
+    private String orderId;
+    private List<String> payTypeList;
+}

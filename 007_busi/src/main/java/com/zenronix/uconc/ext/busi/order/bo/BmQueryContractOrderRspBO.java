@@ -1,0 +1,11 @@
+package com.zenronix.uconc.ext.busi.order.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+
+import lombok.Data;
+
+@Data
+public class BmQueryContractOrderRspBO extends RspPage<BmContractOrderInfoBO> {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.uconc.ext.busi.order.bo;
+
+import com.ohaotian.plugin.base.bo.ReqPage;
+
+import lombok.Data;
+
+@Data
+public class BmQueryModifyContractReqBO extends ReqPage {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer contractType;
+    private Long supplierId;
+}

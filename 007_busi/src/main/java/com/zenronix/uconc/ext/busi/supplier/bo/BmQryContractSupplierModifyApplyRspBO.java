@@ -1,0 +1,31 @@
+package com.zenronix.uconc.ext.busi.supplier.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.uconc.ext.busi.accessory.bo.BmQueryContractAccessoryRspBO;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class BmQryContractSupplierModifyApplyRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String introduceTypeStr;
+    private String introduceType;
+    private String distributionGoodsTypeName;
+    private String distributionGoodsType;
+    private String supplierSourceName;
+    private String contractTypeStr;
+    private String supplierTypeStr;
+    private String serviceFeeTypeStr;
+    private String isStaffWelfareDes;
+    private String serviceFeeNodeStr;
+    private String isServiceFeeStr;
+    private String templateName;
+    private String contractTermName;
+    private String updateApplyId;
+    private List<BmQueryContractAccessoryRspBO> contractAccessoryList;
+    private List<BmQueryContractAccessoryRspBO> contractUpdateAccessoryList;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.uconc.ext.busi.template.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+
+import lombok.Data;
+
+@Data
+public class BmAddContractTermsReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = 1L;
+
+    private String termCode;
+    private String termName;
+    private Integer operation;
+}

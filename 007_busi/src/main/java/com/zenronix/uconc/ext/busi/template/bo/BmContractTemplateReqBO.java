@@ -1,0 +1,15 @@
+package com.zenronix.uconc.ext.busi.template.bo;
+
+import com.ohaotian.plugin.base.bo.ReqPage;
+
+import lombok.Data;
+
+@Data
+public class BmContractTemplateReqBO extends ReqPage {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer templateType;
+    private String orgTypeIn;
+    private String orgPath;
+}

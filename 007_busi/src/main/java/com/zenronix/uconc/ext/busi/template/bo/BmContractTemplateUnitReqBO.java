@@ -1,0 +1,11 @@
+package com.zenronix.uconc.ext.busi.template.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+
+import lombok.Data;
+
+@Data
+public class BmContractTemplateUnitReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = 1L;
+}

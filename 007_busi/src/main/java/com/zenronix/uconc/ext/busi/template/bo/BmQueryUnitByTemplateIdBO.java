@@ -1,0 +1,11 @@
+package com.zenronix.uconc.ext.busi.template.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class BmQueryUnitByTemplateIdBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the platform agreement centre: a data object of its service interface.
+package com.zenronix.agreement.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class AgrQryAgreementSubjectDetailsAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long agreementId;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the platform agreement centre: a data object of its service interface.
+package com.zenronix.agreement.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class AgrQryDicDictionaryByListAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<AgrDicDictionaryBO> rows;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the platform agreement centre: a data object of its service interface.
+package com.zenronix.agreement.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class AgrUpdateContractStatusAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the platform order centre: a data object of its service interface.
+package com.zenronix.order.extend.bo.saleorder;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PebExtDealContractRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,21 @@
+// Stand-in for the platform order centre: a data object of its service interface.
+package com.zenronix.order.extend.bo.saleorder;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class PebOrderRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orderId;
+
+    private String orderNo;
+
+    private String orderName;
+
+    private Long totalSaleMoney;
+
+    private String payTypeStr;
+}

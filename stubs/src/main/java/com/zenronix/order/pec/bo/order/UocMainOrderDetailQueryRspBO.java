@@ -1,0 +1,14 @@
+// Stand-in for the platform order centre: a data object of its service interface.
+package com.zenronix.order.pec.bo.order;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UocMainOrderDetailQueryRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private UocOrderRspBO orderRspBO;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the platform sourcing centre (extension): its service interface, answered here by the bean in the stub package.
+package com.zenronix.sscext.serivce.praybill;
+
+import com.zenronix.sscext.bo.prayBill.SscExtCheckPrayBillListPurchasedNumAbilityReqBO;
+import com.zenronix.sscext.bo.prayBill.SscExtCheckPrayBillListPurchasedNumAbilityRspBO;
+
+public interface SscExtCheckPrayBillListPurchasedNumAbilityService {
+    SscExtCheckPrayBillListPurchasedNumAbilityRspBO checkPrayBillListPurchasedNum(SscExtCheckPrayBillListPurchasedNumAbilityReqBO reqBO);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the platform approval centre: a data object of its service interface.
+package com.zenronix.uac.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class UacQryAuditLogReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orderId;
+}

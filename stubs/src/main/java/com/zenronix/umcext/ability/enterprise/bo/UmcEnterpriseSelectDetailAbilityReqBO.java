@@ -1,0 +1,17 @@
+// Stand-in for the platform user and organisation centre (extension): a data object of its service interface.
+package com.zenronix.umcext.ability.enterprise.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class UmcEnterpriseSelectDetailAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orgIdWeb;
+
+    private Long purchaseId;
+
+    private String enterpriseType;
+}

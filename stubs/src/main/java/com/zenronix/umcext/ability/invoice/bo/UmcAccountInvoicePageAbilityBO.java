@@ -1,0 +1,21 @@
+// Stand-in for the platform user and organisation centre (extension): a data object of its service interface.
+package com.zenronix.umcext.ability.invoice.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class UmcAccountInvoicePageAbilityBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long accountId;
+
+    private String address;
+
+    private String phone;
+
+    private String account;
+
+    private String taxpayerId;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the platform user and organisation centre (extension): a data object of its service interface.
+package com.zenronix.umcext.ability.member.bo;
+
+import com.ohaotian.plugin.base.bo.ReqInfo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcZhMemDetailQueryAbilityReqBO extends ReqInfo {
+    private static final long serialVersionUID = 1L;
+}

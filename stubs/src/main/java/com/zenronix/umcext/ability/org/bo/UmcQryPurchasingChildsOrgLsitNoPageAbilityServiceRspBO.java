@@ -1,0 +1,20 @@
+// Stand-in for the platform user and organisation centre (extension): a data object of its service interface.
+package com.zenronix.umcext.ability.org.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcQryPurchasingChildsOrgLsitNoPageAbilityServiceRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private Long purchaseOrgId;
+
+    private String purchaseOrgName;
+
+    private List<UmcZhEnterpriseOrgAbilityBO> sameLevelOrgList;
+}

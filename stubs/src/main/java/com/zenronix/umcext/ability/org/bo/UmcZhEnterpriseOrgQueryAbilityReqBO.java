@@ -1,0 +1,13 @@
+// Stand-in for the platform user and organisation centre (extension): a data object of its service interface.
+package com.zenronix.umcext.ability.org.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class UmcZhEnterpriseOrgQueryAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orgIdWeb;
+}

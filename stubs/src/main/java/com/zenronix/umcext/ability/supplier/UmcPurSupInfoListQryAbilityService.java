@@ -1,0 +1,9 @@
+// Stand-in for the platform user and organisation centre (extension): its service interface, answered here by the bean in the stub package.
+package com.zenronix.umcext.ability.supplier;
+
+import com.zenronix.umcext.ability.supplier.bo.UmcPurSupInfoListQryAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcPurSupInfoListQryAbilityRspBO;
+
+public interface UmcPurSupInfoListQryAbilityService {
+    UmcPurSupInfoListQryAbilityRspBO qryPurSupInfoList(UmcPurSupInfoListQryAbilityReqBO reqBO);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the platform user and organisation centre (extension): its service interface, answered here by the bean in the stub package.
+package com.zenronix.umcext.ability.supplier;
+
+public interface UmcQrySupCustomerCodeAbilityService {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the platform user and organisation centre (extension): a data object of its service interface.
+package com.zenronix.umcext.ability.supplier.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class UmcPurQrySupInfoListBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
+
+    private String creditNo;
+
+    private String supplierName;
+
+    private String supplierAlias;
+}

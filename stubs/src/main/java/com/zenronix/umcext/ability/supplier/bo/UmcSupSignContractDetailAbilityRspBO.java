@@ -1,0 +1,24 @@
+// Stand-in for the platform user and organisation centre (extension): a data object of its service interface.
+package com.zenronix.umcext.ability.supplier.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcSupSignContractDetailAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private Long signContractId;
+
+    private String signContractCode;
+
+    private Long supId;
+
+    private String supName;
+
+    private List<UmcSupSalesCategoryBO> saleCategoryList;
+}
