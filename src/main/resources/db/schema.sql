@@ -648,6 +648,14 @@ CREATE TABLE IF NOT EXISTS contract_wait_add_info_item (
     plan_id BIGINT,
     delivery_cycle INT,
     delivery_period INT,
+    requisition_head_id VARCHAR(255),
+    requisition_head_no VARCHAR(255),
+    requisition_body_id VARCHAR(255),
+    demand_department_code VARCHAR(255),
+    demand_department_name VARCHAR(255),
+    buyer_id VARCHAR(255),
+    buyer_name VARCHAR(255),
+    inspection_phone VARCHAR(255),
     PRIMARY KEY (item_id)
 );
 
@@ -817,7 +825,7 @@ CREATE TABLE IF NOT EXISTS contract_base_item (
     percent_ad INT,
     percent_mt INT,
     percent_st INT,
-    y DECIMAL(20,6),
+    y INT,
     gr INT,
     percent_vdaf INT,
     final_supplier_price BIGINT,
@@ -933,7 +941,7 @@ CREATE TABLE IF NOT EXISTS contract_base_item (
     percent_vdaf_change INT,
     percent_st_change INT,
     gr_change INT,
-    y_change DECIMAL(20,6),
+    y_change INT,
     norig_tax_price_change BIGINT,
     norig_tax_price_change_change BIGINT,
     final_supplier_price_change BIGINT,
@@ -1009,6 +1017,8 @@ CREATE TABLE IF NOT EXISTS contract_base_item_temp (
     version INT,
     compensation_proportion INT,
     demand_department_code VARCHAR(255),
+    base_effect_date DATETIME,
+    base_expire_date DATETIME,
     PRIMARY KEY (base_id)
 );
 
@@ -1785,7 +1795,7 @@ CREATE TABLE IF NOT EXISTS erp_ct_focuspur_b (
 -- erp_doc_info: ErpDocInfoMapper (004_uconc dao)
 CREATE TABLE IF NOT EXISTS erp_doc_info (
     id BIGINT NOT NULL AUTO_INCREMENT,
-    org_id BIGINT,
+    org_id VARCHAR(255),
     org_code VARCHAR(255),
     org_name VARCHAR(255),
     doc_id VARCHAR(255),
@@ -2048,6 +2058,7 @@ CREATE TABLE IF NOT EXISTS t_fdd_authorize_seal (
 CREATE TABLE IF NOT EXISTS t_fdd_company (
     id VARCHAR(64) NOT NULL,
     name VARCHAR(255),
+    account_id VARCHAR(255),
     PRIMARY KEY (id)
 );
 

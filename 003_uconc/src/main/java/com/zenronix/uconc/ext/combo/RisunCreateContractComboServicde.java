@@ -13,5 +13,5 @@ public interface RisunCreateContractComboServicde {
      *
      * @param risunCreateContractReqBO(所需的信息)
      */
-    RisunCreateOrSaveContractRspBO createContract(RisunCreateContractReqBO risunCreateContractReqBO) throws Exception;
+    RisunCreateOrSaveContractRspBO createContract(RisunCreateContractReqBO risunCreateContractReqBO);
 }

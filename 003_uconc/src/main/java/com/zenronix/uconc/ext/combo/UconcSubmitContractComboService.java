@@ -13,5 +13,5 @@ public interface UconcSubmitContractComboService {
      * 提交合同组合服务
      * @param reqBo
      */
-    UconcSubmitContractRspBO submitContract(UconcSubmitContractReqBO reqBo) throws Exception;
+    UconcSubmitContractRspBO submitContract(UconcSubmitContractReqBO reqBo);
 }

@@ -12,5 +12,5 @@ public interface UconcUpdateContractComboService {
      * 修改合同组合服务
      * @param updateContractReq(合同相关信息)
      */
-   UconcUpdateContractRspBO updateContract( UconcUpdateContractReqBO updateContractReq ) throws Exception;
+   UconcUpdateContractRspBO updateContract( UconcUpdateContractReqBO updateContractReq );
 }

@@ -63,4 +63,6 @@ public class CContractBaseItemTempPO implements Serializable {
     private Integer version;
     private Integer compensationProportion;
     private String demandDepartmentCode;
+    private Date baseEffectDate;
+    private Date baseExpireDate;
 }

@@ -59,4 +59,8 @@ public class ContractInfoPO implements Serializable {
     private String saleOrderCode;
     private String busiMode;
     private Date contractEffectDate;
+    private Long categoryId;
+    private String categoryName;
+    private List<Long> purchaserIds;
+    private String payType;
 }

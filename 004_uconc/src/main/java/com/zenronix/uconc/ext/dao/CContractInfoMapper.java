@@ -7,6 +7,7 @@ import com.zenronix.uconc.ext.ability.contract.bo.ContractListForPccBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractQryListForPccAbilityReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractTimeTaskBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractApprovalListBO;
+import com.zenronix.uconc.ext.ability.contract.bo.ContractApprovalCountQryReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractApprovalListQryReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractListBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractPurInfoBO;
@@ -78,4 +79,6 @@ public interface CContractInfoMapper {
     List<CContractNoteBO> getDay(@Param("day") Integer day);
 
     List<CContractNoteBO> getMonth(@Param("month") Integer month);
+
+    Integer qryWaitApprovalCount(ContractApprovalCountQryReqBO reqBO);
 }

@@ -5,6 +5,7 @@ package com.ohaotian.plugin.base.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 @Data
 public class ReqInfo implements Serializable {
@@ -20,6 +21,12 @@ public class ReqInfo implements Serializable {
 
     private String orgPath;
 
+    /** Ids of the caller's stations (posts). */
+    private List<Long> stationsList;
+
+    /** The caller's stations (posts) as the user centre's web layer hands them on. */
+    private List<UmcStationBO> umcStationsListWebExt;
+
     private String name;
 
     private Long orgId;
@@ -31,4 +38,21 @@ public class ReqInfo implements Serializable {
     private Long companyId;
 
     private String isProfessionalOrgExt;
+
+    // Lombok makes no accessors for userName next to username (it compares names without case).
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
 }

@@ -5,6 +5,7 @@ import com.zenronix.uconc.busi.order.bo.ContractAccessoryReqBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -15,6 +16,20 @@ import java.util.List;
 public class UpdateContractSupplierModifyApplyReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 1L;
+
+    private Long updateApplyId;
+
+    private Long contractId;
+
+    private Integer contractType;
+
+    private Integer saveOrSubmit;
+
+    private Date signDate;
+
+    private Date effTime;
+
+    private Long contractTermId;
 
     private Long createUserId;
 

@@ -211,6 +211,46 @@ public class CContractWaitAddInfoItemPO implements Serializable {
      */
     private Integer deliveryPeriod;
 
+    /**
+     * 请购单ID
+     */
+    private String requisitionHeadId;
+
+    /**
+     * 请购单号
+     */
+    private String requisitionHeadNo;
+
+    /**
+     * 请购单行ID
+     */
+    private String requisitionBodyId;
+
+    /**
+     * 需求部门编码
+     */
+    private String demandDepartmentCode;
+
+    /**
+     * 需求部门名称
+     */
+    private String demandDepartmentName;
+
+    /**
+     * 采购员ID
+     */
+    private String buyerId;
+
+    /**
+     * 采购员名称
+     */
+    private String buyerName;
+
+    /**
+     * 验收人电话
+     */
+    private String inspectionPhone;
+
     public Long getItemId() {
         return itemId;
     }
@@ -407,6 +447,38 @@ public class CContractWaitAddInfoItemPO implements Serializable {
         return deliveryPeriod;
     }
 
+    public String getRequisitionHeadId() {
+        return requisitionHeadId;
+    }
+
+    public String getRequisitionHeadNo() {
+        return requisitionHeadNo;
+    }
+
+    public String getRequisitionBodyId() {
+        return requisitionBodyId;
+    }
+
+    public String getDemandDepartmentCode() {
+        return demandDepartmentCode;
+    }
+
+    public String getDemandDepartmentName() {
+        return demandDepartmentName;
+    }
+
+    public String getBuyerId() {
+        return buyerId;
+    }
+
+    public String getBuyerName() {
+        return buyerName;
+    }
+
+    public String getInspectionPhone() {
+        return inspectionPhone;
+    }
+
     public void setItemId(final Long itemId) {
         this.itemId = itemId;
     }
@@ -601,6 +673,38 @@ public class CContractWaitAddInfoItemPO implements Serializable {
 
     public void setDeliveryPeriod(final Integer deliveryPeriod) {
         this.deliveryPeriod = deliveryPeriod;
+    }
+
+    public void setRequisitionHeadId(final String requisitionHeadId) {
+        this.requisitionHeadId = requisitionHeadId;
+    }
+
+    public void setRequisitionHeadNo(final String requisitionHeadNo) {
+        this.requisitionHeadNo = requisitionHeadNo;
+    }
+
+    public void setRequisitionBodyId(final String requisitionBodyId) {
+        this.requisitionBodyId = requisitionBodyId;
+    }
+
+    public void setDemandDepartmentCode(final String demandDepartmentCode) {
+        this.demandDepartmentCode = demandDepartmentCode;
+    }
+
+    public void setDemandDepartmentName(final String demandDepartmentName) {
+        this.demandDepartmentName = demandDepartmentName;
+    }
+
+    public void setBuyerId(final String buyerId) {
+        this.buyerId = buyerId;
+    }
+
+    public void setBuyerName(final String buyerName) {
+        this.buyerName = buyerName;
+    }
+
+    public void setInspectionPhone(final String inspectionPhone) {
+        this.inspectionPhone = inspectionPhone;
     }
 
     /**

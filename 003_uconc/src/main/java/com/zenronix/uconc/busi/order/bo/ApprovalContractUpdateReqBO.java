@@ -18,4 +18,10 @@ public class ApprovalContractUpdateReqBO extends ReqInfo {
     private List<Long> updateApplyId;
 
     private List<Long> contractId;
+
+    private String stepId;
+
+    private Integer auditResult;
+
+    private String auditAdvice;
 }

@@ -651,7 +651,7 @@ public class UconcYXSTHContractAdjustBusiServiceImpl implements UconcYXSTHContra
         qryContractBaseItemPO.setContractId(reqBO.getContractId());
         // Base and accessory rows for all versions are loaded once and split per version in memory
         // below, instead of being queried per adjustment.
-        qryContractBaseItemPO.setOrderBy("item_version,crowNo asc");
+        qryContractBaseItemPO.setOrderBy("item_version,crow_no asc");
         List<CContractBaseItemPO> contractBaseItemPOS = contractBaseItemMapper.getList(qryContractBaseItemPO);
 
         //附件信息

@@ -19,5 +19,5 @@ public class CContractOrderSyncAbilityReqBO extends UconcReqBaseBO {
 
     private String orderCode;
 
-    private String orderType;
+    private Integer orderType;
 }

@@ -19,4 +19,9 @@ public class UconcTransContractHtmlRspBO extends RspInfoBO {
      * 文件名
      */
     private String fileName;
+
+    /**
+     * 合同html内容
+     */
+    private String html;
 }

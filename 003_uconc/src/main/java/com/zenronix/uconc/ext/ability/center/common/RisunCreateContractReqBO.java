@@ -42,4 +42,9 @@ public class RisunCreateContractReqBO extends RisunSaveContractBaseInfoBO {
      */
     private List<UconcTermsItemInfoBO> termsItemList;
 
+    //组织ID
+    private String orgId;
+    //组织名称
+    private String orgName;
+
 }

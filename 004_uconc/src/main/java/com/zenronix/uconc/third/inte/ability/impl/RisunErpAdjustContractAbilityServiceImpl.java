@@ -25,7 +25,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
-@Service
+@Service("risunErpAdjustContractAbilityService")
 public class RisunErpAdjustContractAbilityServiceImpl implements RisunErpAdjustContractAbilityService {
     private static final Logger log = LoggerFactory.getLogger(RisunErpAdjustContractAbilityServiceImpl.class);
 

@@ -14,4 +14,6 @@ public class BmApprovalContractUpdateReqBO extends ReqInfo {
     private List<String> updateApplyId;
     private List<String> contractId;
     private Integer auditResult;
+    private String stepId;
+    private String auditAdvice;
 }

@@ -7,6 +7,7 @@ import com.zenronix.uconc.ext.busi.order.bo.BmContractAccessoryReqBO;
 
 import lombok.Data;
 
+import java.util.Date;
 import java.util.List;
 
 @Data
@@ -19,4 +20,11 @@ public class BmUpdateContractSupplierModifyApplyReqBO extends ReqInfo {
     private List<BmContractAccessoryReqBO> contractUpdateAccessoryList;
     private BmContractSupplierSaleReqBO bmContractSupplierSaleReqBO;
     private BmContractSupplierLadderReqBO bmContractSupplierLadderReqBO;
+    private Long updateApplyId;
+    private Long contractId;
+    private Integer contractType;
+    private Integer saveOrSubmit;
+    private Date signDate;
+    private Date effTime;
+    private Long contractTermId;
 }
