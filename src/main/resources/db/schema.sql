@@ -598,6 +598,17 @@ CREATE TABLE IF NOT EXISTS contract_wait_add_info (
     delivery_mode VARCHAR(255),
     quotation_mode VARCHAR(255),
     tax_rate DECIMAL(20,6),
+    requisition_main_id VARCHAR(255),
+    depid_v_id VARCHAR(255),
+    depid_v_name VARCHAR(255),
+    personnel_id VARCHAR(255),
+    personnel_name VARCHAR(255),
+    measure_id VARCHAR(255),
+    measure_name VARCHAR(255),
+    bid_section_id VARCHAR(255),
+    bid_section_name VARCHAR(255),
+    in_create_time DATETIME,
+    contract_main_code VARCHAR(255),
     PRIMARY KEY (wait_id)
 );
 

@@ -338,14 +338,14 @@ public class ServiceLogAdvice {
                 field.set(object, desc);
             }
         }else{
-            // The field must be declared on the object's own class. Any failure is swallowed,
-            // including a null object from a void method.
+            // The field may be declared on the object's class or a superclass. Any failure is
+            // swallowed, including a null object from a void method.
             try {
-                Field field = object.getClass().getDeclaredField("respCode");
+                Field field = org.springframework.util.ReflectionUtils.findField(object.getClass(), "respCode");
                 field.setAccessible(true);
                 if (field.get(object) == null) {
                     field.set(object, code);
-                    field = object.getClass().getDeclaredField("respDesc");
+                    field = org.springframework.util.ReflectionUtils.findField(object.getClass(), "respDesc");
                     field.setAccessible(true);
                     field.set(object, desc);
                 }

@@ -1,21 +1,14 @@
 package com.zenronix.uconc.ext.controller.error;
 
+import com.zenronix.uconc.HsfTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.util.ReflectionTestUtils;
-import org.springframework.test.web.servlet.MockMvc;
 
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
 
-@SpringBootTest
-@AutoConfigureMockMvc
-class ErrorControllerTest {
-    @Autowired
-    private MockMvc mvc;
-
+class ErrorControllerTest extends HsfTestBase {
     @Autowired
     private ErrorController controller;
 
