@@ -1740,8 +1740,8 @@ CREATE TABLE IF NOT EXISTS contract_template (
     template_name VARCHAR(255),
     template_content TEXT,
     pk_org_code VARCHAR(255),
-    pdf_style VARCHAR(255),
-    word_style VARCHAR(255),
+    pdf_style TEXT,
+    word_style TEXT,
     PRIMARY KEY (id)
 );
 

@@ -33,7 +33,7 @@ public class HsfEntryController {
         this.context = context;
     }
 
-    @PostMapping(value = "/hsf/{service}/{method}", produces = MediaType.APPLICATION_JSON_VALUE)
+    @PostMapping(value = "/hsf/{service}/{method}", produces = "application/json;charset=UTF-8")
     public ResponseEntity<String> invoke(@PathVariable String service, @PathVariable String method,
                                          @RequestBody(required = false) String body) throws Throwable {
         Object provider = providers().get(service);

@@ -44,7 +44,10 @@ public class ErpStubController {
             "pay_plan", new String[]{"pk_paymentplan_h", "paymentlist"},
             "taxcode", new String[]{"pk_taxcode"},
             "report", new String[]{"pkReportbill", "bvoList", "itemList", "checkbillList"},
-            "demand", new String[]{"pkCtBaseinfo"});
+            "demand", new String[]{"pk_ct_baseinfo"});
+
+    /** Base documents kept by list name and file_type (e.g. base/qc_checkitem), as put by /list/{name}/{fileType}. */
+    private final Map<String, JSONArray> documents = new ConcurrentHashMap<>();
 
     /** Bill key -> what was done to the bill, oldest first, in the shape of the approval list. */
     private final Map<String, List<JSONObject>> history = new ConcurrentHashMap<>();
@@ -181,14 +184,28 @@ public class ErpStubController {
         return rsp;
     }
 
+    /** Adds base documents (rows with id, code, name) of one file_type to a master-data list. */
+    @PostMapping("/list/{name}/{fileType}")
+    public JSONObject putDocuments(@PathVariable("name") String name, @PathVariable("fileType") String fileType, @RequestBody String body) {
+        documents.computeIfAbsent(name + "/" + fileType, k -> new JSONArray()).addAll(JSON.parseArray(body));
+        return ok(null);
+    }
+
     /**
      * A master-data list (payment terms, freight prices, central purchases, tax codes, reports, suppliers,
      * documents by type ...): one row for each value the request names in a list field, else one row for
-     * the filters it sends; the row carries the filters and a key.
+     * the filters it sends; the row carries the filters and a key. Documents put for the file_type asked
+     * for are answered as kept.
      */
     @PostMapping("/list/{name}")
     public JSONObject masterData(@PathVariable("name") String name, @RequestBody(required = false) String body) {
         JSONObject req = parse(body);
+        JSONArray kept = documents.get(name + "/" + req.getString("file_type"));
+        if (kept != null) {
+            JSONObject rsp = ok(kept.size());
+            rsp.put("dataList", kept);
+            return rsp;
+        }
         String type = textOr(req.getString("type"), name);
         String[] keys = LISTS.getOrDefault(type, new String[]{"id"});
         List<Object> named = new ArrayList<>();

@@ -45,13 +45,14 @@ public class FddStubController {
     /** Account lists by kind (person, company, employee, seal, authorize-seal, verified). */
     private final Map<String, List<JSONObject>> accounts = new ConcurrentHashMap<>();
 
-    /** Registers a person account and answers its customer id. */
-    @PostMapping("/register")
-    public JSONObject register(@RequestBody(required = false) String body) {
+    /** Registers an account (a person, or one of the other list kinds) and answers its id. */
+    @PostMapping({"/register", "/register/{kind}"})
+    public JSONObject register(@PathVariable(value = "kind", required = false) String kind,
+                               @RequestBody(required = false) String body) {
         JSONObject account = parse(body);
         String id = newId();
         account.put("id", id);
-        accounts.computeIfAbsent("person", k -> new CopyOnWriteArrayList<>()).add(account);
+        accounts.computeIfAbsent(kind == null ? "person" : kind, k -> new CopyOnWriteArrayList<>()).add(account);
         JSONObject rsp = answer("0", "注册成功");
         rsp.put("data", id);
         return rsp;

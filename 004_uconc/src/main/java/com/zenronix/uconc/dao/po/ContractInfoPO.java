@@ -63,4 +63,6 @@ public class ContractInfoPO implements Serializable {
     private String categoryName;
     private List<Long> purchaserIds;
     private String payType;
+    private Long createUserId;
+    private String createUserName;
 }

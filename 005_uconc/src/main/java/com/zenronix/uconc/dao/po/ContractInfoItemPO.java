@@ -3,6 +3,7 @@ package com.zenronix.uconc.dao.po;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 @Data
@@ -27,7 +28,7 @@ public class ContractInfoItemPO implements Serializable {
     private String entAgreementCode;
     private String ecpAgreementCode;
     private String materialClassId;
-    private Long materialCode;
+    private String materialCode;
     private String materialName;
     private String model;
     private String spec;
@@ -37,9 +38,9 @@ public class ContractInfoItemPO implements Serializable {
     private String manufacturer;
     private String requireDateText;
     private String unitName;
-    private String buyCount;
-    private String orderPrice;
-    private String orderAmount;
+    private BigDecimal buyCount;
+    private Long orderPrice;
+    private Long orderAmount;
     private Integer validDate;
     private Date createTime;
 }

@@ -12,6 +12,7 @@ import lombok.EqualsAndHashCode;
 public class QueryContractAccessoryReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 1L;
+    private Long updateApplyId;
 
     private Long contractId;
 }

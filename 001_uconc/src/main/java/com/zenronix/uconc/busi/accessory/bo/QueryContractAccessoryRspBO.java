@@ -14,6 +14,13 @@ import java.util.List;
 public class QueryContractAccessoryRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+    private Long acceessoryId;
+    private Long contractId;
+    private Long updateApplyId;
+    private Integer contractType;
+    private String acceessoryName;
+    private String acceessoryUrl;
+    private Integer acceessoryType;
 
     private List<QueryContractAccessoryRspBO> rows;
 

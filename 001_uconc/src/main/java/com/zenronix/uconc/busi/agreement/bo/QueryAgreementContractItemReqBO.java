@@ -2,6 +2,7 @@ package com.zenronix.uconc.busi.agreement.bo;
 
 import com.ohaotian.plugin.base.bo.ReqInfo;
 import lombok.Data;
+import java.math.BigDecimal;
 import lombok.EqualsAndHashCode;
 
 /**
@@ -17,7 +18,7 @@ public class QueryAgreementContractItemReqBO extends ReqInfo {
 
     private String catalogName;
 
-    private Long materialId;
+    private String materialId;
 
     private String materialName;
 
@@ -41,9 +42,9 @@ public class QueryAgreementContractItemReqBO extends ReqInfo {
 
     private String measureName;
 
-    private String salePrice;
+    private Long salePrice;
 
-    private String salePriceSum;
+    private Long salePriceSum;
 
-    private String buyNumber;
+    private BigDecimal buyNumber;
 }

@@ -11,6 +11,8 @@ import java.io.Serializable;
 public class ContractTermsBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String termCode;
+    private String termName;
 
     private Long contractTermId;
 

@@ -14,6 +14,7 @@ import java.util.List;
 public class ContractTermsDetailRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+    private String termText;
 
     private List<String> varNames;
 

@@ -14,6 +14,11 @@ import java.util.List;
 public class ContractTermsReqBO extends ReqPage {
 
     private static final long serialVersionUID = 1L;
+    private Integer termType;
+    private Integer supplierType;
+    private String termText;
+    private Long purchaserId;
+    private String purchaserName;
 
     private Long contractTermId;
 

@@ -12,6 +12,9 @@ import lombok.EqualsAndHashCode;
 public class QueryContractTemplateUnitRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+    private String orgName;
+    private String orgCode;
+    private String orgCertificateCode;
 
-    private String orgId;
+    private Long orgId;
 }

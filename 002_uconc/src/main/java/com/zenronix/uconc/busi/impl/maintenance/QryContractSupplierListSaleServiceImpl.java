@@ -35,6 +35,7 @@ public class QryContractSupplierListSaleServiceImpl implements QryContractSuppli
 	 */
 	public RspPage<ContractSupplierSaleRspBO> selecContractSupplierList(ContractSupplierSaleReqBO contractSupplierSaleReqBO) {
 		RspPage<ContractSupplierSaleRspBO> rspPage = new RspPage<ContractSupplierSaleRspBO>();
+		rspPage.setRows(new ArrayList<ContractSupplierSaleRspBO>());
 		try{
 			Page<ContractSupplierSalePO> page = new Page<ContractSupplierSalePO>(contractSupplierSaleReqBO.getPageNo(), contractSupplierSaleReqBO.getPageSize());
 			ContractSupplierSalePO contractSupplierSalePO = new ContractSupplierSalePO();
@@ -42,7 +43,8 @@ public class QryContractSupplierListSaleServiceImpl implements QryContractSuppli
 			// filter.
 			BeanUtils.copyProperties(contractSupplierSaleReqBO, contractSupplierSalePO);
 			List<ContractSupplierSalePO> contractSupplierSalePOs = contractSupplierSaleMapper.selectPageListSelective(contractSupplierSalePO, page);
-			// On a null or empty result the response is returned without rows, code or message.
+			// On a null or empty result the response is returned with an empty rows list and no
+			// code or message.
 			if(null!=contractSupplierSalePOs&&contractSupplierSalePOs.size()>0){
 				List<ContractSupplierSaleRspBO> contractSupplierSaleRspBOs = contractSupplierSalePOs.stream().map(contractSupplierSale -> {
 					ContractSupplierSaleRspBO contractSupplierSaleRspBO = new ContractSupplierSaleRspBO();

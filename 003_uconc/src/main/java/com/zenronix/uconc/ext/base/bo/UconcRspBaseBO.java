@@ -12,4 +12,9 @@ import lombok.EqualsAndHashCode;
 public class UconcRspBaseBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    /** Declared here too, as the service advice fills them through this class's own fields. */
+    private String respCode;
+
+    private String respDesc;
 }

@@ -1,6 +1,8 @@
 package com.zenronix.uconc.ext.busi.impl;
 
 import com.ohaotian.plugin.file.FileClient;
+import com.zenronix.uconc.dao.CContractTemplateMapper;
+import com.zenronix.uconc.dao.po.CContractTemplatePO;
 import com.zenronix.uconc.ext.busi.UconcTransContractTemplateService;
 import com.zenronix.uconc.ext.busi.bo.UconcTransContractTemplateReqBO;
 import com.zenronix.uconc.ext.busi.bo.UconcTransContractTemplateRspBO;
@@ -19,7 +21,8 @@ import org.springframework.stereotype.Service;
 import org.springframework.util.StreamUtils;
 
 /**
- * 合同模板转换：按模板ID读取 freemarker 模板（文件服务 OSS_UPLOAD_FILE/template/{templateId}.ftl），
+ * 合同模板转换：按模板ID读取 freemarker 模板（合同模板表 contract_template 的 template_content，
+ * 其次文件服务 OSS_UPLOAD_FILE/template/{templateId}.ftl），
  * 没有该模板时使用随程序发布的默认模板 templates/contract.ftl，填充参数后返回html
  */
 @Service
@@ -31,6 +34,8 @@ public class UconcTransContractTemplateServiceImpl implements UconcTransContract
 
     @Autowired
     private FileClient fileClient;
+    @Autowired
+    private CContractTemplateMapper contractTemplateMapper;
 
     @Override
     public UconcTransContractTemplateRspBO transContractTemplate(UconcTransContractTemplateReqBO reqBO) {
@@ -44,6 +49,10 @@ public class UconcTransContractTemplateServiceImpl implements UconcTransContract
     }
 
     private String readTemplate(String templateId) {
+        CContractTemplatePO templatePO = contractTemplateMapper.selectCContractTemplateById(templateId);
+        if (templatePO != null && templatePO.getTemplateContent() != null) {
+            return templatePO.getTemplateContent();
+        }
         String path = PropertiesUtils.getProperty("OSS_UPLOAD_FILE") + "/template/" + templateId + ".ftl";
         try (InputStream in = fileClient.downLoadToInputStream(path)) {
             return StreamUtils.copyToString(in, StandardCharsets.UTF_8);

@@ -121,10 +121,15 @@ public class UconcUpdateContractPaymentPlanBusiServiceImpl implements UconcUpdat
                 pL.add(paymentPlanReq);
             }
 
+            req.setPayplans(pL);
             RisunErpAddOrDeleteOrUpdatePaymentPlanRsp rsp = this.risunErpContractPaymentPlanAbilityService.updatePaymentPlan(req);
 
             List<CContractPaymentPlanPO> planPOList = new ArrayList<>();
-            BeanUtils.copyProperties(bo.getPlanPOList(), planPOList);
+            for (UpdateContractPaymentPlanReq planReq : bo.getPlanPOList()) {
+                CContractPaymentPlanPO planPO = new CContractPaymentPlanPO();
+                BeanUtils.copyProperties(planReq, planPO);
+                planPOList.add(planPO);
+            }
 
             // Local rows are written only when the ERP reply code is "0000".
             if (rsp.getCode().equals("0000")) {

@@ -11,4 +11,19 @@ import lombok.Data;
 public class RisunErpCheckContractWorkflowRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * ERP应答码，0为成功
+     */
+    private String code;
+
+    /**
+     * ERP应答信息
+     */
+    private String msg;
+
+    /**
+     * ERP返回数据
+     */
+    private String data;
 }

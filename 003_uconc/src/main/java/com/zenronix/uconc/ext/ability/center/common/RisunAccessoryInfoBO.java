@@ -16,4 +16,11 @@ public class RisunAccessoryInfoBO implements Serializable {
      * 附件类型
      */
     private Integer acceessoryType;
+
+    /**
+     * 附件名称、地址：与附件表同名，随 JSON 拷贝往返
+     */
+    private String acceessoryName;
+
+    private String acceessoryUrl;
 }

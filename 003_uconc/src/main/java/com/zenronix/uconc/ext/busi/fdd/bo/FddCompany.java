@@ -16,4 +16,14 @@ public class FddCompany implements Serializable {
      * 主键
      */
     private String id;
+
+    /**
+     * 公司名称
+     */
+    private String name;
+
+    /**
+     * 账号id
+     */
+    private String accountId;
 }

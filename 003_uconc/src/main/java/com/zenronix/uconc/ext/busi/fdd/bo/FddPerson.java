@@ -11,6 +11,7 @@ import lombok.Data;
 @Data
 public class FddPerson {
     private String id;
+    private String companyId;
     private String accountId;
     private String verifiedSerialno;
     private String name;

@@ -4,6 +4,8 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.ext.ability.catalog.bo.ContractAddCatalogAbilityReqBO;
 import com.zenronix.uconc.ext.ability.catalog.bo.ContractAddCatalogAbilityRspBO;
 import com.zenronix.uconc.ext.ability.catalog.service.ContractAddCatalogAbilityService;
+import com.zenronix.uconc.ext.busi.ContractAddCatalogBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * @Description 合同管理-专区新增实现类
@@ -12,12 +14,14 @@ import com.zenronix.uconc.ext.ability.catalog.service.ContractAddCatalogAbilityS
         serviceGroup = "UCONC_EXT_GROUP_DEV", serviceVersion= "1.0.0")
 public class ContractAddCatalogAbilityServiceImpl implements ContractAddCatalogAbilityService {
 
+    @Autowired
+    private ContractAddCatalogBusiService contractAddCatalogBusiService;
+
     /**
-     * Builds a fresh response on every call without reading reqBO, so a null request does not
-     * raise an error here.
+     * Hands the request to the busi service unchecked; its response is returned as it is.
      */
     @Override
     public ContractAddCatalogAbilityRspBO addCatalog(ContractAddCatalogAbilityReqBO reqBO) {
-        return new ContractAddCatalogAbilityRspBO();
+        return contractAddCatalogBusiService.addCatalog(reqBO);
     }
 }

@@ -6,6 +6,8 @@ import com.zenronix.uconc.ext.ability.contract.bo.ContractAddProtocolAbilityReqB
 import com.zenronix.uconc.ext.ability.contract.bo.ContractAddProtocolAbilityRspBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractItemReqBO;
 import com.zenronix.uconc.ext.ability.contract.service.ContractAddProtocolAbilityService;
+import com.zenronix.uconc.ext.busi.ContractAddProtocolBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import java.math.BigDecimal;
 
@@ -18,8 +20,11 @@ import org.springframework.util.StringUtils;
  */
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_DEV", serviceInterface = ContractAddProtocolAbilityService.class)
 public class ContractAddProtocolAbilityServiceImpl implements ContractAddProtocolAbilityService {
+    @Autowired
+    private ContractAddProtocolBusiService contractAddProtocolBusiService;
+
     /**
-     * Validates the supplementary-protocol request and returns an empty response. Any failed check
+     * Validates the supplementary-protocol request, then has the busi service store it. Any failed check
      * propagates to the caller as a BusinessException with code 8888.
      */
     @Override
@@ -27,7 +32,7 @@ public class ContractAddProtocolAbilityServiceImpl implements ContractAddProtoco
         //参数校验
         this.doCheckReq(contractAddProtocolAbilityReqBO);
 
-        return new ContractAddProtocolAbilityRspBO();
+        return contractAddProtocolBusiService.addProtocol(contractAddProtocolAbilityReqBO);
     }
 
     /**

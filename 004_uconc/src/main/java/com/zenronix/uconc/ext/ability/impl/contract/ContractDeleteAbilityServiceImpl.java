@@ -1,5 +1,7 @@
 package com.zenronix.uconc.ext.ability.impl.contract;
 
+import com.zenronix.uconc.ext.busi.ContractDeleteBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractDeleteAbilityReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractDeleteAbilityRspBO;
@@ -7,11 +9,12 @@ import com.zenronix.uconc.ext.ability.contract.service.ContractDeleteAbilityServ
 
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_DEV", serviceInterface = ContractDeleteAbilityService.class)
 public class ContractDeleteAbilityServiceImpl implements ContractDeleteAbilityService {
-    /**
-     * The request is never read, so any input, including null, gets a new empty response.
-     */
+
+    @Autowired
+    private ContractDeleteBusiService contractDeleteBusiService;
+
     @Override
     public ContractDeleteAbilityRspBO deleteContract(ContractDeleteAbilityReqBO contractDeleteAbilityReqBO) {
-        return new ContractDeleteAbilityRspBO();
+        return contractDeleteBusiService.deleteContract(contractDeleteAbilityReqBO);
     }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.uconc.ext.ability.impl.contract;
 
+import com.zenronix.uconc.ext.busi.ContractSupConfirmBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractSupConfirmAbilityReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractSupConfirmAbilityRspBO;
@@ -8,12 +10,12 @@ import com.zenronix.uconc.ext.ability.contract.service.ContractSupConfirmAbility
 @HSFProvider(serviceInterface = ContractSupConfirmAbilityService.class, serviceGroup = "UCONC_EXT_GROUP_DEV", serviceVersion = "1.0.0")
 public class ContractSupConfirmAbilityServiceImpl implements ContractSupConfirmAbilityService {
 
-    /**
-     * The request is never read, so any input, including null, gets a new response.
-     */
+    @Autowired
+    private ContractSupConfirmBusiService contractSupConfirmBusiService;
+
     @Override
     public ContractSupConfirmAbilityRspBO dealConfirm(ContractSupConfirmAbilityReqBO requestBO) {
 
-        return new ContractSupConfirmAbilityRspBO();
+        return contractSupConfirmBusiService.dealConfirm(requestBO);
     }
 }

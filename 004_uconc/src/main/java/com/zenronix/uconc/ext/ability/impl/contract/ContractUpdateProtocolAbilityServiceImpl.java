@@ -6,6 +6,8 @@ import com.zenronix.uconc.ext.ability.contract.bo.ContractItemReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractUpdateProtocolAbilityReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractUpdateProtocolAbilityRspBO;
 import com.zenronix.uconc.ext.ability.contract.service.ContractUpdateProtocolAbilityService;
+import com.zenronix.uconc.ext.busi.ContractUpdateProtocolBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import java.math.BigDecimal;
 
@@ -17,6 +19,9 @@ import org.springframework.util.StringUtils;
  **/
 @HSFProvider(serviceVersion = "1.0.0",serviceGroup = "UCONC_EXT_GROUP_DEV",serviceInterface = ContractUpdateProtocolAbilityService.class)
 public class ContractUpdateProtocolAbilityServiceImpl implements ContractUpdateProtocolAbilityService {
+    @Autowired
+    private ContractUpdateProtocolBusiService contractUpdateProtocolBusiService;
+
 
 
     /**
@@ -31,9 +36,7 @@ public class ContractUpdateProtocolAbilityServiceImpl implements ContractUpdateP
         doCheckReq(reqBO);
 
 
-        ContractUpdateProtocolAbilityRspBO rspBO = new ContractUpdateProtocolAbilityRspBO();
-
-        return rspBO;
+        return contractUpdateProtocolBusiService.updateProtocol(reqBO);
     }
 
     /**

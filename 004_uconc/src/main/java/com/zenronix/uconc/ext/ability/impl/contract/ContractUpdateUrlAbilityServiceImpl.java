@@ -1,5 +1,7 @@
 package com.zenronix.uconc.ext.ability.impl.contract;
 
+import com.zenronix.uconc.ext.busi.ContractUpdateUrlBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractUpdateUrlAbilityReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractUpdateUrlAbilityRspBO;
@@ -11,16 +13,13 @@ import com.zenronix.uconc.ext.ability.contract.service.ContractUpdateUrlAbilityS
 @HSFProvider(serviceVersion = "1.0.0",serviceGroup = "UCONC_EXT_GROUP_DEV",serviceInterface = ContractUpdateUrlAbilityService.class)
 public class ContractUpdateUrlAbilityServiceImpl implements ContractUpdateUrlAbilityService {
 
+    @Autowired
+    private ContractUpdateUrlBusiService contractUpdateUrlBusiService;
 
-    /**
-     * Performs no checks and reads nothing from reqBO, so any input, including null, gets a new
-     * empty response.
-     */
+
     @Override
     public ContractUpdateUrlAbilityRspBO updateContractUrl(ContractUpdateUrlAbilityReqBO reqBO) {
 
-        ContractUpdateUrlAbilityRspBO rspBO = new ContractUpdateUrlAbilityRspBO();
-
-        return rspBO;
+        return contractUpdateUrlBusiService.updateContractUrl(reqBO);
     }
 }

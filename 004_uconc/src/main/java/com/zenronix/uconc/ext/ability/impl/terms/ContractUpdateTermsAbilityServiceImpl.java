@@ -5,6 +5,7 @@ import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.terms.bo.ContractUpdateTermsAbilityReqBO;
 import com.zenronix.uconc.ext.ability.terms.bo.ContractUpdateTermsAbilityRspBO;
 import com.zenronix.uconc.ext.ability.terms.service.ContractUpdateTermsAbilityService;
+import com.zenronix.uconc.ext.busi.ContractUpdateTermsBusiService;
 import com.zenronix.uconc.ext.dao.CContractTermsMapper;
 import com.zenronix.uconc.ext.dao.po.CContractTermsPO;
 
@@ -16,6 +17,9 @@ import org.springframework.util.StringUtils;
  */
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_DEV" , serviceInterface = ContractUpdateTermsAbilityService.class)
 public class ContractUpdateTermsAbilityServiceImpl implements ContractUpdateTermsAbilityService {
+
+    @Autowired
+    private ContractUpdateTermsBusiService contractUpdateTermsBusiService;
 
     @Autowired
     CContractTermsMapper cContractTermsMapper;
@@ -39,7 +43,7 @@ public class ContractUpdateTermsAbilityServiceImpl implements ContractUpdateTerm
         if(termsNamePO != null && !termsNamePO.getContractTermId().equals(contractUpdateTermsAbilityReqBO.getContractTermId())){
             throw new BusinessException("8888", "合同条款名称已存在");
         }
-        return  new ContractUpdateTermsAbilityRspBO();
+        return contractUpdateTermsBusiService.updateTerms(contractUpdateTermsAbilityReqBO);
     }
 
     private void doCheckReq(ContractUpdateTermsAbilityReqBO contractUpdateTermsAbilityReqBO) {

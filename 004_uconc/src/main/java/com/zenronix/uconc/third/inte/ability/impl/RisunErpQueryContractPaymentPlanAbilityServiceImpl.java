@@ -390,6 +390,7 @@ public class RisunErpQueryContractPaymentPlanAbilityServiceImpl implements Risun
                 JSONObject object = objects.getJSONObject(i);
                 pklist.add(object.getString("pk_ct_payplan"));
             }
+            rspBO.setPayplans(objects.toJavaList(RisunUconcZSGPaymentRsp.class));
         }else{
             rspBO.setCode("2000");
             rspBO.setMsg(jsonObject.getString("msg"));

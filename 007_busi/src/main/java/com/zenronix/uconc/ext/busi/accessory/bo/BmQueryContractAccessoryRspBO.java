@@ -8,4 +8,13 @@ import lombok.Data;
 public class BmQueryContractAccessoryRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    // Set by the core service and copied back by BeanUtils.copyProperties.
+    private Long acceessoryId;
+    private Long contractId;
+    private Long updateApplyId;
+    private Integer contractType;
+    private String acceessoryName;
+    private String acceessoryUrl;
+    private Integer acceessoryType;
 }

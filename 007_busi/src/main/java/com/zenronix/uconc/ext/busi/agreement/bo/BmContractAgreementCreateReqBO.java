@@ -15,4 +15,19 @@ public class BmContractAgreementCreateReqBO extends ReqInfo {
     private Long agreementId;
     private Long quaAmount;
     private List<BmContractAccessoryReqBO> contractAccessoryList;
+    // Read by the core create service after BeanUtils.copyProperties.
+    private Integer saveOrSubmit;
+    private Integer contractType;
+    private String contractCodeRule;
+    private String contractCodeVar;
+    private String contractCode;
+    private Long purchaserId;
+    private String agreementTypeStr;
+    private Integer agreementType;
+    private Long supplierId;
+    private Byte agreementMode;
+    private String signDate;
+    private Long contractTermId;
+    private String contractName;
+    private String ecpAgreementCode;
 }

@@ -14,4 +14,22 @@ public class BmContractAgreementUpdateReqBO extends ReqInfo {
 
     private String contractId;
     private List<BmContractAccessoryReqBO> contractAccessoryList;
+
+    // Read by the core service after BeanUtils.copyProperties.
+    private Integer saveOrSubmit;
+    private String contactName;
+    private Long contractTemplateId;
+    private Long contractTermId;
+    private String payType;
+    private Integer rate;
+    private String contractName;
+    private String contactPhone;
+    private String signDate;
+    private String signAddr;
+    private Integer guaranteePeriod;
+    private String qualityReq;
+    private String remark;
+    private String purchaserContact;
+    private String purchaserContactPhone;
+    private Integer contractType;
 }

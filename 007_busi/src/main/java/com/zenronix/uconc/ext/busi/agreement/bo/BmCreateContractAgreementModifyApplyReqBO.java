@@ -6,6 +6,7 @@ import com.zenronix.uconc.ext.busi.order.bo.BmContractAccessoryReqBO;
 import lombok.Data;
 
 import java.util.List;
+import java.util.Date;
 
 @Data
 public class BmCreateContractAgreementModifyApplyReqBO extends ReqInfo {
@@ -15,4 +16,12 @@ public class BmCreateContractAgreementModifyApplyReqBO extends ReqInfo {
     private Long contractId;
     private List<BmContractAccessoryReqBO> contractAccessoryList;
     private List<BmContractAccessoryReqBO> contractUpdateAccessoryList;
+
+    // Read by the core service after BeanUtils.copyProperties.
+    private Integer saveOrSubmit;
+    private Date signDate;
+    private String updateApplyCode;
+    private Long contractTermId;
+    private Integer contractType;
+    private String contractCode;
 }

@@ -25,4 +25,11 @@ public class BmQryContractAgreementDetailsRspBO extends RspBaseBO {
     private String contractTermId;
     private String contractTemplateId;
     private List<BmQueryContractAccessoryRspBO> contractAccessoryList;
+
+    // Set by the core service and copied back by BeanUtils.copyProperties.
+    private String contractCode;
+    private Integer scopeType;
+    private Integer rate;
+    private Integer contractType;
+    private String payType;
 }

@@ -8,4 +8,7 @@ import lombok.Data;
 public class BmQryContractAgreementModifyApplyReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 1L;
+
+    // Read by the core service after BeanUtils.copyProperties.
+    private Long updateApplyId;
 }

@@ -23,4 +23,13 @@ public class BmQryContractAgreementModifyApplyRspBO extends RspBaseBO {
     private String updateApplyId;
     private List<BmQueryContractAccessoryRspBO> contractAccessoryList;
     private List<BmQueryContractAccessoryRspBO> contractUpdateAccessoryList;
+
+    // Set by the core service and copied back by BeanUtils.copyProperties.
+    private Integer contractType;
+    private Integer scopeType;
+    private Integer rate;
+    private String payType;
+    private Integer supplierType;
+    private Long contractTemplateId;
+    private Long contractId;
 }

@@ -8,4 +8,8 @@ import lombok.Data;
 public class BmCheckContractItemUsedRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    // Set by the core service and copied back by BeanUtils.copyProperties.
+    private String checkFlag;
+    private Integer cnt;
 }

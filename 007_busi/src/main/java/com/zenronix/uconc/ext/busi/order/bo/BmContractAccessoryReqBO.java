@@ -8,4 +8,7 @@ import lombok.Data;
 public class BmContractAccessoryReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 1L;
+
+    private String acceessoryName;
+    private String acceessoryUrl;
 }

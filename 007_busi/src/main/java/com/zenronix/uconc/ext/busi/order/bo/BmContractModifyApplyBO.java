@@ -10,4 +10,7 @@ public class BmContractModifyApplyBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String applyStatusName;
+
+    // Set by the core service and copied back by BeanUtils.copyProperties.
+    private Integer applyStatus;
 }

@@ -24,4 +24,10 @@ public class BmContractOrderCreateReqBO extends ReqInfo {
     private String contractCodeRule;
     private String contractCodeVar;
     private Long orderId;
+    // Read by the core create service after BeanUtils.copyProperties.
+    private Integer saveOrSubmit;
+    private Integer contractType;
+    private String supplierId;
+    private Long contractTermId;
+    private String remark;
 }

@@ -10,4 +10,7 @@ public class BmContractOrderCreateRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private String contractId;
+
+    // Set by the core service and copied back by BeanUtils.copyProperties.
+    private String contractCode;
 }

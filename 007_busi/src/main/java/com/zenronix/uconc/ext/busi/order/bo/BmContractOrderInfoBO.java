@@ -12,4 +12,9 @@ public class BmContractOrderInfoBO implements Serializable {
     private String payTypeName;
     private String payRatioName;
     private String contractTypeName;
+
+    // Set by the core service and copied back by BeanUtils.copyProperties.
+    private String payType;
+    private String payRatio;
+    private Integer contractType;
 }

@@ -19,4 +19,10 @@ public class BmContractOrderUpdateReqBO extends ReqInfo {
     private Long contractId;
     private String contractPdfUrl;
     private String singFlag;
+    // Read by the core update service after BeanUtils.copyProperties.
+    private Integer saveOrSubmit;
+    private String quaPay;
+    private Long contractTermId;
+    private Integer contractType;
+    private String contactName;
 }

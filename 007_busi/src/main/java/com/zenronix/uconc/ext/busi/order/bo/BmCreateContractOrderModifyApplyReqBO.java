@@ -17,4 +17,14 @@ public class BmCreateContractOrderModifyApplyReqBO extends ReqInfo {
     private List<BmContractAccessoryReqBO> contractAccessoryList;
     private List<BmContractAccessoryReqBO> contractUpdateAccessoryList;
     private Long contractId;
+
+    // Read by the core service after BeanUtils.copyProperties.
+    private Integer saveOrSubmit;
+    private String updateApplyCode;
+    private Long contractTermId;
+    private Integer contractType;
+    private String createUserName;
+    private Long createUserId;
+    private String remark;
+    private String contractCode;
 }

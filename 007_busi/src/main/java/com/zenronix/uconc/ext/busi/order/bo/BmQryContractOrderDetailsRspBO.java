@@ -7,6 +7,7 @@ import com.zenronix.uconc.ext.busi.supplier.bo.BmContractPayTypeRspBO;
 import lombok.Data;
 
 import java.util.List;
+import java.util.Date;
 
 @Data
 public class BmQryContractOrderDetailsRspBO extends RspBaseBO {
@@ -32,4 +33,17 @@ public class BmQryContractOrderDetailsRspBO extends RspBaseBO {
     private String contractCodeRule;
     private List<BmQueryContractAccessoryRspBO> contractAccessoryList;
     private List<BmContractPayTypeRspBO> bmContractPayTypeList;
+
+    // Set by the core service and copied back by BeanUtils.copyProperties.
+    private String contractDocUrl;
+    private Integer contractType;
+    private Integer supplierType;
+    private Long contractTemplateId;
+    private String contractCode;
+    private Date signDate;
+    private Date docCreateTime;
+    private String payType;
+    private String payRatio;
+    private Long contractAmount;
+    private String contractTermText;
 }

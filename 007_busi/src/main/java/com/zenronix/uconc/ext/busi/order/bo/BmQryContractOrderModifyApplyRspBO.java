@@ -7,6 +7,7 @@ import com.zenronix.uconc.ext.busi.supplier.bo.BmContractPayTypeRspBO;
 import lombok.Data;
 
 import java.util.List;
+import java.util.Date;
 
 @Data
 public class BmQryContractOrderModifyApplyRspBO extends RspBaseBO {
@@ -27,4 +28,17 @@ public class BmQryContractOrderModifyApplyRspBO extends RspBaseBO {
     private List<BmContractPayTypeRspBO> bmContractPayTypeList;
     private List<BmQueryContractAccessoryRspBO> contractAccessoryList;
     private List<BmQueryContractAccessoryRspBO> contractUpdateAccessoryList;
+
+    // Set by the core service and copied back by BeanUtils.copyProperties.
+    private String contractDocUrl;
+    private Date signDate;
+    private Date docCreateTime;
+    private Integer contractType;
+    private String payType;
+    private Long contractAmount;
+    private Long quaPay;
+    private Long contractTemplateId;
+    private String payRatio;
+    private Integer supplierType;
+    private String contractTermText;
 }

@@ -3,6 +3,7 @@ package com.zenronix.uconc.ext.busi.order.bo;
 import com.ohaotian.plugin.base.bo.ReqPage;
 
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class BmQryOrderContractReqBO extends ReqPage {
@@ -14,4 +15,25 @@ public class BmQryOrderContractReqBO extends ReqPage {
     private Integer contractType;
     private Long purchaserId;
     private Long supplierId;
+
+    // Read by the core service after BeanUtils.copyProperties.
+    private String contractCode;
+    private String contractName;
+    private String createUserName;
+    private String purchaseOrderCode;
+    private String saleOrderCode;
+    private String beginTime;
+    private String endTime;
+    private List<Integer> contractStatusList;
+    private Integer validStatus;
+    private String plaAgreementCode;
+    private String ecpAgreementCode;
+    private Integer contractStatus;
+    private String enterPurchaserName;
+    private Long enterPurchaserId;
+    private String signApplicationCode;
+    private Integer supplierType;
+    private String contractIds;
+    private String status;
+    private Byte agreementMode;
 }

@@ -22,4 +22,17 @@ public class BmQryOrderContractRspBO extends RspBaseBO {
     private String saleOrderId;
     private BigDecimal contractAmountBD;
     private List<BmContractPayTypeRspBO> payTypeList;
+
+    // Set by the core service and copied back by BeanUtils.copyProperties.
+    private Integer contractStatus;
+    private String contractStatusStr;
+    private Integer contractType;
+    private String contractTypeStr;
+    private Integer supplierType;
+    private String supplierTypeStr;
+    private Integer serviceFeeType;
+    private String serviceFeeTypeStr;
+    private String payType;
+    private Long contractAmount;
+    private String distributionGoodsType;
 }

@@ -8,4 +8,8 @@ import lombok.Data;
 public class BmQueryContractCirculationMessageReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 1L;
+
+    // Read by the core service after BeanUtils.copyProperties.
+    private Long contractId;
+    private Long updateApplyId;
 }

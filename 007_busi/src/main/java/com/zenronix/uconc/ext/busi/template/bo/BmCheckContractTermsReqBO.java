@@ -8,4 +8,6 @@ import lombok.Data;
 public class BmCheckContractTermsReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 1L;
+    private String termCode;
+    private String termName;
 }

@@ -8,4 +8,8 @@ import lombok.Data;
 public class BmContractTemplateByIdRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+    private Long contractTemplateId;
+    private String templateCode;
+    private String templateName;
+    private String templateUrl;
 }

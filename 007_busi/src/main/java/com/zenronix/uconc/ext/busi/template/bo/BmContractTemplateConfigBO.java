@@ -8,4 +8,7 @@ import java.io.Serializable;
 public class BmContractTemplateConfigBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long contractTemplateId;
+    private String templateName;
+    private String templateCode;
 }

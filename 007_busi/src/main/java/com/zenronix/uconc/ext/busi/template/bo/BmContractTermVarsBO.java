@@ -8,4 +8,7 @@ import java.io.Serializable;
 public class BmContractTermVarsBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Integer termType;
+    private String varCode;
+    private String varName;
 }

@@ -8,4 +8,5 @@ import lombok.Data;
 public class BmContractTermVarsReqBO extends ReqPage {
 
     private static final long serialVersionUID = 1L;
+    private Integer termType;
 }

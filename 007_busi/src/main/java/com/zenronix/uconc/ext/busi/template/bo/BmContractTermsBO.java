@@ -8,6 +8,10 @@ import java.io.Serializable;
 public class BmContractTermsBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String termCode;
+    private String termName;
+    private Integer termType;
+    private Integer supplierType;
 
     private String contractTermId;
     private String purchaserId;

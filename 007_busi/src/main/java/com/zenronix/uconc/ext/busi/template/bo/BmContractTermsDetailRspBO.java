@@ -10,6 +10,8 @@ import java.util.List;
 public class BmContractTermsDetailRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+    private String termName;
+    private String termText;
 
     private Long contractTermId;
     private Integer isInput;

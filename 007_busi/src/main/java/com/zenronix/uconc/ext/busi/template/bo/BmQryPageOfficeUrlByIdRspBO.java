@@ -8,4 +8,6 @@ import lombok.Data;
 public class BmQryPageOfficeUrlByIdRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+    private String templateName;
+    private String templateUrl;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class BmQueryContractTemplateUnitReqBO extends ReqPage {
 
     private static final long serialVersionUID = 1L;
+    private Long contractTemplateId;
+    private String orgCertificateCode;
 }

@@ -8,6 +8,9 @@ import lombok.Data;
 public class BmQueryContractTemplateUnitRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+    private String orgName;
+    private String orgCode;
+    private String orgCertificateCode;
 
     private String orgId;
 }

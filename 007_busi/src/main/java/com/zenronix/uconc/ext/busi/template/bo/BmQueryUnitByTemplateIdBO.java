@@ -8,4 +8,9 @@ import java.io.Serializable;
 public class BmQueryUnitByTemplateIdBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long contractTemplateId;
+    private Long orgId;
+    private String orgName;
+    private String orgCode;
+    private String orgCertificateCode;
 }

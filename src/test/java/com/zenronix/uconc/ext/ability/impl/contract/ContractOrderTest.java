@@ -1,0 +1,64 @@
+package com.zenronix.uconc.ext.ability.impl.contract;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.uconc.HsfTestBase;
+import com.zenronix.uconc.ext.ability.contract.service.ContractOrderAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractOrderQryItemAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractOrderSyncAbilityService;
+import org.junit.jupiter.api.Test;
+
+import java.math.BigDecimal;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** Ordering against a contract or a supplementary agreement: the order view, its items, and the order sync. */
+class ContractOrderTest extends HsfTestBase {
+
+    @Test
+    void orderViewOfContractThenSyncOrder() throws Exception {
+        long id = System.nanoTime();
+        jdbc.update("insert into contract_info(contract_id, contract_code, contract_name, contract_type, contract_amount) values (?,?,?,1,2500000)", id, "CT" + id, "Order test");
+        jdbc.update("insert into contract_item(contract_item_id, contract_id, line_num, material_code, buy_count, unit_price) values (?,?,1,'M1',5,300000),(?,?,2,'M2',2,500000)", id + 1, id, id + 2, id);
+
+        JSONObject view = hsf(ContractOrderAbilityService.class, "contractOrder", JSON.parseObject("{\"relationId\":" + id + ",\"relationType\":1}"));
+        assertEquals("0000", view.getString("respCode"));
+        assertEquals(0, view.getBigDecimal("contractAmountMoney").compareTo(new BigDecimal("250")));
+        JSONArray items = view.getJSONArray("contractItemOrderList");
+        assertEquals(2, items.size());
+        assertEquals(0, items.getJSONObject(1).getBigDecimal("unitPriceMoney").compareTo(new BigDecimal("50")));
+
+        JSONObject sync = hsf(ContractOrderSyncAbilityService.class, "orderSync", JSON.parseObject("{\"relationId\":" + id + ",\"orderId\":77,\"orderCode\":\"OC" + id + "\",\"orderType\":1}"));
+        assertEquals("0000", sync.getString("respCode"));
+        assertEquals(1, jdbc.queryForObject("select status from contract_order where contract_id = ? and order_code = ?", Integer.class, id, "OC" + id));
+    }
+
+    @Test
+    void agreementKindPlanFilterAndChecks() throws Exception {
+        long id = System.nanoTime();
+        // an agreement whose items are read in place of the contract's
+        jdbc.update("insert into contract_modify_apply(update_apply_id, contract_id, contract_amount) values (?,?,1000000)", id, id);
+        jdbc.update("insert into contract_modify_apply_item(update_apply_item_id, update_apply_id, line_num, material_code, unit_price) values (?,?,1,'A1',100000)", id + 1, id);
+        JSONObject view = hsf(ContractOrderAbilityService.class, "contractOrder", JSON.parseObject("{\"relationId\":" + id + ",\"relationType\":2}"));
+        assertEquals(0, view.getBigDecimal("contractAmountMoney").compareTo(new BigDecimal("100")));
+        assertEquals("A1", view.getJSONArray("contractItemOrderList").getJSONObject(0).getString("materialCode"));
+
+        // a contract from a plan shows only the items of that plan project
+        jdbc.update("insert into contract_info(contract_id, contract_type, plan_code) values (?,1,?)", id, "PP" + id);
+        jdbc.update("insert into contract_wait_add_info_item(item_id, plan_project_no) values (?,?)", id + 3, "PP" + id);
+        jdbc.update("insert into contract_item(contract_item_id, contract_id, line_num, wait_item_id) values (?,?,1,?),(?,?,2,null)", id + 1, id, id + 3, id + 2, id);
+        JSONArray items = hsf(ContractOrderAbilityService.class, "contractOrder", JSON.parseObject("{\"relationId\":" + id + ",\"relationType\":1}"))
+                .getJSONArray("contractItemOrderList");
+        assertEquals(1, items.size());
+        assertEquals(id + 1, items.getJSONObject(0).getLongValue("contractItemId"));
+
+        JSONObject unknown = hsf(ContractOrderAbilityService.class, "contractOrder", JSON.parseObject("{\"relationId\":" + (id + 9) + ",\"relationType\":1}"));
+        assertEquals("0000", unknown.getString("respCode"));
+        assertNull(unknown.get("contractItemOrderList"));
+        assertEquals("8888", hsf(ContractOrderAbilityService.class, "contractOrder", JSON.parseObject("{\"relationId\":" + id + "}")).getString("respCode"));
+        assertEquals("8888", hsf(ContractOrderQryItemAbilityService.class, "orderQryItem", JSON.parseObject("{\"queryType\":2,\"contractId\":" + id + "}")).getString("respCode"));
+        assertEquals("8888", hsf(ContractOrderSyncAbilityService.class, "orderSync", JSON.parseObject("{\"relationId\":" + id + ",\"orderId\":78,\"orderType\":1}")).getString("respCode"));
+        assertEquals(0, jdbc.queryForObject("select count(*) from contract_order where contract_id = ?", Integer.class, id));
+    }
+}
