@@ -65,4 +65,13 @@ public class ContractInfoPO implements Serializable {
     private String payType;
     private Long createUserId;
     private String createUserName;
+
+    /** The supplier contracts name the purchaser_id column "enterPurchaserId". */
+    public Long getEnterPurchaserId() {
+        return purchaserId;
+    }
+
+    public void setEnterPurchaserId(Long enterPurchaserId) {
+        this.purchaserId = enterPurchaserId;
+    }
 }

@@ -46,4 +46,18 @@ public class ContractSupplierCreateReqBO extends ReqInfo {
     private Long createUserId;
 
     private String createUserName;
+    private Long enterPurchaserId;
+    private String contractName;
+    private String contactName;
+    private String contactPhone;
+    private Long contractTemplateId;
+    private String signAddr;
+    private String remark;
+    private String ecpAgreementCode;
+    private Integer serviceFeeType;
+    private String entAgreementCode;
+    private Integer introduceType;
+    private Integer isStaffWelfare;
+    private String supplierSource;
+    private String distributionGoodsType;
 }

@@ -15,6 +15,8 @@ public class ContractSupplierSaleListReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 1L;
 
+    private Long categoryId;
+    private String categoryName;
     private BigDecimal rateFee;
 
     private BigDecimal discount;

@@ -3,6 +3,7 @@ package com.zenronix.uconc.ext.ability.terms.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * 合同中心业务对象
@@ -11,6 +12,16 @@ import java.io.Serializable;
 public class ContractTermsInfoBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long contractTermId;
+
+    private String termCode;
+
+    private String termName;
+
+    private String createUserName;
+
+    private Date createTime;
 
     private Integer termType;
 

@@ -22,4 +22,6 @@ public class ContractUpdateTermsAbilityReqBO extends UconcReqBaseBO {
     private String termName;
 
     private Integer termType;
+
+    private String termText;
 }

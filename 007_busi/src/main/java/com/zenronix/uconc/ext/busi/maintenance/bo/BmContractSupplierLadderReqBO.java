@@ -14,4 +14,8 @@ public class BmContractSupplierLadderReqBO extends ReqPage {
 
     private Integer isServiceFee;
     private List<BmContractSupplierLadderListReqBO> bmContractSupplierLadderListReqBOList;
+    private Long enterPurchaserId;
+    private Integer categoryType;
+    private Long contractId;
+    private Long id;
 }

@@ -15,4 +15,6 @@ public class BmContractSupplierSaleReqBO extends ReqPage {
     private Integer isServiceFee;
     private Integer serviceFeeNode;
     private List<BmContractSupplierSaleListReqBO> bmContractSupplierSaleListReqBOList;
+    private Long contractId;
+    private Long id;
 }

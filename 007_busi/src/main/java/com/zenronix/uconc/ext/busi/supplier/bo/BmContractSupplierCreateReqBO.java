@@ -7,6 +7,7 @@ import com.zenronix.uconc.ext.busi.order.bo.BmContractAccessoryReqBO;
 
 import lombok.Data;
 
+import java.util.Date;
 import java.util.List;
 
 @Data
@@ -19,4 +20,27 @@ public class BmContractSupplierCreateReqBO extends ReqInfo {
     private BmContractSupplierLadderReqBO bmContractSupplierLadderReqBO;
     private List<BmContractPayTypeReqBO> bmContractPayTypeList;
     private Long signContractId;
+    private Long contractId;
+    private Integer saveOrSubmit;
+    private String signApplicationCode;
+    private Integer contractType;
+    private String contractCodeRule;
+    private String contractCodeVar;
+    private Date signDate;
+    private Date effTime;
+    private Long contractTermId;
+    private Long enterPurchaserId;
+    private String contractName;
+    private String contactName;
+    private String contactPhone;
+    private Long contractTemplateId;
+    private String signAddr;
+    private String remark;
+    private String ecpAgreementCode;
+    private Integer serviceFeeType;
+    private String entAgreementCode;
+    private Integer introduceType;
+    private Integer isStaffWelfare;
+    private String supplierSource;
+    private String distributionGoodsType;
 }

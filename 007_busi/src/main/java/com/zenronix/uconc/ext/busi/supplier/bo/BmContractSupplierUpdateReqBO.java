@@ -7,6 +7,7 @@ import com.zenronix.uconc.ext.busi.order.bo.BmContractAccessoryReqBO;
 
 import lombok.Data;
 
+import java.util.Date;
 import java.util.List;
 
 @Data
@@ -18,4 +19,23 @@ public class BmContractSupplierUpdateReqBO extends ReqInfo {
     private BmContractSupplierSaleReqBO bmContractSupplierSaleReqBO;
     private BmContractSupplierLadderReqBO bmContractSupplierLadderReqBO;
     private List<BmContractPayTypeReqBO> bmContractPayTypeList;
+    private Long contractId;
+    private Integer saveOrSubmit;
+    private Integer contractType;
+    private Long contractTermId;
+    private Date signDate;
+    private Date effTime;
+    private String contractName;
+    private String contactName;
+    private String contactPhone;
+    private Long contractTemplateId;
+    private String signAddr;
+    private String remark;
+    private String ecpAgreementCode;
+    private Integer serviceFeeType;
+    private String entAgreementCode;
+    private Integer introduceType;
+    private Integer isStaffWelfare;
+    private String supplierSource;
+    private String distributionGoodsType;
 }

@@ -8,4 +8,5 @@ import lombok.Data;
 public class BmQryContractSupplierDetailsReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 1L;
+    private Long contractId;
 }

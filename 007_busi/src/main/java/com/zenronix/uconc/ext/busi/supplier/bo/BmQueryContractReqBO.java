@@ -12,4 +12,5 @@ public class BmQueryContractReqBO extends ReqPage {
     private static final long serialVersionUID = 1L;
 
     private List<String> distributionGoodsTypeList;
+    private Long enterPurchaserId;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class BmQuerySupplierCategoryNameReqBO extends ReqPage {
 
     private static final long serialVersionUID = 1L;
+    private Long enterPurchaserId;
+    private String categoryName;
 }

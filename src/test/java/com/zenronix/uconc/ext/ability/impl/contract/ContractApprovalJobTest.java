@@ -1,0 +1,81 @@
+package com.zenronix.uconc.ext.ability.impl.contract;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.uconc.ext.ability.contract.ContractQryApprovalListAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractApprovalAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractApprovalCountQryAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractPurOaApprCallbackAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractSubmitApprovalAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractSubmitSupConfirmAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractSupApprovalAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractSupConfirmAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractSupSubmitApprovalAbilityService;
+import com.zenronix.uconc.ext.ability.supplier.service.ContractQrySupApprovalListAbilityService;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** Jobs 3 and 4: supplier confirmation and the approvals of a purchase contract. */
+class ContractApprovalJobTest extends PurchaseContractTestBase {
+
+    @Test
+    void contractIsConfirmedAndApprovedOnBothSides() throws Exception {
+        long n = System.nanoTime();
+        long id = addContract(n);
+        assertEquals("请先生成合同文本，否则无法提交到供方确认", hsf(ContractSubmitSupConfirmAbilityService.class, "submitSupConfirm", req("submitType", 1, "contractId", id)).getString("respDesc"));
+        sendToSupplier(id);
+        assertEquals(2, status(id));
+        ok(hsf(ContractSupConfirmAbilityService.class, "dealConfirm", req("confirmType", 1, "contractIdList", new long[]{id}, "passType", 1,
+                "supplierContractCode", "SC-" + n, "supplierContactName", "Li", "supplierContactPhone", "1")));
+        assertEquals(3, status(id));
+
+        ok(hsf(ContractSupSubmitApprovalAbilityService.class, "dealSupSubmitApproval", req("contractId", id, "submitOAFlag", 0, "procDefKey", "k")));
+        assertEquals(5, status(id));
+        JSONObject supList = ok(hsf(ContractQrySupApprovalListAbilityService.class, "qrySupApprovalList", req("approvalStatus", 0, "contractCode", code(id), "pageNo", 1, "pageSize", 10)));
+        assertEquals(id, supList.getJSONArray("rows").getJSONObject(0).getLongValue("contractId"));
+        assertTrue(ok(hsf(ContractApprovalCountQryAbilityService.class, "contractApprovalCountQry", req("qryType", 2))).getIntValue("waitApprovalCount") >= 1);
+        ok(hsf(ContractSupApprovalAbilityService.class, "dealSupApproval", req("contractId", id, "approvalResult", 0)));
+        assertEquals(7, status(id));
+
+        ok(hsf(ContractSubmitApprovalAbilityService.class, "submitApproval", req("contractId", id, "submitOAFlag", 0)));
+        assertEquals(8, status(id));
+        JSONObject purList = ok(hsf(ContractQryApprovalListAbilityService.class, "qryApprovalList", req("qryType", 1, "approvalStatus", 0, "contractCode", code(id), "pageNo", 1, "pageSize", 10)));
+        assertEquals(1, purList.getIntValue("recordsTotal"));
+        ok(hsf(ContractApprovalAbilityService.class, "dealApproval", req("contractId", id, "approvalResult", 0)));
+        assertEquals(9, status(id));
+        assertEquals(2, validStatus(id));
+        purList = ok(hsf(ContractQryApprovalListAbilityService.class, "qryApprovalList", req("qryType", 1, "approvalStatus", 1, "contractCode", code(id), "pageNo", 1, "pageSize", 10)));
+        assertEquals(1, purList.getIntValue("recordsTotal"));
+    }
+
+    @Test
+    void rejectionsAndTheOaCallbackSetTheStatus() throws Exception {
+        long n = System.nanoTime();
+        long refused = addContract(n);
+        sendToSupplier(refused);
+        ok(hsf(ContractSupConfirmAbilityService.class, "dealConfirm", req("confirmType", 1, "contractIdList", new long[]{refused}, "passType", 2, "remark", "no")));
+        assertEquals(4, status(refused));
+
+        long oa = addContract(n + 1);
+        toSupplierApproved(oa);
+        ok(hsf(ContractSubmitApprovalAbilityService.class, "submitApproval", req("contractId", oa, "submitOAFlag", 1)));
+        assertEquals(8, status(oa));
+        assertEquals("采购OA审批回调合同类型传值有误", hsf(ContractPurOaApprCallbackAbilityService.class, "purOaApprcallback", req("contractId", oa, "approvalResult", 1)).getString("respDesc"));
+        ok(hsf(ContractPurOaApprCallbackAbilityService.class, "purOaApprcallback", req("contractId", oa, "contractType", 1, "approvalResult", 1)));
+        assertEquals(10, status(oa));
+        assertEquals(1, validStatus(oa));
+
+        // wrong states and values
+        assertEquals("该合同不是【待提交审核】状态", hsf(ContractSubmitApprovalAbilityService.class, "submitApproval", req("contractId", refused, "submitOAFlag", 0)).getString("respDesc"));
+        assertEquals("合同提交审核入参是否OA审核传值有误", hsf(ContractSubmitApprovalAbilityService.class, "submitApproval", req("contractId", refused, "submitOAFlag", 5)).getString("respDesc"));
+        assertEquals("合同审批入参【审核结果】传值有误", hsf(ContractApprovalAbilityService.class, "dealApproval", req("contractId", refused, "approvalResult", 7)).getString("respDesc"));
+        assertEquals("合同提交审核，入参【合同id】不能为空", hsf(ContractSupSubmitApprovalAbilityService.class, "dealSupSubmitApproval", req("submitOAFlag", 0)).getString("respDesc"));
+        assertEquals("该合同当前状态不是【审核中】", hsf(ContractApprovalAbilityService.class, "dealApproval", req("contractId", refused, "approvalResult", 0)).getString("respDesc"));
+        assertEquals(4, status(refused));
+    }
+
+    private String code(long id) {
+        return jdbc.queryForObject("SELECT contract_code FROM contract_info WHERE contract_id = ?", String.class, id);
+    }
+}

@@ -1,0 +1,104 @@
+package com.zenronix.uconc.ext.busi.impl.order;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.uconc.HsfTestBase;
+import com.zenronix.uconc.busi.maintenance.service.QryContractSupplierListSaleService;
+import com.zenronix.uconc.ext.busi.order.service.BmCheckContractItemUsedService;
+import com.zenronix.uconc.ext.busi.order.service.BmCheckDocService;
+import com.zenronix.uconc.ext.busi.order.service.BmContractOrderCreateService;
+import com.zenronix.uconc.ext.busi.order.service.BmQryContractOrderWaitApplyService;
+import com.zenronix.uconc.ext.busi.order.service.BmQueryContractCirculationMessageService;
+import com.zenronix.uconc.ext.busi.order.service.BmQueryContractOrderSaleDeatilsService;
+import com.zenronix.uconc.ext.busi.order.service.BmQueryPendingApprovalNumberService;
+import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class BmOrderQueryServicesTest extends HsfTestBase {
+
+    private long term(String text) {
+        jdbc.update("INSERT INTO contract_terms(term_name, term_text, valid_status) VALUES ('t', ?, 1)", text);
+        return jdbc.queryForObject("SELECT MAX(contract_term_id) FROM contract_terms WHERE term_text = ?", Long.class, text);
+    }
+
+    private long createOrderContract(String var, long termId) throws Exception {
+        long saleOrderId = System.nanoTime();
+        Map<String, Object> req = new HashMap<>();
+        req.put("saveOrSubmit", 1);
+        req.put("contractType", 1);
+        req.put("contractCodeRule", "OR-D");
+        req.put("contractCodeVar", var);
+        req.put("saleOrderId", saleOrderId);
+        req.put("orderId", saleOrderId);
+        req.put("supplierId", "22");
+        req.put("contractTermId", termId);
+        req.put("contractName", "order " + var);
+        req.put("quaPay", "12.5");
+        req.put("userId", 7);
+        req.put("name", "buyer" + var);
+        req.put("bmContractPayTypeList", Arrays.asList(Map.of("payType", "1", "payTypeStr", "advance")));
+        req.put("contractAccessoryList", Arrays.asList(Map.of("acceessoryName", "a.pdf", "acceessoryUrl", "/f/a.pdf")));
+        req.put("contractOrderItemList", Arrays.asList(
+                Map.of("skuMaterialId", "M1", "skuMaterialName", "n1", "purchaseCount", 3, "salePriceMoney", 100, "totalSaleMoney", 300),
+                Map.of("skuMaterialId", "M2", "skuMaterialName", "n2", "purchaseCount", 2, "salePriceMoney", 50, "totalSaleMoney", 100)));
+        return hsf(BmContractOrderCreateService.class, "contractOrderCreate", req).getLong("contractId");
+    }
+
+    @Test
+    void detailAndWaitApplyListFindTheContractWithItsCreatorAndAttachments() throws Exception {
+        String var = "Q" + System.nanoTime();
+        long id = createOrderContract(var, term("order term " + var));
+        assertEquals("buyer" + var, jdbc.queryForObject("SELECT create_user_name FROM contract_info WHERE contract_id = ?", String.class, id));
+
+        JSONObject detail = hsf(BmQueryContractOrderSaleDeatilsService.class, "queryContratOrderSaleDetailsByContractId", Map.of("contractId", id));
+        assertEquals("0000", detail.getString("code"));
+        assertEquals("OR-D-" + var, detail.getString("contractCode"));
+        assertEquals("order term " + var, detail.getString("contractTermText"));
+        assertEquals("a.pdf", detail.getJSONArray("contractAccessoryList").getJSONObject(0).getString("acceessoryName"));
+        assertEquals("1", detail.getJSONArray("bmContractPayTypeList").getJSONObject(0).getString("payType"));
+
+        Map<String, Object> query = new HashMap<>();
+        query.put("pageNo", 1);
+        query.put("pageSize", 10);
+        query.put("contractCode", "OR-D-" + var);
+        assertEquals(1, hsf(BmQryContractOrderWaitApplyService.class, "queryContractOrderWaitApplyPage", query).getIntValue("recordsTotal"));
+        query.put("contractCode", "OR-D-none-" + var);
+        assertEquals(0, hsf(BmQryContractOrderWaitApplyService.class, "queryContractOrderWaitApplyPage", query).getIntValue("recordsTotal"));
+    }
+
+    @Test
+    void documentCheckNeedsAKeyAndTermUseBlocksDeletion() throws Exception {
+        String var = "D" + System.nanoTime();
+        long termId = term("used term " + var);
+        long id = createOrderContract(var, termId);
+        JSONObject doc = hsf(BmCheckDocService.class, "checkDocUrl", Map.of("keyId", id, "keyType", 1));
+        assertEquals(String.valueOf(id), doc.getString("id"));
+        assertEquals("8888", hsf(BmCheckDocService.class, "checkDocUrl", Map.of("keyType", 1)).getString("code"));
+
+        JSONObject used = hsf(BmCheckContractItemUsedService.class, "CheckContractItemUsed", Map.of("contractTermId", String.valueOf(termId)));
+        assertEquals("N", used.getString("checkFlag"));
+        assertEquals(1, used.getIntValue("cnt"));
+        JSONObject free = hsf(BmCheckContractItemUsedService.class, "CheckContractItemUsed", Map.of("contractTermId", String.valueOf(term("free term " + var))));
+        assertEquals("Y", free.getString("checkFlag"));
+    }
+
+    @Test
+    void pendingCountAndCirculationMessagesAnswerForTheGivenKeys() throws Exception {
+        long companyId = System.nanoTime();
+        jdbc.update("INSERT INTO contract_info(contract_id, contract_type, contract_status, valid_status, purchaser_id) VALUES (?, 2, 1, 1, ?)", companyId, companyId);
+        JSONObject count = hsf(BmQueryPendingApprovalNumberService.class, "bmQueryPendingApprovalNumber", Map.of("contractType", 2, "contractStatus", 1, "companyId", companyId));
+        assertEquals(1, count.getIntValue("contractNumber"));
+        JSONObject messages = hsf(BmQueryContractCirculationMessageService.class, "bmQueryContractCirculationMessage", Map.of("contractId", companyId));
+        assertEquals("0000", messages.getString("code"));
+    }
+
+    @Test
+    void saleCategoryPageOfAContractWithoutCategoriesHasAnEmptyRowsList() throws Exception {
+        JSONObject page = hsf(QryContractSupplierListSaleService.class, "selecContractSupplierList", Map.of("contractId", System.nanoTime(), "pageNo", 1, "pageSize", 10));
+        assertEquals(0, page.getJSONArray("rows").size());
+    }
+}
