@@ -35,6 +35,7 @@ CREATE TABLE IF NOT EXISTS contract_info (
     purchaser_id BIGINT,
     agreement_name VARCHAR(255),
     agreement_type INT,
+    scope_type INT,
     qua_amount DECIMAL(20,6),
     supplier_id BIGINT,
     agreement_mode TINYINT,

@@ -9,6 +9,8 @@ import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 
+import java.nio.charset.StandardCharsets;
+
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -31,7 +33,7 @@ public abstract class HsfTestBase {
         String body = mvc.perform(post("/hsf/" + service.getName() + "/" + method)
                         .contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(args)))
                 .andExpect(status().isOk())
-                .andReturn().getResponse().getContentAsString();
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         return JSON.parseObject(body);
     }
 
@@ -39,7 +41,7 @@ public abstract class HsfTestBase {
     protected JSONObject postJson(String path, Object body) throws Exception {
         String answer = mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body)))
                 .andExpect(status().isOk())
-                .andReturn().getResponse().getContentAsString();
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         return JSON.parseObject(answer);
     }
 }

@@ -42,6 +42,7 @@ public class ContractInfoPO implements Serializable {
     private Long purchaserId;
     private String agreementName;
     private Integer agreementType;
+    private Integer scopeType;
     private Long quaAmount;
     private Long supplierId;
     private Byte agreementMode;

@@ -1,4 +1,4 @@
-// Stand-in for the platform agreement centre: looks up a dictionary entry; the entry asked for (parent code and code) is answered with the code as its title.
+// Stand-in for the platform agreement centre: looks up a dictionary entry; the entry asked for (parent code and code) is answered with the code as its title; asked by parent code alone, one entry titled by that parent code.
 package com.zenronix.agreement.ability.stub;
 
 import com.zenronix.agreement.ability.AgrDicDictionaryAbilityService;
@@ -16,10 +16,11 @@ public class AgrDicDictionaryAbilityServiceStub implements AgrDicDictionaryAbili
     public AgrQryDicDictionaryByListAbilityRspBO queryDicDictionaryByList(AgrQryDicDictionaryByListAbilityReqBO reqBO) {
         AgrQryDicDictionaryByListAbilityRspBO rsp = new AgrQryDicDictionaryByListAbilityRspBO();
         List<AgrDicDictionaryBO> rows = new ArrayList<>();
-        if (reqBO.getCode() != null) {
+        String code = reqBO.getCode() != null ? reqBO.getCode() : reqBO.getPCode();
+        if (code != null) {
             AgrDicDictionaryBO row = new AgrDicDictionaryBO();
-            row.setCode(reqBO.getCode());
-            row.setTitle(reqBO.getCode());
+            row.setCode(code);
+            row.setTitle(code);
             rows.add(row);
         }
         rsp.setRows(rows);

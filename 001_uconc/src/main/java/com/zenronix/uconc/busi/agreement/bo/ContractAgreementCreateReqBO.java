@@ -21,6 +21,8 @@ public class ContractAgreementCreateReqBO extends ReqInfo {
 
     private Long agreementId;
 
+    private Integer scopeType;
+
     private Integer contractType;
 
     private String contractCodeRule;

@@ -4,6 +4,8 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import java.math.BigDecimal;
+
 /**
  * 订单sku商品信息查询接口服务出参
  */
@@ -32,4 +34,10 @@ public class ContractOrderInfoItemRspBO extends RspBaseBO {
     private Long orderPrice;
 
     private Long orderAmount;
+
+    private String materialCode;
+
+    private String materialName;
+
+    private BigDecimal buyCount;
 }

@@ -28,6 +28,8 @@ public class CreateContractAgreementModifyApplyReqBO extends ReqInfo {
 
     private Long contractId;
 
+    private Integer scopeType;
+
     private Integer contractType;
 
     private List<ContractAccessoryReqBO> contractUpdateAccessoryList;

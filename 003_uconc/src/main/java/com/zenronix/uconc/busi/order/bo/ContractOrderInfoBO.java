@@ -3,6 +3,7 @@ package com.zenronix.uconc.busi.order.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * 合同中心业务对象
@@ -17,4 +18,20 @@ public class ContractOrderInfoBO implements Serializable {
     private String payRatio;
 
     private Integer contractType;
+
+    private Long contractId;
+
+    private String contractCode;
+
+    private String contractName;
+
+    private Integer contractStatus;
+
+    private Long supplierId;
+
+    private String saleOrderCode;
+
+    private String createUserName;
+
+    private Date createTime;
 }

@@ -18,6 +18,7 @@ import com.zenronix.uconc.ext.util.AssistUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -203,14 +204,12 @@ public class CContractSpAccessoryServiceImpl implements CContractSpAccessoryServ
 
     @Override
     public CContractSpAccessoryInsertUpdateDeleteBatchRspBO updateBatchCContractSpAccessory(List<CContractSpAccessoryBO> cContractSpAccessoryBOList) {
-
-        return null;
+        return updateEach(cContractSpAccessoryBOList, this::updateCContractSpAccessory);
     }
 
     @Override
     public CContractSpAccessoryInsertUpdateDeleteBatchRspBO updateBatchIsNullCContractSpAccessory(List<CContractSpAccessoryBO> cContractSpAccessoryBOList) {
-
-        return null;
+        return updateEach(cContractSpAccessoryBOList, this::updateIsNullCContractSpAccessory);
     }
 
     @Override
@@ -259,4 +258,22 @@ public class CContractSpAccessoryServiceImpl implements CContractSpAccessoryServ
         return i >= 0;
     }
 
+    /**
+     * 逐条修改，全部修改成功才算成功；出参带回修改成功的主键
+     */
+    private CContractSpAccessoryInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpAccessoryBO> boList, Function<CContractSpAccessoryBO, CContractSpAccessoryInsertUpdateDeleteRspBO> update) {
+        CContractSpAccessoryInsertUpdateDeleteBatchRspBO rspBO = new CContractSpAccessoryInsertUpdateDeleteBatchRspBO();
+        List<Long> idList = new ArrayList<>();
+        for (CContractSpAccessoryBO bo : boList) {
+            if ("0000".equals(update.apply(bo).getRespCode())) {
+                idList.add(bo.getAccessoryId());
+            }
+        }
+        rspBO.setAccessoryIdList(idList);
+        boolean isSuccess = idList.size() == boList.size();
+        rspBO.setIsSuccess(isSuccess);
+        rspBO.setRespCode(isSuccess ? "0000" : "8888");
+        rspBO.setRespDesc(isSuccess ? "成功" : "失败");
+        return rspBO;
+    }
 }

@@ -34,6 +34,7 @@ import com.zenronix.uconc.third.inte.ability.bo.RisunErpAdjustTradeContractRspBO
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -238,12 +239,12 @@ public class CContractSpAdjustServiceImpl implements CContractSpAdjustService {
 
     @Override
     public CContractSpAdjustInsertUpdateDeleteBatchRspBO updateBatchCContractSpAdjust(List<CContractSpAdjustBO> cContractSpAdjustBOList) {
-        return null;
+        return updateEach(cContractSpAdjustBOList, bo -> cContractSpAdjustMapper.updateCContractSpAdjust(bo) > 0);
     }
 
     @Override
     public CContractSpAdjustInsertUpdateDeleteBatchRspBO updateBatchIsNullCContractSpAdjust(List<CContractSpAdjustBO> cContractSpAdjustBOList) {
-        return null;
+        return updateEach(cContractSpAdjustBOList, bo -> "0000".equals(updateIsNullCContractSpAdjust(bo).getRespCode()));
     }
 
     @Override
@@ -362,5 +363,24 @@ public class CContractSpAdjustServiceImpl implements CContractSpAdjustService {
                 }
             }
         }
+    }
+
+    /**
+     * 逐条修改，全部修改成功才算成功；出参带回修改成功的调整单ID
+     */
+    private CContractSpAdjustInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpAdjustBO> boList, Predicate<CContractSpAdjustBO> update) {
+        CContractSpAdjustInsertUpdateDeleteBatchRspBO rspBO = new CContractSpAdjustInsertUpdateDeleteBatchRspBO();
+        List<Long> idList = new ArrayList<>();
+        for (CContractSpAdjustBO bo : boList) {
+            if (update.test(bo)) {
+                idList.add(bo.getAdjustId());
+            }
+        }
+        rspBO.setAdjustIdList(idList);
+        boolean isSuccess = idList.size() == boList.size();
+        rspBO.setIsSuccess(isSuccess);
+        rspBO.setRespCode(isSuccess ? "0000" : "8888");
+        rspBO.setRespDesc(isSuccess ? "成功" : "失败");
+        return rspBO;
     }
 }

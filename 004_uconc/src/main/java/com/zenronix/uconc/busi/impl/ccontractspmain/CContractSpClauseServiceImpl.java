@@ -17,6 +17,7 @@ import com.zenronix.uconc.ext.util.AssistUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -172,12 +173,12 @@ public class CContractSpClauseServiceImpl implements CContractSpClauseService {
 
     @Override
     public CContractSpClauseInsertUpdateDeleteBatchRspBO updateBatchCContractSpClause(List<CContractSpClauseBO> cContractSpClauseBOList) {
-        return null;
+        return updateEach(cContractSpClauseBOList, this::updateCContractSpClause);
     }
 
     @Override
     public CContractSpClauseInsertUpdateDeleteBatchRspBO updateBatchIsNullCContractSpClause(List<CContractSpClauseBO> cContractSpClauseBOList) {
-        return null;
+        return updateEach(cContractSpClauseBOList, this::updateIsNullCContractSpClause);
     }
 
     @Override
@@ -222,5 +223,24 @@ public class CContractSpClauseServiceImpl implements CContractSpClauseService {
     public Boolean deleteCContractSpClauseByParams(CContractSpClauseBO cContractSpClauseBO) {
         int rowCount = cContractSpClauseMapper.deleteCContractSpClauseByParams(cContractSpClauseBO);
         return rowCount >= 0;
+    }
+
+    /**
+     * 逐条修改，全部修改成功才算成功；出参带回修改成功的主键
+     */
+    private CContractSpClauseInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpClauseBO> boList, Function<CContractSpClauseBO, CContractSpClauseInsertUpdateDeleteRspBO> update) {
+        CContractSpClauseInsertUpdateDeleteBatchRspBO rspBO = new CContractSpClauseInsertUpdateDeleteBatchRspBO();
+        List<Long> idList = new ArrayList<>();
+        for (CContractSpClauseBO bo : boList) {
+            if ("0000".equals(update.apply(bo).getRespCode())) {
+                idList.add(bo.getClauseId());
+            }
+        }
+        rspBO.setClauseIdList(idList);
+        boolean isSuccess = idList.size() == boList.size();
+        rspBO.setIsSuccess(isSuccess);
+        rspBO.setRespCode(isSuccess ? "0000" : "8888");
+        rspBO.setRespDesc(isSuccess ? "成功" : "失败");
+        return rspBO;
     }
 }

@@ -17,6 +17,7 @@ import com.zenronix.uconc.ext.util.AssistUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -198,14 +199,14 @@ public class CContractSpFeeServiceImpl implements CContractSpFeeService {
    * 默认批量修改【cContractSpFeeMapper】
    */
   public CContractSpFeeInsertUpdateDeleteBatchRspBO updateBatchCContractSpFee(List<CContractSpFeeBO> cContractSpFeeBOList) {
-    return null;
+    return updateEach(cContractSpFeeBOList, this::updateCContractSpFee);
   }
 
   /**
    * 默认批量修改【cContractSpFeeMapper】
    */
   public CContractSpFeeInsertUpdateDeleteBatchRspBO updateBatchIsNullCContractSpFee(List<CContractSpFeeBO> cContractSpFeeBOList) {
-    return null;
+    return updateEach(cContractSpFeeBOList, this::updateIsNullCContractSpFee);
   }
 
   /**
@@ -256,5 +257,24 @@ public class CContractSpFeeServiceImpl implements CContractSpFeeService {
   public Boolean deleteCContractSpFeeByParams(CContractSpFeeBO cContractSpFeeBO) {
     int count = cContractSpFeeMapper.deleteCContractSpFeeByParams(cContractSpFeeBO);
     return count >= 0 ? true : false;
+  }
+
+  /**
+   * 逐条修改，全部修改成功才算成功；出参带回修改成功的主键
+   */
+  private CContractSpFeeInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpFeeBO> boList, Function<CContractSpFeeBO, CContractSpFeeInsertUpdateDeleteRspBO> update) {
+    CContractSpFeeInsertUpdateDeleteBatchRspBO rspBO = new CContractSpFeeInsertUpdateDeleteBatchRspBO();
+    List<Long> idList = new ArrayList<>();
+    for (CContractSpFeeBO bo : boList) {
+      if ("0000".equals(update.apply(bo).getRespCode())) {
+        idList.add(bo.getFeeId());
+      }
+    }
+    rspBO.setFeeIdList(idList);
+    boolean isSuccess = idList.size() == boList.size();
+    rspBO.setIsSuccess(isSuccess);
+    rspBO.setRespCode(isSuccess ? "0000" : "8888");
+    rspBO.setRespDesc(isSuccess ? "成功" : "失败");
+    return rspBO;
   }
 }

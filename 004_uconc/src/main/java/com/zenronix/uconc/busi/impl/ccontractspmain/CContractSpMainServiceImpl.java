@@ -87,6 +87,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
@@ -240,11 +241,11 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
     }
 
     public CContractSpMainInsertUpdateDeleteBatchRspBO updateBatchCContractSpMain(List<CContractSpMainBO> cContractSpMainBOList) {
-        return null;
+        return updateEach(cContractSpMainBOList, this::updateCContractSpMain);
     }
 
     public CContractSpMainInsertUpdateDeleteBatchRspBO updateBatchIsNullCContractSpMain(List<CContractSpMainBO> cContractSpMainBOList) {
-        return null;
+        return updateEach(cContractSpMainBOList, this::updateIsNullCContractSpMain);
     }
 
     public CContractSpMainInsertUpdateDeleteRspBO deleteCContractSpMain(Long cContractSpMainId) {
@@ -358,9 +359,20 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         return cContractSpMainInsertUpdateDeleteRspBO;
     }
 
+    @Transactional
     public CContractSpMainWebRspBO.IUDRspBO copyCContractSpMainWebPage(CContractSpMainWebReqBO.CopyWebReqBO copyWebReqBO) {
-        getCContractSpMainWebPageDetails(copyWebReqBO);
-        return null;
+        CContractSpMainWebRspBO.DetailsRspBO detailsRspBO = getCContractSpMainWebPageDetails(copyWebReqBO);
+        // 复制为新的待提交合同：新主键、新编号，不带NC主键和已用数量
+        CContractSpMainWebReqBO.InsertWebReqBO insertWebReqBO = new CContractSpMainWebReqBO.InsertWebReqBO();
+        BeanUtils.copyProperties(copyWebReqBO, insertWebReqBO);
+        BeanUtils.copyProperties(detailsRspBO, insertWebReqBO);
+        insertWebReqBO.setOperateType("ZC");
+        if (AssistUtils.isNotNull(detailsRspBO.getCContractSpMainBO())) {
+            detailsRspBO.getCContractSpMainBO().setPkCtPu(null);
+        }
+        detailsRspBO.getCContractSpMaterialBOList().forEach(m -> { m.setPkCtPu(null); m.setUsedNum(null); });
+        detailsRspBO.getCContractSpClauseBOList().forEach(c -> c.setPkCtPu(null));
+        return insertCContractSpMainWebPage(insertWebReqBO);
     }
 
     public CContractSpMainWebRspBO.DetailsRspBO getCContractSpMainWebPageDetails(CContractSpMainWebReqBO.CopyWebReqBO copyWebReqBO) {
@@ -1461,5 +1473,24 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
             }
         }
         updateCContractSpMain(cContractSpMainBO);
+    }
+
+    /**
+     * 逐条修改，全部修改成功才算成功；出参带回修改成功的主键
+     */
+    private CContractSpMainInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpMainBO> boList, Function<CContractSpMainBO, RspInfoBO> update) {
+        CContractSpMainInsertUpdateDeleteBatchRspBO rspBO = new CContractSpMainInsertUpdateDeleteBatchRspBO();
+        List<Long> idList = new ArrayList<>();
+        for (CContractSpMainBO bo : boList) {
+            if ("0000".equals(update.apply(bo).getRespCode())) {
+                idList.add(bo.getContractId());
+            }
+        }
+        rspBO.setContractIdList(idList);
+        boolean isSuccess = idList.size() == boList.size();
+        rspBO.setIsSuccess(isSuccess);
+        rspBO.setRespCode(isSuccess ? "0000" : "8888");
+        rspBO.setRespDesc(isSuccess ? "成功" : "失败");
+        return rspBO;
     }
 }

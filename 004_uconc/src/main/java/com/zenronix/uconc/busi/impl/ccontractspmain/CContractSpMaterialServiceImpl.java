@@ -17,6 +17,7 @@ import com.zenronix.uconc.ext.util.AssistUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -173,12 +174,12 @@ public class CContractSpMaterialServiceImpl implements CContractSpMaterialServic
 
   @Override
   public CContractSpMaterialInsertUpdateDeleteBatchRspBO updateBatchCContractSpMaterial(List<CContractSpMaterialBO> cContractSpMainBOList) {
-    return null;
+    return updateEach(cContractSpMainBOList, this::updateCContractSpMaterial);
   }
 
   @Override
   public CContractSpMaterialInsertUpdateDeleteBatchRspBO updateBatchIsNullCContractSpMaterial(List<CContractSpMaterialBO> cContractSpMainBOList) {
-    return null;
+    return updateEach(cContractSpMainBOList, this::updateIsNullCContractSpMaterial);
   }
 
   @Override
@@ -227,4 +228,22 @@ public class CContractSpMaterialServiceImpl implements CContractSpMaterialServic
     return count>=0;
   }
 
+  /**
+   * 逐条修改，全部修改成功才算成功；出参带回修改成功的主键
+   */
+  private CContractSpMaterialInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpMaterialBO> boList, Function<CContractSpMaterialBO, CContractSpMaterialInsertUpdateDeleteRspBO> update) {
+    CContractSpMaterialInsertUpdateDeleteBatchRspBO rspBO = new CContractSpMaterialInsertUpdateDeleteBatchRspBO();
+    List<Long> idList = new ArrayList<>();
+    for (CContractSpMaterialBO bo : boList) {
+      if ("0000".equals(update.apply(bo).getRespCode())) {
+        idList.add(bo.getMaterialId());
+      }
+    }
+    rspBO.setMaterialIdList(idList);
+    boolean isSuccess = idList.size() == boList.size();
+    rspBO.setIsSuccess(isSuccess);
+    rspBO.setRespCode(isSuccess ? "0000" : "8888");
+    rspBO.setRespDesc(isSuccess ? "成功" : "失败");
+    return rspBO;
+  }
 }

@@ -2,12 +2,15 @@ package com.zenronix.uconc.ext.ability.impl.center;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.uconc.HsfTestBase;
+import com.zenronix.uconc.ext.ability.center.service.RisunDeleteAdjustAbilityService;
 import com.zenronix.uconc.ext.ability.center.service.RisunErpCheckContractWorkflowAbilityService;
+import com.zenronix.uconc.ext.ability.center.service.RisunErpDeleteAdjustAbilityService;
 import com.zenronix.uconc.ext.ability.center.service.UconcDeleteContractAbilityService;
 import com.zenronix.uconc.ext.ability.center.service.UconcEffectContractAbilityService;
 import com.zenronix.uconc.ext.ability.center.service.UconcFrozenContractAbilityService;
 import com.zenronix.uconc.ext.ability.center.service.UconcTerminateContractAbilityService;
 import com.zenronix.uconc.ext.ability.center.service.UconcUnFrozenContractAbilityService;
+import com.zenronix.uconc.ext.ability.center.service.UcnocUpdateArchiveStatusAbilityService;
 import com.zenronix.uconc.ext.ability.erp.RisunErpIntfExcute;
 import org.junit.jupiter.api.Test;
 
@@ -60,10 +63,50 @@ class ErpContractLifecycleTest extends HsfTestBase {
         assertEquals(0, jdbc.queryForObject("select count(*) from contract_base_item where contract_id=?", Integer.class, draft));
     }
 
+    private void adjustment(long id) {
+        jdbc.update("insert into contract_adjust_change(contract_id,pk_cghttz,item_version,good_price_version,standart_version,terms_version,order_num,billno,adjust_or_change) values (?,?,2,1,1,1,1,?,'00')", id, key + id, key + "BN" + id);
+        jdbc.update("insert into contract_base_item(contract_id,item_version,n_num,item_status) values (?,1,10,3),(?,2,12,1)", id, id);
+    }
+
     @Test
-    void erpWorkflowCheckAndExecutorRun() throws Exception {
-        JSONObject check = hsf(RisunErpCheckContractWorkflowAbilityService.class, "checkContractWorkflow", Map.of("billid", key));
-        assertEquals("0", check.getString("code"));
+    void adjustmentsAreDeletedAndTakenBack() throws Exception {
+        long rejected = contract("R", "08");
+        long inReview = contract("V", "06");
+        long effective = contract("E", "01");
+        adjustment(rejected);
+        adjustment(inReview);
+        adjustment(effective);
+        Map<String, Object> req = Map.of("contractId", rejected, "itemVersion", 2);
+        hsf(RisunDeleteAdjustAbilityService.class, "deleteAdjustBill", req);
+        assertEquals(0, jdbc.queryForObject("select count(*) from contract_adjust_change where contract_id=?", Integer.class, rejected));
+        assertEquals(1, jdbc.queryForObject("select count(*) from contract_base_item where contract_id=?", Integer.class, rejected));
+        assertEquals("01", state(rejected));
+        assertEquals("生效中的调整单无法删除！", hsf(RisunDeleteAdjustAbilityService.class, "deleteAdjustBill", Map.of("contractId", effective, "itemVersion", 2)).getString("respDesc"));
+        assertEquals("调整单不存在！", hsf(RisunDeleteAdjustAbilityService.class, "deleteAdjustBill", Map.of("contractId", effective, "itemVersion", 9)).getString("respDesc"));
+
+        assertEquals("0000", hsf(RisunErpDeleteAdjustAbilityService.class, "deleteAdjust", Map.of("contractId", inReview, "itemVersion", 2)).getString("respCode"));
+        assertEquals("00", state(inReview));
+        assertEquals("此调整单未处于审核中状态，不能撤回！", hsf(RisunErpDeleteAdjustAbilityService.class, "deleteAdjust", Map.of("contractId", effective, "itemVersion", 2)).getString("respDesc"));
+    }
+
+    @Test
+    void archiveWorkflowCheckAndErpExecutor() throws Exception {
+        long id = contract("F", "01");
+        jdbc.update("insert into contract_accessory(relation_id,acceessory_name,is_template) values (?,'a.pdf',1)", id);
+        long accessory = jdbc.queryForObject("select acceessory_id from contract_accessory where relation_id=?", Long.class, id);
+        assertEquals("0000", hsf(UcnocUpdateArchiveStatusAbilityService.class, "updatePlanArchiveStatus", Map.of("contractId", id, "accessoryId", accessory)).getString("respCode"));
+        assertEquals(6, jdbc.queryForObject("select is_signature from contract_main where contract_id=?", Integer.class, id));
+
+        assertEquals("0", hsf(RisunErpCheckContractWorkflowAbilityService.class, "checkContractWorkflow", Map.of("billid", key)).getString("code"));
+
+        // a contract the ERP created: the executor writes the ERP keys back and puts it in review
+        long created = contract("G", "00");
+        jdbc.update("insert into contract_base_item(contract_id,item_version,crow_no) values (?,1,'1')", created);
+        jdbc.update("insert into contract_erp_excute_record(contract_id,deal_type,excute_result,fail_num,rsp_content) values (?,'00','01',0,?)",
+                created, "{\"pk_ct_pu\":\"" + key + "ERP\",\"vbillcode\":\"" + key + "NO\",\"ctpulist\":[{\"crowno\":\"1\",\"pk_ct_pu_b\":\"" + key + "B\"}]}");
         assertEquals("0000", hsf(RisunErpIntfExcute.class, "excuteErp").getString("respCode"));
+        assertEquals("06", state(created));
+        assertEquals(key + "ERP", jdbc.queryForObject("select pk_ct_pu from contract_main where contract_id=?", String.class, created));
+        assertEquals(key + "B", jdbc.queryForObject("select pk_ct_pu_b from contract_base_item where contract_id=?", String.class, created));
     }
 }

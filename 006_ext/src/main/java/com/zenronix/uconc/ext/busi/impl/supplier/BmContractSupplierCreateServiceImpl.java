@@ -59,8 +59,8 @@ public class BmContractSupplierCreateServiceImpl implements BmContractSupplierCr
                 BeanUtils.copyProperties(bmContractAccessoryReqBO, contractAccessoryReqBO);
                 contractAccessoryList.add(contractAccessoryReqBO);
             }
-
         }
+        contractSupplierCreateReqBO.setContractAccessoryList(contractAccessoryList);
 
         //销售明细
         if (bmContractSupplierCreateReqBO.getBmContractSupplierSaleReqBO() != null) {

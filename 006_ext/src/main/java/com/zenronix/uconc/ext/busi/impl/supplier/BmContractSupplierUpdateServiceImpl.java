@@ -64,6 +64,7 @@ public class BmContractSupplierUpdateServiceImpl implements BmContractSupplierUp
                 contractAccessoryList.add(contractAccessoryReqBO);
             }
         }
+        contractSupplierUpdateReqBO.setContractAccessoryList(contractAccessoryList);
         // The sale section is sent only when the wrapper and its list are both non-null. An empty
         // list is still passed on as an empty list.
         if(bmContractSupplierUpdateReqBO.getBmContractSupplierSaleReqBO()!=null&&

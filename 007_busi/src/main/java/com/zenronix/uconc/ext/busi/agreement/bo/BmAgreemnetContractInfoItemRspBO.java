@@ -18,4 +18,7 @@ public class BmAgreemnetContractInfoItemRspBO extends RspBaseBO {
     private String contractItemId;
     private BigDecimal orderPriceBD;
     private BigDecimal orderAmountBD;
+    private String materialCode;
+    private String materialName;
+    private BigDecimal buyCount;
 }

@@ -13,6 +13,7 @@ public class BmContractAgreementCreateReqBO extends ReqInfo {
     private static final long serialVersionUID = 1L;
 
     private Long agreementId;
+    private Integer scopeType;
     private Long quaAmount;
     private List<BmContractAccessoryReqBO> contractAccessoryList;
     // Read by the core create service after BeanUtils.copyProperties.

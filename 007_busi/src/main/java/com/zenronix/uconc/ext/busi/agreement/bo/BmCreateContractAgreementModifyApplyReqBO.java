@@ -14,6 +14,7 @@ public class BmCreateContractAgreementModifyApplyReqBO extends ReqInfo {
     private static final long serialVersionUID = 1L;
 
     private Long contractId;
+    private Integer scopeType;
     private List<BmContractAccessoryReqBO> contractAccessoryList;
     private List<BmContractAccessoryReqBO> contractUpdateAccessoryList;
 

@@ -4,6 +4,8 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
 
+import java.math.BigDecimal;
+
 @Data
 public class BmPurchaseOrderInfoItemRspBO extends RspBaseBO {
 
@@ -15,4 +17,9 @@ public class BmPurchaseOrderInfoItemRspBO extends RspBaseBO {
     private String purchaseOrderItemId;
     private String saleOrderId;
     private String saleOrderItemId;
+    private String materialCode;
+    private String materialName;
+    private BigDecimal buyCount;
+    private Long orderPrice;
+    private Long orderAmount;
 }

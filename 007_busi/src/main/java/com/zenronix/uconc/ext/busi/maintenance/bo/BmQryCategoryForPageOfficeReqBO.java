@@ -8,4 +8,5 @@ import lombok.Data;
 public class BmQryCategoryForPageOfficeReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 1L;
+    private Long contractId;
 }

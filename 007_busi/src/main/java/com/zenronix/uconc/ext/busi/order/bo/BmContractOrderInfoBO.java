@@ -3,6 +3,7 @@ package com.zenronix.uconc.ext.busi.order.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 @Data
 public class BmContractOrderInfoBO implements Serializable {
@@ -17,4 +18,12 @@ public class BmContractOrderInfoBO implements Serializable {
     private String payType;
     private String payRatio;
     private Integer contractType;
+    private Long contractId;
+    private String contractCode;
+    private String contractName;
+    private Integer contractStatus;
+    private Long supplierId;
+    private String saleOrderCode;
+    private String createUserName;
+    private Date createTime;
 }
