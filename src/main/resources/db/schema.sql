@@ -723,6 +723,7 @@ CREATE TABLE IF NOT EXISTS sequence (
     create_time DATETIME,
     PRIMARY KEY (seq_name)
 );
+INSERT IGNORE INTO sequence (seq_name, current_value) VALUES ('SEQ_CONTRACT_AGREEMENT', 1);
 
 -- user: UserMapper (005_uconc dao)
 CREATE TABLE IF NOT EXISTS user (
@@ -1031,6 +1032,9 @@ CREATE TABLE IF NOT EXISTS contract_base_item_temp (
     demand_department_code VARCHAR(255),
     base_effect_date DATETIME,
     base_expire_date DATETIME,
+    adjust_method_code VARCHAR(255),
+    adjust_method VARCHAR(255),
+    product_line VARCHAR(255),
     PRIMARY KEY (base_id)
 );
 

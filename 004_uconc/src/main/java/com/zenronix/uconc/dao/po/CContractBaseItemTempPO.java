@@ -65,4 +65,7 @@ public class CContractBaseItemTempPO implements Serializable {
     private String demandDepartmentCode;
     private Date baseEffectDate;
     private Date baseExpireDate;
+    private String adjustMethodCode;
+    private String adjustMethod;
+    private String productLine;
 }

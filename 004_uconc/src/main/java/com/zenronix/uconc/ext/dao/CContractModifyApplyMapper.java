@@ -95,4 +95,8 @@ public interface CContractModifyApplyMapper {
     List<ContractProtocolBO> getDay(@Param("day") Integer day);
 
     List<ContractProtocolBO> getMonth(@Param("month") Integer month);
+
+    int getCheckByForCheckSupCode(@Param("list") List<Long> contractList, @Param("supplierContractCode") String supplierContractCode);
+
+    List<Long> getContractIdListById(List<Long> idList);
 }

@@ -42,7 +42,7 @@ class CContractSpMainServiceTest extends HsfTestBase {
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM contract_sp_main WHERE contract_name LIKE ?", Integer.class, tag + "%"));
     }
 
-    private Map<String, Object> webRequest(String tag) {
+    static Map<String, Object> webRequest(String tag) {
         Map<String, Object> main = new HashMap<>();
         for (String k : new String[]{"sellOrgId", "sellOrgName", "typeId", "typeCode", "typeName", "customerId", "customerCode", "customerName",
                 "personnelId", "personnelCode", "personnelName", "departmentId", "departmentName", "currencyCode", "currencyName",

@@ -29,6 +29,10 @@ class ContractApprovalJobTest extends PurchaseContractTestBase {
         ok(hsf(ContractSupConfirmAbilityService.class, "dealConfirm", req("confirmType", 1, "contractIdList", new long[]{id}, "passType", 1,
                 "supplierContractCode", "SC-" + n, "supplierContactName", "Li", "supplierContactPhone", "1")));
         assertEquals(3, status(id));
+        assertEquals("SC-" + n, jdbc.queryForObject("SELECT supplier_contract_code FROM contract_info WHERE contract_id = ?", String.class, id));
+        long other = addContract(n + 1);
+        sendToSupplier(other);
+        assertEquals("该供应商合同编码已存在", hsf(ContractSupConfirmAbilityService.class, "dealConfirm", req("confirmType", 1, "contractIdList", new long[]{other}, "passType", 1, "supplierContractCode", "SC-" + n)).getString("respDesc"));
 
         ok(hsf(ContractSupSubmitApprovalAbilityService.class, "dealSupSubmitApproval", req("contractId", id, "submitOAFlag", 0, "procDefKey", "k")));
         assertEquals(5, status(id));

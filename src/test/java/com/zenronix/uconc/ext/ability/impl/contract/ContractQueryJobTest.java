@@ -3,6 +3,7 @@ package com.zenronix.uconc.ext.ability.impl.contract;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.uconc.ext.ability.contract.service.ContractApprovalAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractEnterpriseQryDetailAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractGetByMaterialCodeAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractQryChangeListAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractQryDetailAbilityService;
@@ -44,6 +45,8 @@ class ContractQueryJobTest extends PurchaseContractTestBase {
         assertEquals(10, his.getJSONObject(0).getIntValue("busiStep"));
         assertTrue(ok(hsf(ContractQrySupInfoAbilityService.class, "qrySupInfo", req("qryType", 2))).getString("supInfoBOList").contains("Sup " + n));
         assertTrue(ok(hsf(ContractQryPurInfoAbilityService.class, "qryPurInfo", req("qryType", 2))).getString("purInfoBOList").contains("Pur " + n));
+        assertEquals(n, ok(hsf(ContractEnterpriseQryDetailAbilityService.class, "qryEnterpriseDetail", req("supplierOrPurId", n, "supPurType", 1))).getLongValue("enterpriseId"));
+        assertEquals("入参甲方乙方类型错误", hsf(ContractEnterpriseQryDetailAbilityService.class, "qryEnterpriseDetail", req("supplierOrPurId", n, "supPurType", 3)).getString("respDesc"));
 
         jdbc.update("INSERT INTO contract_order (contract_id, order_id, order_code, order_type, status) VALUES (?, ?, ?, 1, 1)", id, n, "O-" + n);
         JSONArray orders = ok(hsf(ContractQryOrderListAbilityService.class, "qryOrderList", req("relationId", id, "orderType", "1"))).getJSONArray("orderList");
