@@ -65,7 +65,9 @@ public class ErpStubController {
         String pk = req.getString("pk_ct_pu");
         boolean created = !StringUtils.hasText(pk);
         pk = created ? newId() : pk;
-        String vbillcode = textOr(req.getString("vbillcode"), "CT" + pk);
+        // a change keeps the number the contract was given
+        JSONObject known = contracts.get(pk);
+        String vbillcode = textOr(req.getString("vbillcode"), known != null ? known.getString("vbillcode") : "CT" + pk);
         JSONObject header = new JSONObject();
         header.put("vbillcode", vbillcode);
         header.put("cvendorid", req.getString("cvendorid"));

@@ -16,6 +16,7 @@ import com.zenronix.uconc.ext.ability.contract.service.ContractQrySupInfoAbility
 import com.zenronix.uconc.ext.ability.contract.service.ContractQryTaskHisAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractSubmitApprovalAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.UconcDictionaryAbilityService;
+import com.zenronix.uconc.ext.ability.supplier.service.ContractSupQryListAbilityService;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
@@ -65,6 +66,11 @@ class ContractQueryJobTest extends PurchaseContractTestBase {
         // the supplier sees no drafts; the purchaser's "awaiting supplier" status (2) covers status 2
         assertEquals(0, ok(hsf(ContractQryListAbilityService.class, "qryContractList", req("qryType", 2, "supplierId", n, "pageNo", 1, "pageSize", 10))).getIntValue("recordsTotal"));
         assertEquals(1, ok(hsf(ContractQryListAbilityService.class, "qryContractList", req("qryType", 2, "supplierId", n + 1, "pageNo", 1, "pageSize", 10))).getIntValue("recordsTotal"));
+        // the supplier-side list is the same list asked from the supplier side
+        for (long id : new long[]{draft, sent}) {
+            String code = jdbc.queryForObject("SELECT contract_code FROM contract_info WHERE contract_id = ?", String.class, id);
+            assertEquals(id == sent ? 1 : 0, ok(hsf(ContractSupQryListAbilityService.class, "qrySupContractList", req("contractCode", code, "pageNo", 1, "pageSize", 10))).getIntValue("recordsTotal"));
+        }
         JSONArray rows = ok(hsf(ContractQryListAbilityService.class, "qryContractList", req("qryType", 1, "orgPath", "1-" + (n + 2), "contractStatus", 2, "pageNo", 1, "pageSize", 10))).getJSONArray("rows");
         assertEquals(sent, rows.getJSONObject(0).getLongValue("contractId"));
         assertEquals(1, rows.size());

@@ -1,6 +1,7 @@
 package com.zenronix.uconc.ext.ability.supplier.bo;
 
-import com.zenronix.uconc.ext.base.bo.UconcRspBaseBO;
+import com.zenronix.uconc.ext.ability.contract.bo.ContractListBO;
+import com.zenronix.uconc.ext.base.bo.UconcRspPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ContractSupQryListAbilityRspBO extends UconcRspBaseBO {
+public class ContractSupQryListAbilityRspBO extends UconcRspPageBO<ContractListBO> {
 
     private static final long serialVersionUID = 1L;
 }
