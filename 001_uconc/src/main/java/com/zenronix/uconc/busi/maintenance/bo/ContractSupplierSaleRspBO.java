@@ -26,4 +26,6 @@ public class ContractSupplierSaleRspBO extends RspBaseBO {
     private Long contractId;
 
     private Long updateApplyId;
+
+    private Long supplierSaleId;
 }

@@ -6,6 +6,7 @@ import com.zenronix.uconc.busi.maintenance.bo.ContractSupplierSaleRspBO;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -25,4 +26,24 @@ public class ContractSupplierDetailBO implements Serializable {
     private String contractId;
 
     private String distributionGoodsType;
+
+    private String contractCode;
+
+    private String contractName;
+
+    private String signApplicationCode;
+
+    private Integer contractType;
+
+    private Integer contractStatus;
+
+    private String supplierSource;
+
+    private Integer serviceFeeType;
+
+    private Integer isStaffWelfare;
+
+    private Date signDate;
+
+    private Date effTime;
 }

@@ -48,4 +48,18 @@ public class CreateContractSupplierModifyApplyReqBO extends ReqInfo {
     private Long createUserId;
 
     private String createUserName;
+
+    private String contractName;
+
+    private Long contractTemplateId;
+
+    private Integer introduceType;
+
+    private String distributionGoodsType;
+
+    private String supplierSource;
+
+    private Integer serviceFeeType;
+
+    private Integer isStaffWelfare;
 }

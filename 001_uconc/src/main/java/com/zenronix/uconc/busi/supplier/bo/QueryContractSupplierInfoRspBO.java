@@ -5,6 +5,7 @@ import com.zenronix.uconc.busi.maintenance.bo.ContractSupplierSaleRspBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -53,4 +54,24 @@ public class QueryContractSupplierInfoRspBO extends RspBaseBO {
     private String contractCode;
 
     private Long enterPurchaserId;
+
+    private String contractName;
+
+    private Integer contractStatus;
+
+    private Date signDate;
+
+    private Date effTime;
+
+    private String contactName;
+
+    private String contactPhone;
+
+    private String signAddr;
+
+    private String remark;
+
+    private String ecpAgreementCode;
+
+    private String entAgreementCode;
 }

@@ -4,6 +4,8 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import java.util.Date;
+
 /**
  * 合同详情出参
  */
@@ -42,4 +44,14 @@ public class QueryContractSupplierModifyApplyRspBO extends RspBaseBO {
     private Long contractTermId;
 
     private Long contractId;
+
+    private String contractCode;
+
+    private String contractName;
+
+    private Integer applyStatus;
+
+    private Date signDate;
+
+    private Date effTime;
 }

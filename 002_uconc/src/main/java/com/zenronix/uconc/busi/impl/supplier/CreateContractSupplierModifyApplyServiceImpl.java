@@ -257,6 +257,7 @@ public class CreateContractSupplierModifyApplyServiceImpl implements CreateContr
         }
         // The response is filled the same way on every path, whether or not anything was saved.
         createContractSupplierModifyApplyRspBO.setUpdateApplyId(updateApplyId);
+        createContractSupplierModifyApplyRspBO.setContractId(createContractSupplierModifyApplyReqBO.getContractId());
         createContractSupplierModifyApplyRspBO.setContractCode(createContractSupplierModifyApplyReqBO.getContractCode());
         createContractSupplierModifyApplyRspBO.setCode("0000");
         createContractSupplierModifyApplyRspBO.setMessage("0000");

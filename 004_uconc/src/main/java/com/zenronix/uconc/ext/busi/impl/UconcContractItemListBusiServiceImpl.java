@@ -496,7 +496,8 @@ public class UconcContractItemListBusiServiceImpl implements UconcContractItemLi
                   }
                   }
                 rspBO.setRows(goodQualityPriceInfoBOList);
-                total=goodQualityPriceInfoBOList.size();
+                total=page.getTotalCount();
+                totalPage=page.getTotalPages();
 
             }else if(UCONCCoreConstant.ITEM_TYPE.STANDART.equals(reqBO.getItemType())){
                 Page<CContractQuantitativeStandardItemPO> page =new Page<>(reqBO.getPageNo(), reqBO.getPageSize());

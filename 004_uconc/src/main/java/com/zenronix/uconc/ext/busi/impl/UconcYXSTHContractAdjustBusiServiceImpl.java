@@ -278,7 +278,7 @@ public class UconcYXSTHContractAdjustBusiServiceImpl implements UconcYXSTHContra
                 po.setCreateTime(new Date());
                 po.setItemStatus(null);
                 po.setGoodEffectDate(reqBO.getTzdvalidate());
-                po.setGoodEffectDate(reqBO.getTzdinvalidate());
+                po.setGoodExpireDate(reqBO.getTzdinvalidate());
                 return po;
             }).collect(Collectors.toList());
 

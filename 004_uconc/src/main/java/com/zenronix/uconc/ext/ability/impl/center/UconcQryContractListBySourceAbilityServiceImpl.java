@@ -101,7 +101,7 @@ public class UconcQryContractListBySourceAbilityServiceImpl implements UconcQryC
            }
            // GB filtering happens after paging. A page can therefore hold fewer rows than
            // pageSize, while the totals still count the filtered contracts.
-           if (ContractBaseConstant.WAIT_SOURCE_TYPE.GB.equals(reqBO.getSource())){
+           if (String.valueOf(ContractBaseConstant.WAIT_SOURCE_TYPE.GB).equals(reqBO.getSource())){
                /*
                 GB 来源时过滤掉主类型为 03 的合同
                 */

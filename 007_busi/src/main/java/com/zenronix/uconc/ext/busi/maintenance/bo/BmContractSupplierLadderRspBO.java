@@ -13,4 +13,5 @@ public class BmContractSupplierLadderRspBO extends RspBaseBO {
     private String annualSale;
     private String contractId;
     private String updateApplyId;
+    private Long ladderId;
 }

@@ -15,4 +15,5 @@ public class BmContractSupplierSaleRspBO extends RspBaseBO {
     private String discountStr;
     private String contractId;
     private String updateApplyId;
+    private Long supplierSaleId;
 }

@@ -7,6 +7,7 @@ import com.zenronix.uconc.ext.busi.order.bo.BmContractAccessoryReqBO;
 
 import lombok.Data;
 
+import java.util.Date;
 import java.util.List;
 
 @Data
@@ -20,4 +21,17 @@ public class BmCreateContractSupplierModifyApplyReqBO extends ReqInfo {
     private BmContractSupplierSaleReqBO bmContractSupplierSaleReqBO;
     private BmContractSupplierLadderReqBO bmContractSupplierLadderReqBO;
     private Long contractId;
+    private String contractCode;
+    private Integer contractType;
+    private Integer saveOrSubmit;
+    private Date signDate;
+    private Date effTime;
+    private Long contractTermId;
+    private String contractName;
+    private Long contractTemplateId;
+    private Integer introduceType;
+    private String distributionGoodsType;
+    private String supplierSource;
+    private Integer serviceFeeType;
+    private Integer isStaffWelfare;
 }

@@ -5,6 +5,7 @@ import com.zenronix.uconc.ext.busi.accessory.bo.BmQueryContractAccessoryRspBO;
 
 import lombok.Data;
 
+import java.util.Date;
 import java.util.List;
 
 @Data
@@ -27,4 +28,22 @@ public class BmQryContractSupplierDetailsRspBO extends RspBaseBO {
     private String contractTermName;
     private String contractId;
     private List<BmQueryContractAccessoryRspBO> contractAccessoryList;
+    private String contractCode;
+    private String contractName;
+    private String signApplicationCode;
+    private Integer contractType;
+    private Integer contractStatus;
+    private String supplierSource;
+    private Integer serviceFeeType;
+    private Integer isStaffWelfare;
+    private Long contractTemplateId;
+    private Long contractTermId;
+    private Date signDate;
+    private Date effTime;
+    private String contactName;
+    private String contactPhone;
+    private String signAddr;
+    private String remark;
+    private String ecpAgreementCode;
+    private String entAgreementCode;
 }

@@ -5,6 +5,7 @@ import com.zenronix.uconc.ext.busi.accessory.bo.BmQueryContractAccessoryRspBO;
 
 import lombok.Data;
 
+import java.util.Date;
 import java.util.List;
 
 @Data
@@ -28,4 +29,11 @@ public class BmQryContractSupplierModifyApplyRspBO extends RspBaseBO {
     private String updateApplyId;
     private List<BmQueryContractAccessoryRspBO> contractAccessoryList;
     private List<BmQueryContractAccessoryRspBO> contractUpdateAccessoryList;
+    private Long contractId;
+    private String contractCode;
+    private String contractName;
+    private Integer contractType;
+    private Integer applyStatus;
+    private Date signDate;
+    private Date effTime;
 }
