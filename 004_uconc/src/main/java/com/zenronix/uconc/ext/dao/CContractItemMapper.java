@@ -58,4 +58,6 @@ public interface CContractItemMapper {
     List<ContractItemOrderBO> getOrderQryItemList(CContractOrderItemAbilityReqBO request,Page<ContractItemOrderBO> page);
 
     List<CContractOrderQryPlanInfoBO> getPlanIdInfo(@Param("contractItemIdList") List<Long> contractItemIdList);
+
+    List<Integer> getRateList(@Param("contractId") Long contractId);
 }

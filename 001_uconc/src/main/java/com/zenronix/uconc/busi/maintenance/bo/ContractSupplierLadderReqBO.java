@@ -19,6 +19,8 @@ public class ContractSupplierLadderReqBO extends ReqPage {
 
     private Long contractId;
 
+    private Long updateApplyId;
+
     private Long id;
 
     private Integer isServiceFee;

@@ -15,5 +15,7 @@ public class ContractSupplierSaleReqBO extends ReqPage {
 
     private Long contractId;
 
+    private Long updateApplyId;
+
     private Long id;
 }

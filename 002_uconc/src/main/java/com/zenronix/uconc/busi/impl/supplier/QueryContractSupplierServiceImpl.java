@@ -49,6 +49,7 @@ public class QueryContractSupplierServiceImpl implements QueryContractSupplierSe
                 return rspBO;
             }
             BeanUtils.copyProperties(poo,rspBO);
+            rspBO.setEnterPurchaserId(poo.getPurchaserId());
             List<ContractSupplierSalePO> contractSupplierSalePOList = contractSupplierSaleMapper.selectByContractId(po.getContractId());
             // Only the first sale row's service-fee values are used. Exceptions are caught below,
             // so the response may come back without a code.

@@ -15,6 +15,7 @@ import com.zenronix.uconc.ext.ability.contract.service.ContractQryPurInfoAbility
 import com.zenronix.uconc.ext.ability.contract.service.ContractQrySupInfoAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractQryTaskHisAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractSubmitApprovalAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractUpdateUrlAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.UconcDictionaryAbilityService;
 import com.zenronix.uconc.ext.ability.supplier.service.ContractSupQryListAbilityService;
 import org.junit.jupiter.api.Test;
@@ -37,8 +38,11 @@ class ContractQueryJobTest extends PurchaseContractTestBase {
         JSONArray rows = ok(hsf(ContractQryListAbilityService.class, "qryContractList", req("qryType", 1, "contractCode", code, "pageNo", 1, "pageSize", 10))).getJSONArray("rows");
         assertEquals(1, rows.size());
         assertEquals(0, new BigDecimal("250.5").compareTo(rows.getJSONObject(0).getBigDecimal("contractAmountMoney")));
+        ok(hsf(ContractUpdateUrlAbilityService.class, "updateContractUrl", req("contractId", id, "supBankName", "Bank " + n)));
         JSONObject detail = ok(hsf(ContractQryDetailAbilityService.class, "qryContractDetail", req("contractId", id, "qryType", 1)));
         assertEquals("合同名称：Pumps " + n, detail.getString("contractTermText"));
+        // the merchant data stored with the contract is read back in place of the enterprise lookup
+        assertEquals("Bank " + n, detail.getJSONObject("contractSupBO").getString("bankName"));
         JSONObject items = ok(hsf(ContractQryItemAbilityService.class, "qryContractItem", req("contractId", id, "queryType", 1, "pageNo", 1, "pageSize", 10)));
         assertEquals(2, items.getJSONArray("rows").size());
         assertEquals("B" + n, items.getJSONArray("rows").getJSONObject(1).getString("materialCode"));

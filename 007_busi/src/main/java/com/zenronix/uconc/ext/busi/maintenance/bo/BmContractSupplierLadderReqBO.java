@@ -17,5 +17,6 @@ public class BmContractSupplierLadderReqBO extends ReqPage {
     private Long enterPurchaserId;
     private Integer categoryType;
     private Long contractId;
+    private Long updateApplyId;
     private Long id;
 }

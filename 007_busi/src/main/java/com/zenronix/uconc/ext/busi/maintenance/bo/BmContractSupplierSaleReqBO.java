@@ -16,5 +16,6 @@ public class BmContractSupplierSaleReqBO extends ReqPage {
     private Integer serviceFeeNode;
     private List<BmContractSupplierSaleListReqBO> bmContractSupplierSaleListReqBOList;
     private Long contractId;
+    private Long updateApplyId;
     private Long id;
 }
