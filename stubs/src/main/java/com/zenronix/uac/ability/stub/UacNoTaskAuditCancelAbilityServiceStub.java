@@ -16,7 +16,7 @@ public class UacNoTaskAuditCancelAbilityServiceStub implements UacNoTaskAuditCan
     @Override
     public UacNoTaskAuditCancelRspBO auditCancel(UacNoTaskAuditCancelReqBO reqBO) {
         if (reqBO.getObjId() != null && reqBO.getObjId().matches("\\d+")) {
-            UacQryAuditLogAbilityServiceStub.record(Long.valueOf(reqBO.getObjId()));
+            UacQryAuditLogAbilityServiceStub.record(Long.valueOf(reqBO.getObjId()), reqBO.getCancelOperId(), reqBO.getOperName(), null, reqBO.getCancelReason());
             jdbc.update("UPDATE uoc_approval_order SET status = 4, finish_time = NOW() WHERE order_id = ? AND obj_type = ? AND status = 1",
                     Long.valueOf(reqBO.getObjId()), reqBO.getObjType());
         }

@@ -20,7 +20,7 @@ public class UacNoTaskAuditCreateAbilityServiceStub implements UacNoTaskAuditCre
         UacNoTaskAuditCreateRspBO rsp = new UacNoTaskAuditCreateRspBO();
         if (reqBO.getCreateBusiReqBO() != null) {
             for (UacNoTaskAuditCreateInfoReqBO info : reqBO.getCreateBusiReqBO()) {
-                UacQryAuditLogAbilityServiceStub.record(info.getOrderId());
+                UacQryAuditLogAbilityServiceStub.record(info.getOrderId(), info.getCreateOperId(), info.getUsername() != null ? info.getUsername() : reqBO.getCreateOperName(), null, info.getRemark());
                 rsp.setStepId("step-" + info.getOrderId());
                 jdbc.update("INSERT INTO uoc_approval_order (order_id, obj_type, obj_num, status, step_id, create_oper_id, create_time) VALUES (?, ?, ?, 1, ?, ?, NOW())",
                         info.getOrderId(), info.getObjType(), info.getObjNum(), rsp.getStepId(), info.getCreateOperId());

@@ -18,7 +18,7 @@ public class UacNoTaskAuditOrderAuditAbilityServiceStub implements UacNoTaskAudi
     @Override
     public UacNoTaskAuditOrderAuditRspBO dealAudit(UacNoTaskAuditOrderAuditReqBO reqBO) {
         if (reqBO.getObjId() != null) {
-            reqBO.getObjId().forEach(UacQryAuditLogAbilityServiceStub::record);
+            reqBO.getObjId().forEach(id -> UacQryAuditLogAbilityServiceStub.record(id, reqBO.getOperId(), reqBO.getUsername(), reqBO.getAuditResult(), reqBO.getAuditAdvice()));
             reqBO.getObjId().forEach(id -> jdbc.update("UPDATE uoc_approval_order SET status = ?, finish_time = NOW(), update_oper_id = ? WHERE order_id = ? AND obj_type = ? AND status = 1",
                     Integer.valueOf(0).equals(reqBO.getAuditResult()) ? 2 : 3, reqBO.getOperId(), id, reqBO.getObjType()));
         }

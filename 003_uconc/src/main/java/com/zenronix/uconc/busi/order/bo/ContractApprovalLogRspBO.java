@@ -4,6 +4,8 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import java.util.Date;
+
 /**
  * 合同中心业务对象
  */
@@ -12,4 +14,14 @@ import lombok.EqualsAndHashCode;
 public class ContractApprovalLogRspBO extends RspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String operId;
+
+    private String operName;
+
+    private Integer auditResult;
+
+    private String auditAdvice;
+
+    private Date dealTime;
 }

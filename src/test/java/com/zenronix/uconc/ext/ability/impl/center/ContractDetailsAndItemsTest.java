@@ -53,6 +53,7 @@ class ContractDetailsAndItemsTest extends HsfTestBase {
 
         JSONObject details = hsf(UconcWaitContractAddDetailsAbilityService.class, "qryWaitContractDetails", Map.of("waitId", waitId));
         assertEquals("0000", details.getString("respCode"));
+        assertEquals("物料一", details.getJSONArray("waitAddInfoItemBOList").getJSONObject(0).getString("materialName"));
         assertEquals("入参id为空", hsf(UconcWaitContractAddDetailsAbilityService.class, "qryWaitContractDetails", Map.of()).getString("respDesc"));
     }
 }

@@ -189,6 +189,7 @@ class BmOrderChangeServicesTest extends HsfTestBase {
         assertEquals(id, row.getLongValue("contractId"));
         assertEquals("order " + var, row.getString("contractName"));
         assertEquals("buyer" + var, row.getString("createUserName"));
+        assertEquals("采购合同", hsf(BmQryContractOrderWaitApplyService.class, "queryContractOrderWaitApplyNoPage", query).getJSONArray("rows").getJSONObject(0).getString("contractTypeName"));
 
         JSONObject doc = hsf(ContractVarService.class, "replaceVarForContractTerm", Map.of("contractId", id, "contractInfoType", 1));
         assertEquals("var term " + var, doc.getString("contractTermText"));

@@ -3,6 +3,7 @@ package com.zenronix.uconc.ext.busi.impl.order;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.uconc.HsfTestBase;
 import com.zenronix.uconc.busi.maintenance.service.QryContractSupplierListSaleService;
+import com.zenronix.uconc.busi.order.service.ApprovalContractCreateService;
 import com.zenronix.uconc.ext.busi.order.service.BmCheckContractItemUsedService;
 import com.zenronix.uconc.ext.busi.order.service.BmCheckDocService;
 import com.zenronix.uconc.ext.busi.order.service.BmContractOrderCreateService;
@@ -92,8 +93,10 @@ class BmOrderQueryServicesTest extends HsfTestBase {
         jdbc.update("INSERT INTO contract_info(contract_id, contract_type, contract_status, valid_status, purchaser_id) VALUES (?, 2, 1, 1, ?)", companyId, companyId);
         JSONObject count = hsf(BmQueryPendingApprovalNumberService.class, "bmQueryPendingApprovalNumber", Map.of("contractType", 2, "contractStatus", 1, "companyId", companyId));
         assertEquals(1, count.getIntValue("contractNumber"));
+        hsf(ApprovalContractCreateService.class, "approvalContractCreate", Map.of("stepId", "s", "auditResult", 1, "auditAdvice", "no " + companyId, "contractId", Arrays.asList(companyId), "contractType", 2));
         JSONObject messages = hsf(BmQueryContractCirculationMessageService.class, "bmQueryContractCirculationMessage", Map.of("contractId", companyId));
         assertEquals("0000", messages.getString("code"));
+        assertEquals("no " + companyId, messages.getJSONArray("bmContractApprovalLogRspBOS").getJSONObject(0).getString("auditAdvice"));
     }
 
     @Test

@@ -60,13 +60,13 @@ public class BmQryContractOrderWaitApplyServiceImpl implements BmQryContractOrde
                         qryBO.setPayRatioName("预付款10%,投料款10%,进度款10%,到货验收合格后付款70%");
                     }
                     //合同类型
-                    if("1".equals(bo.getContractType())){
+                    if("1".equals(String.valueOf(bo.getContractType()))){
                         qryBO.setContractTypeName("采购合同");
-                    }else if("2".equals(bo.getContractType())){
+                    }else if("2".equals(String.valueOf(bo.getContractType()))){
                         qryBO.setContractTypeName("销售合同");
-                    }else if("3".equals(bo.getContractType())){
+                    }else if("3".equals(String.valueOf(bo.getContractType()))){
                         qryBO.setContractTypeName("框架协议合同");
-                    }else if("4".equals(bo.getContractType())){
+                    }else if("4".equals(String.valueOf(bo.getContractType()))){
                         qryBO.setContractTypeName("入驻合同");
                     }
                     qryList.add(qryBO);
