@@ -1,8 +1,13 @@
 package com.zenronix.uconc.ext.util;
 
+import com.zenronix.uconc.ext.ability.center.common.RspInfoBO;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 import org.jsoup.helper.StringUtil;
 
@@ -65,6 +70,23 @@ public class AssistUtils {
         }else{
             return  obj+"";
         }
+    }
+
+    /**
+     * 逐条修改，全部修改成功才算成功（结果写入出参）；返回修改成功的主键
+     */
+    public static <B> List<Long> updateEach(List<B> boList, Predicate<B> update, Function<B, Long> id, RspInfoBO rspBO) {
+        List<Long> idList = new ArrayList<>();
+        for (B bo : boList) {
+            if (update.test(bo)) {
+                idList.add(id.apply(bo));
+            }
+        }
+        boolean isSuccess = idList.size() == boList.size();
+        rspBO.setIsSuccess(isSuccess);
+        rspBO.setRespCode(isSuccess ? "0000" : "8888");
+        rspBO.setRespDesc(isSuccess ? "成功" : "失败");
+        return idList;
     }
 
 }

@@ -263,17 +263,7 @@ public class CContractSpAccessoryServiceImpl implements CContractSpAccessoryServ
      */
     private CContractSpAccessoryInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpAccessoryBO> boList, Function<CContractSpAccessoryBO, CContractSpAccessoryInsertUpdateDeleteRspBO> update) {
         CContractSpAccessoryInsertUpdateDeleteBatchRspBO rspBO = new CContractSpAccessoryInsertUpdateDeleteBatchRspBO();
-        List<Long> idList = new ArrayList<>();
-        for (CContractSpAccessoryBO bo : boList) {
-            if ("0000".equals(update.apply(bo).getRespCode())) {
-                idList.add(bo.getAccessoryId());
-            }
-        }
-        rspBO.setAccessoryIdList(idList);
-        boolean isSuccess = idList.size() == boList.size();
-        rspBO.setIsSuccess(isSuccess);
-        rspBO.setRespCode(isSuccess ? "0000" : "8888");
-        rspBO.setRespDesc(isSuccess ? "成功" : "失败");
+        rspBO.setAccessoryIdList(AssistUtils.updateEach(boList, bo -> "0000".equals(update.apply(bo).getRespCode()), CContractSpAccessoryBO::getAccessoryId, rspBO));
         return rspBO;
     }
 }

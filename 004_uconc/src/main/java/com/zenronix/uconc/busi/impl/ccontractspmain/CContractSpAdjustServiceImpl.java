@@ -370,17 +370,7 @@ public class CContractSpAdjustServiceImpl implements CContractSpAdjustService {
      */
     private CContractSpAdjustInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpAdjustBO> boList, Predicate<CContractSpAdjustBO> update) {
         CContractSpAdjustInsertUpdateDeleteBatchRspBO rspBO = new CContractSpAdjustInsertUpdateDeleteBatchRspBO();
-        List<Long> idList = new ArrayList<>();
-        for (CContractSpAdjustBO bo : boList) {
-            if (update.test(bo)) {
-                idList.add(bo.getAdjustId());
-            }
-        }
-        rspBO.setAdjustIdList(idList);
-        boolean isSuccess = idList.size() == boList.size();
-        rspBO.setIsSuccess(isSuccess);
-        rspBO.setRespCode(isSuccess ? "0000" : "8888");
-        rspBO.setRespDesc(isSuccess ? "成功" : "失败");
+        rspBO.setAdjustIdList(AssistUtils.updateEach(boList, update, CContractSpAdjustBO::getAdjustId, rspBO));
         return rspBO;
     }
 }

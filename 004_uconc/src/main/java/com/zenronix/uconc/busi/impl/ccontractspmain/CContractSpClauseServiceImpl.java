@@ -230,17 +230,7 @@ public class CContractSpClauseServiceImpl implements CContractSpClauseService {
      */
     private CContractSpClauseInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpClauseBO> boList, Function<CContractSpClauseBO, CContractSpClauseInsertUpdateDeleteRspBO> update) {
         CContractSpClauseInsertUpdateDeleteBatchRspBO rspBO = new CContractSpClauseInsertUpdateDeleteBatchRspBO();
-        List<Long> idList = new ArrayList<>();
-        for (CContractSpClauseBO bo : boList) {
-            if ("0000".equals(update.apply(bo).getRespCode())) {
-                idList.add(bo.getClauseId());
-            }
-        }
-        rspBO.setClauseIdList(idList);
-        boolean isSuccess = idList.size() == boList.size();
-        rspBO.setIsSuccess(isSuccess);
-        rspBO.setRespCode(isSuccess ? "0000" : "8888");
-        rspBO.setRespDesc(isSuccess ? "成功" : "失败");
+        rspBO.setClauseIdList(AssistUtils.updateEach(boList, bo -> "0000".equals(update.apply(bo).getRespCode()), CContractSpClauseBO::getClauseId, rspBO));
         return rspBO;
     }
 }

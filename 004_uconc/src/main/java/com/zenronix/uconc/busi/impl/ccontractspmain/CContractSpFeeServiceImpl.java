@@ -264,17 +264,7 @@ public class CContractSpFeeServiceImpl implements CContractSpFeeService {
    */
   private CContractSpFeeInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpFeeBO> boList, Function<CContractSpFeeBO, CContractSpFeeInsertUpdateDeleteRspBO> update) {
     CContractSpFeeInsertUpdateDeleteBatchRspBO rspBO = new CContractSpFeeInsertUpdateDeleteBatchRspBO();
-    List<Long> idList = new ArrayList<>();
-    for (CContractSpFeeBO bo : boList) {
-      if ("0000".equals(update.apply(bo).getRespCode())) {
-        idList.add(bo.getFeeId());
-      }
-    }
-    rspBO.setFeeIdList(idList);
-    boolean isSuccess = idList.size() == boList.size();
-    rspBO.setIsSuccess(isSuccess);
-    rspBO.setRespCode(isSuccess ? "0000" : "8888");
-    rspBO.setRespDesc(isSuccess ? "成功" : "失败");
+    rspBO.setFeeIdList(AssistUtils.updateEach(boList, bo -> "0000".equals(update.apply(bo).getRespCode()), CContractSpFeeBO::getFeeId, rspBO));
     return rspBO;
   }
 }

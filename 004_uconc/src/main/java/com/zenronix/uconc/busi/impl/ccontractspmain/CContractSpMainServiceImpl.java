@@ -1480,17 +1480,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
      */
     private CContractSpMainInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpMainBO> boList, Function<CContractSpMainBO, RspInfoBO> update) {
         CContractSpMainInsertUpdateDeleteBatchRspBO rspBO = new CContractSpMainInsertUpdateDeleteBatchRspBO();
-        List<Long> idList = new ArrayList<>();
-        for (CContractSpMainBO bo : boList) {
-            if ("0000".equals(update.apply(bo).getRespCode())) {
-                idList.add(bo.getContractId());
-            }
-        }
-        rspBO.setContractIdList(idList);
-        boolean isSuccess = idList.size() == boList.size();
-        rspBO.setIsSuccess(isSuccess);
-        rspBO.setRespCode(isSuccess ? "0000" : "8888");
-        rspBO.setRespDesc(isSuccess ? "成功" : "失败");
+        rspBO.setContractIdList(AssistUtils.updateEach(boList, bo -> "0000".equals(update.apply(bo).getRespCode()), CContractSpMainBO::getContractId, rspBO));
         return rspBO;
     }
 }

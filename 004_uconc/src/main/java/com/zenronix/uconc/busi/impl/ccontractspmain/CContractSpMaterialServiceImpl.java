@@ -233,17 +233,7 @@ public class CContractSpMaterialServiceImpl implements CContractSpMaterialServic
    */
   private CContractSpMaterialInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpMaterialBO> boList, Function<CContractSpMaterialBO, CContractSpMaterialInsertUpdateDeleteRspBO> update) {
     CContractSpMaterialInsertUpdateDeleteBatchRspBO rspBO = new CContractSpMaterialInsertUpdateDeleteBatchRspBO();
-    List<Long> idList = new ArrayList<>();
-    for (CContractSpMaterialBO bo : boList) {
-      if ("0000".equals(update.apply(bo).getRespCode())) {
-        idList.add(bo.getMaterialId());
-      }
-    }
-    rspBO.setMaterialIdList(idList);
-    boolean isSuccess = idList.size() == boList.size();
-    rspBO.setIsSuccess(isSuccess);
-    rspBO.setRespCode(isSuccess ? "0000" : "8888");
-    rspBO.setRespDesc(isSuccess ? "成功" : "失败");
+    rspBO.setMaterialIdList(AssistUtils.updateEach(boList, bo -> "0000".equals(update.apply(bo).getRespCode()), CContractSpMaterialBO::getMaterialId, rspBO));
     return rspBO;
   }
 }
