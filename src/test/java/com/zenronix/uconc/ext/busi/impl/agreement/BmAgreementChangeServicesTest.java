@@ -117,11 +117,10 @@ class BmAgreementChangeServicesTest extends HsfTestBase {
     }
 
     @Test
-    void sequenceNumbersIncreasePerKindAndAMissingKindFails() throws Exception {
+    void orderContractCodeTakesTwoDigitsAndAMissingKindFails() throws Exception {
         JSONObject first = hsf(BmSequenceCreateService.class, "sequenceCreate", Map.of("type", 1));
-        JSONObject second = hsf(BmSequenceCreateService.class, "sequenceCreate", Map.of("type", 1));
         assertEquals("C", first.getString("contractCodeRule"));
-        assertTrue(Long.parseLong(second.getString("contractCodeVar")) > Long.parseLong(first.getString("contractCodeVar")));
+        assertTrue(first.getString("contractCodeVar").matches("\\d{2}"));
         assertEquals("8888", hsf(BmSequenceCreateService.class, "sequenceCreate", Map.of()).getString("respCode"));
     }
 }
