@@ -8,6 +8,7 @@ import com.zenronix.uconc.ext.ability.contract.service.ContractNoteFailureTaskAb
 import com.zenronix.uconc.ext.ability.contract.service.ContractProtocolNoteFailureTaskAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractSubmitApprovalAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractTimeFailureTaskAbilityService;
+import com.zenronix.uconc.ext.ability.erp.RisunDeleteTempExcute;
 import com.zenronix.uconc.ext.ability.protocol.service.ContractProtocolTimeFailureTaskAbilityService;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -72,5 +73,14 @@ class ContractStopAndExpiryJobTest extends PurchaseContractTestBase {
         assertEquals(2, jdbc.queryForObject("SELECT valid_status FROM contract_modify_apply WHERE update_apply_id = ?", Integer.class, n + 1));
         ok(hsf(ContractProtocolNoteFailureTaskAbilityService.class, "contractProtocolShortNote"));
         assertTrue(output.getOut().contains("template UCONC_CONTRACT_EXPIRE_THIRD to Q" + (n + 1)));
+    }
+
+    @Test
+    void centreContractEndingTodayIsEnded() throws Exception {
+        String pk = "END" + System.nanoTime();
+        jdbc.update("INSERT INTO contract_main (pk_ct_pu, state, invalli_date) VALUES (?, '01', CONCAT(CURDATE(), ' 23:59:59')), (?, '01', CURDATE() + INTERVAL 1 DAY)", pk, pk + "N");
+        ok(hsf(RisunDeleteTempExcute.class, "expireContract"));
+        assertEquals("03", jdbc.queryForObject("SELECT state FROM contract_main WHERE pk_ct_pu = ?", String.class, pk));
+        assertEquals("01", jdbc.queryForObject("SELECT state FROM contract_main WHERE pk_ct_pu = ?", String.class, pk + "N"));
     }
 }
