@@ -26,7 +26,7 @@ class ErpArchiveCallbackTest extends HsfTestBase {
     private final String key = "T" + System.nanoTime();
 
     private long contract(String pk) {
-        jdbc.update("insert into contract_main(pk_ct_pu,version,state) values (?,1,'01')", pk);
+        jdbc.update("insert into contract_main(pk_ct_pu,version,state,is_max_version) values (?,2,'01','01')", pk);
         long id = jdbc.queryForObject("select contract_id from contract_main where pk_ct_pu=?", Long.class, pk);
         jdbc.update("insert into contract_accessory(relation_id,acceessory_name,is_template) values (?,'a.pdf',1),(?,'b.pdf',1),(?,'t.pdf',2)", id, id, id);
         return id;
@@ -47,6 +47,8 @@ class ErpArchiveCallbackTest extends HsfTestBase {
     @Test
     void placeOnFileArchivesContractAndAdjustAccessories() throws Exception {
         long id = contract(key);
+        // the contract was changed: its former version keeps the ERP key
+        jdbc.update("insert into contract_main(pk_ct_pu,version,state,is_max_version) values (?,1,'04','00')", key);
         jdbc.update("insert into contract_adjust_change(contract_id,pk_cghttz,item_version) values (?,?,2)", id, key + "TZ");
         String path = "/pesapp/uconc/noauth/makePlanPlaceOnfileAccessory";
         assertEquals("合同附件归档成功！", call(path, Map.of("pk_ct_pu", key)).getString("remark"));

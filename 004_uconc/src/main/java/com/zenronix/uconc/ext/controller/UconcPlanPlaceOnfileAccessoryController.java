@@ -52,6 +52,7 @@ public class UconcPlanPlaceOnfileAccessoryController {
         if (!StringUtils.isEmpty(reqBO.getPk_ct_pu())) {
             CContractMainPO mainPO = new CContractMainPO();
             mainPO.setPkCtPu(reqBO.getPk_ct_pu());
+            mainPO.setIsMaxVersion("01");
             CContractMainPO set = new CContractMainPO();
             CContractMainPO where = new CContractMainPO();
             CContractMainPO modelBy = cContractMainMapper.getModelBy(mainPO);
