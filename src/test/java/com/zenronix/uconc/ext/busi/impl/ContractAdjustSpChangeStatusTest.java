@@ -54,5 +54,12 @@ class ContractAdjustSpChangeStatusTest extends HsfTestBase {
         assertEquals("审核完成！请勿重复审核！", again.getString("remark"));
         assertEquals("审核操作错误！", hsf(STATUS, "changeContractStatus", Map.of("pk_ct_adjust", pkAdjust, "status", "7")).getString("remark"));
         assertEquals("入参主键为空", hsf(STATUS, "changeContractStatus", Map.of("status", "1")).getString("respDesc"));
+
+        // a second adjustment starts from the materials now in force
+        List<Long> inForce = jdbc.queryForList("SELECT material_id FROM contract_sp_material WHERE adjust_id = ?", Long.class, adjustId);
+        req.put("contractSpMaterialBOList", inForce.stream().map(m2 -> Map.of("contractId", id, "materialId", m2, "totalPriceWithTax", 60)).toList());
+        req.put("saveOrSubmit", "00");
+        long second = hsf(CContractSpAdjustService.class, "insCContractSpAdjust", req).getLong("adjustId");
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM contract_sp_material WHERE adjust_id = ? AND audit_state_code = '00'", Integer.class, second));
     }
 }
