@@ -102,13 +102,12 @@ class ContractPaymentPlanTest extends HsfTestBase {
         z2.put("opertype", 0);
         assertEquals("0000", hsf(UconcZSGPaymentPlanAbilityService.class, "uconcZSGPaymentPlan", Map.of("pkCtpu", pk, "planList", List.of(z1, z2))).getString("respCode"));
         String pk2 = (String) row(id, "2").get("pk_ct_payplan");
+        assertEquals("2026-01-01 00:00:00", jdbc.queryForObject("select effective_time from contract_payment_plan where pk_ct_payplan = ?", String.class, pk2));
 
         JSONObject query = hsf(UconcQueryContractPaymentPlanAbilityService.class, "queryContractPaymentPlan", Map.of("contractId", id, "pkCtPu", pk));
         assertEquals("0000", query.getString("respCode"));
         assertEquals(2, query.getJSONArray("planList").size());
 
-        // the plan's effective time is text in the ZSG request and is filled by the ERP's plan sync
-        jdbc.update("update contract_payment_plan set effective_time = arrive_time where pk_ct_payplan = ?", pk2);
         assertEquals("0000", hsf(UconcDeleteContractPaymentPlanAbilityService.class, "deleteContractPaymentPlan", Map.of("pkCtPayplan", pk2)).getString("respCode"));
         assertEquals(1, ((Number) row(id, "2").get("del_flag")).intValue());
         query = hsf(UconcQueryContractPaymentPlanAbilityService.class, "queryContractPaymentPlan", Map.of("contractId", id, "pkCtPu", pk));

@@ -200,7 +200,7 @@ public class UconcZSGPaymentPlanBusiServiceImpl implements UconcZSGPaymentPlanBu
             planReq.setPk_ct_pu(req.getPkCtpu());
             List<RisunErpPaymentPlanReq> planList = new ArrayList<>();
             // The formatter is created per call rather than shared, since SimpleDateFormat is not
-            // thread-safe. Both dates are sent as "yyyy-MM-dd HH:mm:ss" strings.
+            // thread-safe. The dates are sent as "yyyy-MM-dd HH:mm:ss" strings.
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             for (CContractPaymentPlanReqBO planReqBO : req.getPlanList()) {
                 RisunErpPaymentPlanReq paymentPlanReq = new RisunErpPaymentPlanReq();
@@ -240,7 +240,7 @@ public class UconcZSGPaymentPlanBusiServiceImpl implements UconcZSGPaymentPlanBu
                     paymentPlanReq.setDenddate(null);
                 }
                 if (planReqBO.getEffectiveTime() != null) {
-                    paymentPlanReq.setFeffdatetype(planReqBO.getEffectiveTime());
+                    paymentPlanReq.setFeffdatetype(format.format(planReqBO.getEffectiveTime()));
                 } else {
                     paymentPlanReq.setFeffdatetype(null);
                 }

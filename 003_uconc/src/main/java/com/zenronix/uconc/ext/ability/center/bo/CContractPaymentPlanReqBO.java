@@ -46,7 +46,7 @@ public class CContractPaymentPlanReqBO implements Serializable {
     /**
      *  付款生效日期
      */
-    private String effectiveTime;
+    private Date effectiveTime;
     /**
      *  付款时间/预计生产自然日/最后一次收货时间
      */
