@@ -62,7 +62,7 @@ public class UconcQryErpDocTypeBusiServiceImpl implements UconcQryErpDocTypeBusi
         po.setDsType(type);
         List<ErpDocTypePO> list = erpDocTypeMapper.getList(po);
         if (!CollectionUtils.isEmpty(list)) {
-            ErpDocTypePO erpDocType = list.stream().filter(item -> item.getDsType() == type).findFirst().orElse(null);
+            ErpDocTypePO erpDocType = list.stream().filter(item -> type.equals(item.getDsType())).findFirst().orElse(null);
             return qryOrgCodeParams(erpDocType, orgCode);
         }
         return null;

@@ -59,5 +59,10 @@ class ErpReferenceQueryTest extends HsfTestBase {
         assertEquals(erpType + "-", docs.getJSONArray("rows").getJSONObject(0).getString("docInfo").substring(0, erpType.length() + 1));
         assertFalse(hsf(UconcQryErpPaymentPlanAbilityService.class, "qryErpPaymentPlan", Map.of()).getJSONArray("rows").isEmpty());
         assertEquals("8888", hsf(UconcQryErpDocInfoService.class, "qryErpDocInfo", Map.of()).getString("respCode"));
+        // a type kept by organisation answers the asked organisation's documents alone
+        jdbc.update("update erp_doc_type set attr = 'org' where ds_type = ?", dsType);
+        jdbc.update("insert into erp_doc_info(org_code,doc_info,type) values ('O1','in O1',?)", dsType);
+        assertEquals(List.of("in O1"), hsf(UconcQryErpDocInfoService.class, "qryErpDocInfo", Map.of("type", dsType, "pkOrgCode", "O1"))
+                .getJSONArray("rows").stream().map(r -> ((JSONObject) r).getString("docInfo")).toList());
     }
 }
