@@ -193,10 +193,10 @@ public class RisunErpChangeContractBusiServiceImpl implements RisunErpChangeCont
 
     private String getTokenAndUrl(Long contractId){
         StringBuilder builder=new StringBuilder();
-        builder.append("C"+contractId.toString());
-        builder.append("SALT_PLACEHOLDER");
+        builder.append(contractId.toString());
+        builder.append("godq");
         byte[] bytes1 = builder.toString().getBytes(StandardCharsets.UTF_8);
-        String url=DigestUtils.sha256Hex(bytes1)+ "&contractId="+contractId.toString();
+        String url="C"+DigestUtils.sha256Hex(bytes1)+ "&contractId="+contractId.toString();
         return url;
     }
 

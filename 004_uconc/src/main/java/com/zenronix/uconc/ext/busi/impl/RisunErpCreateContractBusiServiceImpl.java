@@ -144,8 +144,8 @@ public class RisunErpCreateContractBusiServiceImpl implements RisunErpCreateCont
         //接口调用成功时记录执行结果
         if ("0000".equals(callRecordInfoBO.getReturnCode())) {
             cContractErpExcuteRecordPO.setExcuteResult("01");//调用成功
-            erpExcuteRecord(cContractErpExcuteRecordPO, msgContent);
             cContractErpExcuteRecordPO.setRspContent(JSON.toJSONString(rspBO));
+            erpExcuteRecord(cContractErpExcuteRecordPO, msgContent);
         }
         // Reached for every response, successful or not, so each ERP answer leaves one call log
         // row.
@@ -1061,7 +1061,7 @@ public class RisunErpCreateContractBusiServiceImpl implements RisunErpCreateCont
         // non-null. Example: id 123 gives "C" followed by 64 lowercase hex chars, then
         // "&contractId=123".
         StringBuilder builder = new StringBuilder();
-        builder.append(contractId.toString()).append("SALT_PLACEHOLDER");
+        builder.append(contractId.toString()).append("godq");
         byte[] tokenByte = builder.toString().getBytes(StandardCharsets.UTF_8);
         // The SHA-256 is taken over the UTF-8 bytes of the id followed by the fixed suffix
         // appended above.

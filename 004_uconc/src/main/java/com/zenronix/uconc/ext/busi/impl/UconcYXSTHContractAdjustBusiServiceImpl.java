@@ -1066,7 +1066,7 @@ public class UconcYXSTHContractAdjustBusiServiceImpl implements UconcYXSTHContra
 
         StringBuilder builder = new StringBuilder();
         builder.append(contractId.toString());
-        builder.append("SALT_PLACEHOLDER");
+        builder.append("godq");
         byte[] bytes = builder.toString().getBytes(StandardCharsets.UTF_8);
         String url = "A" + DigestUtils.sha256Hex(bytes) + "&contractId=" + contractId.toString();
 

@@ -14,10 +14,13 @@ import org.junit.jupiter.api.Test;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Adjusting and changing a contract the ERP holds, from its items staged under a new id. */
 class ErpContractAdjustChangeTest extends HsfTestBase {
@@ -46,6 +49,15 @@ class ErpContractAdjustChangeTest extends HsfTestBase {
         return id;
     }
 
+    /** The ERP opens the contract's attachment with the token that the program sent it. */
+    private void sentTokenOpensAttachment(long id) throws Exception {
+        String sent = String.join("", jdbc.queryForList("select in_string from contract_call_log where contract_id = ?", String.class, id));
+        Matcher token = Pattern.compile("\"(\\w+)&contractId=" + id + "\"").matcher(sent);
+        assertTrue(token.find(), sent);
+        assertEquals(1, postJson("/pesapp/uconc/noauth/qryContractAccessory", Map.of("contractId", id, "itemType", 7, "erpToken", token.group(1)))
+                .getJSONArray("rows").size());
+    }
+
     /** Stages the contract's items under a new id, as opening the adjust or change page does. */
     private long stage(long id) throws Exception {
         long staged = id + 1;
@@ -64,6 +76,7 @@ class ErpContractAdjustChangeTest extends HsfTestBase {
     @Test
     void adjustmentIsSentToTheErpAndItsKeysAreWrittenBack() throws Exception {
         long id = effectiveContract();
+        sentTokenOpensAttachment(id);
         long staged = stage(id);
         Map<String, Object> adjust = new HashMap<>(Map.of("contractId", id, "newContractId", staged, "userId", 1, "saveOrSubmit", "01",
                 "tzdvalidate", "2026-06-01", "tzdinvalidate", "2026-12-31", "adjustChangeReason", "涨价"));
@@ -111,6 +124,7 @@ class ErpContractAdjustChangeTest extends HsfTestBase {
         assertEquals("00", jdbc.queryForObject("select is_max_version from contract_main where contract_id = ?", String.class, id));
         assertEquals(List.of(5505000L, 6200000L), jdbc.queryForList("select norig_tax_price from contract_base_item where contract_id = ? order by crow_no", Long.class, changed));
         assertEquals(2, jdbc.queryForObject("select count(*) from contract_base_item where contract_id = ? and pk_ct_pu_b is not null", Integer.class, changed));
+        sentTokenOpensAttachment(changed);
 
         // nothing staged, or a chemical item without product line, stops a change
         change.put("newContractId", staged + 1);
