@@ -6,7 +6,6 @@ import lombok.EqualsAndHashCode;
 
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.List;
 
 /**
  * 合同审批列表查询服务
@@ -16,10 +15,6 @@ import java.util.List;
 public class ContractQryApprovalListAbilityReqBO extends UconcReqPageBO {
 
     private static final long serialVersionUID = -5094183623839834930L;
-    /**
-     * 当前用户的岗位ID
-     */
-    private List<Long> stationsList;
     /**
      * Codes start at 1 here, unlike the 0-based qryType of ContractPurInfoReqBO.
      */

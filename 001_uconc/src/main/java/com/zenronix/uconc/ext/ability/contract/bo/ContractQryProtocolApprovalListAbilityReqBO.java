@@ -5,7 +5,6 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 import java.util.Date;
-import java.util.List;
 
 /**
  * Lombok builds accessors; callSuper makes equals and hashCode include fields inherited from
@@ -19,10 +18,6 @@ public class ContractQryProtocolApprovalListAbilityReqBO extends UconcReqPageBO 
      * Keep fixed so serialized requests stay compatible.
      */
     private static final long serialVersionUID = 5771302075505037327L;
-    /**
-     * 当前用户的岗位ID
-     */
-    private List<Long> stationsList;
     /**
      * 查询类型
      */
