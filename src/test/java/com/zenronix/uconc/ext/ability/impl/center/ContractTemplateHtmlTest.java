@@ -14,7 +14,6 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Contract templates kept by id, contracts and adjustments turned into HTML through them, and the ERP report query. */
 class ContractTemplateHtmlTest extends HsfTestBase {
@@ -70,11 +69,15 @@ class ContractTemplateHtmlTest extends HsfTestBase {
         assertEquals("合同" + id + "|原煤,精煤,|40", rsp.getString("html"));
         assertEquals("合同" + id + "_HT" + id, rsp.getString("fileName"));
 
-        // without a template of its own the contract falls back to the shipped default template
+        // the approval copy renders its own stored template; a contract whose template was never stored answers an error
         long other = id + 1;
         contract(other, org, "02", null);
-        JSONObject fallback = hsf(UconcTransContractHtmlAbilityService.class, "transContractHtmlSP", Map.of("contractId", other));
-        assertTrue(fallback.getString("html").contains("<h2>合同" + other + "</h2>"));
+        addTemplate(org + "_02_SP", "审批模板", "<h2>${contract.ctname}</h2>", org);
+        JSONObject sp = hsf(UconcTransContractHtmlAbilityService.class, "transContractHtmlSP", Map.of("contractId", other));
+        assertEquals("<h2>合同" + other + "</h2>", sp.getString("html"));
+        JSONObject noTemplate = hsf(UconcTransContractHtmlAbilityService.class, "transContractHtml", Map.of("contractId", other));
+        assertEquals("8888", noTemplate.getString("respCode"));
+        assertEquals("合同模板" + org + "_02不存在", noTemplate.getString("respDesc"));
 
         JSONObject missing = hsf(UconcTransContractHtmlAbilityService.class, "transContractHtml", Map.of("contractId", -id));
         assertEquals("8888", missing.getString("respCode"));
