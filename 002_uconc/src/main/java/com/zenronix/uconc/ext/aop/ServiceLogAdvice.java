@@ -26,6 +26,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.core.annotation.Order;
 import org.springframework.dao.DataAccessException;
 import org.springframework.stereotype.Component;
+import org.springframework.util.ReflectionUtils;
 
 /**
  * 服务日志切面
@@ -341,11 +342,11 @@ public class ServiceLogAdvice {
             // The field may be declared on the object's class or a superclass. Any failure is
             // swallowed, including a null object from a void method.
             try {
-                Field field = org.springframework.util.ReflectionUtils.findField(object.getClass(), "respCode");
+                Field field = ReflectionUtils.findField(object.getClass(), "respCode");
                 field.setAccessible(true);
                 if (field.get(object) == null) {
                     field.set(object, code);
-                    field = org.springframework.util.ReflectionUtils.findField(object.getClass(), "respDesc");
+                    field = ReflectionUtils.findField(object.getClass(), "respDesc");
                     field.setAccessible(true);
                     field.set(object, desc);
                 }
