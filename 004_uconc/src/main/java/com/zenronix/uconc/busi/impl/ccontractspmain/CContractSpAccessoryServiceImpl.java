@@ -18,7 +18,6 @@ import com.zenronix.uconc.ext.util.AssistUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -204,12 +203,16 @@ public class CContractSpAccessoryServiceImpl implements CContractSpAccessoryServ
 
     @Override
     public CContractSpAccessoryInsertUpdateDeleteBatchRspBO updateBatchCContractSpAccessory(List<CContractSpAccessoryBO> cContractSpAccessoryBOList) {
-        return updateEach(cContractSpAccessoryBOList, this::updateCContractSpAccessory);
+        CContractSpAccessoryInsertUpdateDeleteBatchRspBO rspBO = new CContractSpAccessoryInsertUpdateDeleteBatchRspBO();
+        rspBO.setAccessoryIdList(AssistUtils.updateEach(cContractSpAccessoryBOList, bo -> "0000".equals(updateCContractSpAccessory(bo).getRespCode()), CContractSpAccessoryBO::getAccessoryId, rspBO));
+        return rspBO;
     }
 
     @Override
     public CContractSpAccessoryInsertUpdateDeleteBatchRspBO updateBatchIsNullCContractSpAccessory(List<CContractSpAccessoryBO> cContractSpAccessoryBOList) {
-        return updateEach(cContractSpAccessoryBOList, this::updateIsNullCContractSpAccessory);
+        CContractSpAccessoryInsertUpdateDeleteBatchRspBO rspBO = new CContractSpAccessoryInsertUpdateDeleteBatchRspBO();
+        rspBO.setAccessoryIdList(AssistUtils.updateEach(cContractSpAccessoryBOList, bo -> "0000".equals(updateIsNullCContractSpAccessory(bo).getRespCode()), CContractSpAccessoryBO::getAccessoryId, rspBO));
+        return rspBO;
     }
 
     @Override
@@ -256,14 +259,5 @@ public class CContractSpAccessoryServiceImpl implements CContractSpAccessoryServ
         int i = cContractSpAccessoryMapper.deleteCContractSpAccessoryByParams(cContractSpAccessoryBO);
         // Any non-negative count gives true, so a delete that matches no rows still returns true.
         return i >= 0;
-    }
-
-    /**
-     * 逐条修改，全部修改成功才算成功；出参带回修改成功的主键
-     */
-    private CContractSpAccessoryInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpAccessoryBO> boList, Function<CContractSpAccessoryBO, CContractSpAccessoryInsertUpdateDeleteRspBO> update) {
-        CContractSpAccessoryInsertUpdateDeleteBatchRspBO rspBO = new CContractSpAccessoryInsertUpdateDeleteBatchRspBO();
-        rspBO.setAccessoryIdList(AssistUtils.updateEach(boList, bo -> "0000".equals(update.apply(bo).getRespCode()), CContractSpAccessoryBO::getAccessoryId, rspBO));
-        return rspBO;
     }
 }

@@ -34,7 +34,6 @@ import com.zenronix.uconc.third.inte.ability.bo.RisunErpAdjustTradeContractRspBO
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -239,12 +238,16 @@ public class CContractSpAdjustServiceImpl implements CContractSpAdjustService {
 
     @Override
     public CContractSpAdjustInsertUpdateDeleteBatchRspBO updateBatchCContractSpAdjust(List<CContractSpAdjustBO> cContractSpAdjustBOList) {
-        return updateEach(cContractSpAdjustBOList, bo -> cContractSpAdjustMapper.updateCContractSpAdjust(bo) > 0);
+        CContractSpAdjustInsertUpdateDeleteBatchRspBO rspBO = new CContractSpAdjustInsertUpdateDeleteBatchRspBO();
+        rspBO.setAdjustIdList(AssistUtils.updateEach(cContractSpAdjustBOList, bo -> cContractSpAdjustMapper.updateCContractSpAdjust(bo) > 0, CContractSpAdjustBO::getAdjustId, rspBO));
+        return rspBO;
     }
 
     @Override
     public CContractSpAdjustInsertUpdateDeleteBatchRspBO updateBatchIsNullCContractSpAdjust(List<CContractSpAdjustBO> cContractSpAdjustBOList) {
-        return updateEach(cContractSpAdjustBOList, bo -> "0000".equals(updateIsNullCContractSpAdjust(bo).getRespCode()));
+        CContractSpAdjustInsertUpdateDeleteBatchRspBO rspBO = new CContractSpAdjustInsertUpdateDeleteBatchRspBO();
+        rspBO.setAdjustIdList(AssistUtils.updateEach(cContractSpAdjustBOList, bo -> "0000".equals(updateIsNullCContractSpAdjust(bo).getRespCode()), CContractSpAdjustBO::getAdjustId, rspBO));
+        return rspBO;
     }
 
     @Override
@@ -363,14 +366,5 @@ public class CContractSpAdjustServiceImpl implements CContractSpAdjustService {
                 }
             }
         }
-    }
-
-    /**
-     * 逐条修改，全部修改成功才算成功；出参带回修改成功的调整单ID
-     */
-    private CContractSpAdjustInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpAdjustBO> boList, Predicate<CContractSpAdjustBO> update) {
-        CContractSpAdjustInsertUpdateDeleteBatchRspBO rspBO = new CContractSpAdjustInsertUpdateDeleteBatchRspBO();
-        rspBO.setAdjustIdList(AssistUtils.updateEach(boList, update, CContractSpAdjustBO::getAdjustId, rspBO));
-        return rspBO;
     }
 }

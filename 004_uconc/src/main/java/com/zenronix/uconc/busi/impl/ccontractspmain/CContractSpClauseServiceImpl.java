@@ -17,7 +17,6 @@ import com.zenronix.uconc.ext.util.AssistUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -173,12 +172,16 @@ public class CContractSpClauseServiceImpl implements CContractSpClauseService {
 
     @Override
     public CContractSpClauseInsertUpdateDeleteBatchRspBO updateBatchCContractSpClause(List<CContractSpClauseBO> cContractSpClauseBOList) {
-        return updateEach(cContractSpClauseBOList, this::updateCContractSpClause);
+        CContractSpClauseInsertUpdateDeleteBatchRspBO rspBO = new CContractSpClauseInsertUpdateDeleteBatchRspBO();
+        rspBO.setClauseIdList(AssistUtils.updateEach(cContractSpClauseBOList, bo -> "0000".equals(updateCContractSpClause(bo).getRespCode()), CContractSpClauseBO::getClauseId, rspBO));
+        return rspBO;
     }
 
     @Override
     public CContractSpClauseInsertUpdateDeleteBatchRspBO updateBatchIsNullCContractSpClause(List<CContractSpClauseBO> cContractSpClauseBOList) {
-        return updateEach(cContractSpClauseBOList, this::updateIsNullCContractSpClause);
+        CContractSpClauseInsertUpdateDeleteBatchRspBO rspBO = new CContractSpClauseInsertUpdateDeleteBatchRspBO();
+        rspBO.setClauseIdList(AssistUtils.updateEach(cContractSpClauseBOList, bo -> "0000".equals(updateIsNullCContractSpClause(bo).getRespCode()), CContractSpClauseBO::getClauseId, rspBO));
+        return rspBO;
     }
 
     @Override
@@ -223,14 +226,5 @@ public class CContractSpClauseServiceImpl implements CContractSpClauseService {
     public Boolean deleteCContractSpClauseByParams(CContractSpClauseBO cContractSpClauseBO) {
         int rowCount = cContractSpClauseMapper.deleteCContractSpClauseByParams(cContractSpClauseBO);
         return rowCount >= 0;
-    }
-
-    /**
-     * 逐条修改，全部修改成功才算成功；出参带回修改成功的主键
-     */
-    private CContractSpClauseInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpClauseBO> boList, Function<CContractSpClauseBO, CContractSpClauseInsertUpdateDeleteRspBO> update) {
-        CContractSpClauseInsertUpdateDeleteBatchRspBO rspBO = new CContractSpClauseInsertUpdateDeleteBatchRspBO();
-        rspBO.setClauseIdList(AssistUtils.updateEach(boList, bo -> "0000".equals(update.apply(bo).getRespCode()), CContractSpClauseBO::getClauseId, rspBO));
-        return rspBO;
     }
 }

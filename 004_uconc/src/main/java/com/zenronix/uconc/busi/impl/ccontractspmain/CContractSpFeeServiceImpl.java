@@ -17,7 +17,6 @@ import com.zenronix.uconc.ext.util.AssistUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -199,14 +198,18 @@ public class CContractSpFeeServiceImpl implements CContractSpFeeService {
    * 默认批量修改【cContractSpFeeMapper】
    */
   public CContractSpFeeInsertUpdateDeleteBatchRspBO updateBatchCContractSpFee(List<CContractSpFeeBO> cContractSpFeeBOList) {
-    return updateEach(cContractSpFeeBOList, this::updateCContractSpFee);
+    CContractSpFeeInsertUpdateDeleteBatchRspBO rspBO = new CContractSpFeeInsertUpdateDeleteBatchRspBO();
+    rspBO.setFeeIdList(AssistUtils.updateEach(cContractSpFeeBOList, bo -> "0000".equals(updateCContractSpFee(bo).getRespCode()), CContractSpFeeBO::getFeeId, rspBO));
+    return rspBO;
   }
 
   /**
    * 默认批量修改【cContractSpFeeMapper】
    */
   public CContractSpFeeInsertUpdateDeleteBatchRspBO updateBatchIsNullCContractSpFee(List<CContractSpFeeBO> cContractSpFeeBOList) {
-    return updateEach(cContractSpFeeBOList, this::updateIsNullCContractSpFee);
+    CContractSpFeeInsertUpdateDeleteBatchRspBO rspBO = new CContractSpFeeInsertUpdateDeleteBatchRspBO();
+    rspBO.setFeeIdList(AssistUtils.updateEach(cContractSpFeeBOList, bo -> "0000".equals(updateIsNullCContractSpFee(bo).getRespCode()), CContractSpFeeBO::getFeeId, rspBO));
+    return rspBO;
   }
 
   /**
@@ -257,14 +260,5 @@ public class CContractSpFeeServiceImpl implements CContractSpFeeService {
   public Boolean deleteCContractSpFeeByParams(CContractSpFeeBO cContractSpFeeBO) {
     int count = cContractSpFeeMapper.deleteCContractSpFeeByParams(cContractSpFeeBO);
     return count >= 0 ? true : false;
-  }
-
-  /**
-   * 逐条修改，全部修改成功才算成功；出参带回修改成功的主键
-   */
-  private CContractSpFeeInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpFeeBO> boList, Function<CContractSpFeeBO, CContractSpFeeInsertUpdateDeleteRspBO> update) {
-    CContractSpFeeInsertUpdateDeleteBatchRspBO rspBO = new CContractSpFeeInsertUpdateDeleteBatchRspBO();
-    rspBO.setFeeIdList(AssistUtils.updateEach(boList, bo -> "0000".equals(update.apply(bo).getRespCode()), CContractSpFeeBO::getFeeId, rspBO));
-    return rspBO;
   }
 }

@@ -87,7 +87,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
@@ -241,11 +240,15 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
     }
 
     public CContractSpMainInsertUpdateDeleteBatchRspBO updateBatchCContractSpMain(List<CContractSpMainBO> cContractSpMainBOList) {
-        return updateEach(cContractSpMainBOList, this::updateCContractSpMain);
+        CContractSpMainInsertUpdateDeleteBatchRspBO rspBO = new CContractSpMainInsertUpdateDeleteBatchRspBO();
+        rspBO.setContractIdList(AssistUtils.updateEach(cContractSpMainBOList, bo -> "0000".equals(updateCContractSpMain(bo).getRespCode()), CContractSpMainBO::getContractId, rspBO));
+        return rspBO;
     }
 
     public CContractSpMainInsertUpdateDeleteBatchRspBO updateBatchIsNullCContractSpMain(List<CContractSpMainBO> cContractSpMainBOList) {
-        return updateEach(cContractSpMainBOList, this::updateIsNullCContractSpMain);
+        CContractSpMainInsertUpdateDeleteBatchRspBO rspBO = new CContractSpMainInsertUpdateDeleteBatchRspBO();
+        rspBO.setContractIdList(AssistUtils.updateEach(cContractSpMainBOList, bo -> "0000".equals(updateIsNullCContractSpMain(bo).getRespCode()), CContractSpMainBO::getContractId, rspBO));
+        return rspBO;
     }
 
     public CContractSpMainInsertUpdateDeleteRspBO deleteCContractSpMain(Long cContractSpMainId) {
@@ -1473,14 +1476,5 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
             }
         }
         updateCContractSpMain(cContractSpMainBO);
-    }
-
-    /**
-     * 逐条修改，全部修改成功才算成功；出参带回修改成功的主键
-     */
-    private CContractSpMainInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpMainBO> boList, Function<CContractSpMainBO, RspInfoBO> update) {
-        CContractSpMainInsertUpdateDeleteBatchRspBO rspBO = new CContractSpMainInsertUpdateDeleteBatchRspBO();
-        rspBO.setContractIdList(AssistUtils.updateEach(boList, bo -> "0000".equals(update.apply(bo).getRespCode()), CContractSpMainBO::getContractId, rspBO));
-        return rspBO;
     }
 }

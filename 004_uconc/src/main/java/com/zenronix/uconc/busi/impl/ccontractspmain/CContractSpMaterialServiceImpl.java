@@ -17,7 +17,6 @@ import com.zenronix.uconc.ext.util.AssistUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -174,12 +173,16 @@ public class CContractSpMaterialServiceImpl implements CContractSpMaterialServic
 
   @Override
   public CContractSpMaterialInsertUpdateDeleteBatchRspBO updateBatchCContractSpMaterial(List<CContractSpMaterialBO> cContractSpMainBOList) {
-    return updateEach(cContractSpMainBOList, this::updateCContractSpMaterial);
+    CContractSpMaterialInsertUpdateDeleteBatchRspBO rspBO = new CContractSpMaterialInsertUpdateDeleteBatchRspBO();
+    rspBO.setMaterialIdList(AssistUtils.updateEach(cContractSpMainBOList, bo -> "0000".equals(updateCContractSpMaterial(bo).getRespCode()), CContractSpMaterialBO::getMaterialId, rspBO));
+    return rspBO;
   }
 
   @Override
   public CContractSpMaterialInsertUpdateDeleteBatchRspBO updateBatchIsNullCContractSpMaterial(List<CContractSpMaterialBO> cContractSpMainBOList) {
-    return updateEach(cContractSpMainBOList, this::updateIsNullCContractSpMaterial);
+    CContractSpMaterialInsertUpdateDeleteBatchRspBO rspBO = new CContractSpMaterialInsertUpdateDeleteBatchRspBO();
+    rspBO.setMaterialIdList(AssistUtils.updateEach(cContractSpMainBOList, bo -> "0000".equals(updateIsNullCContractSpMaterial(bo).getRespCode()), CContractSpMaterialBO::getMaterialId, rspBO));
+    return rspBO;
   }
 
   @Override
@@ -226,14 +229,5 @@ public class CContractSpMaterialServiceImpl implements CContractSpMaterialServic
     // This is true whenever the mapper returns a count of zero or more, including when nothing
     // matched.
     return count>=0;
-  }
-
-  /**
-   * 逐条修改，全部修改成功才算成功；出参带回修改成功的主键
-   */
-  private CContractSpMaterialInsertUpdateDeleteBatchRspBO updateEach(List<CContractSpMaterialBO> boList, Function<CContractSpMaterialBO, CContractSpMaterialInsertUpdateDeleteRspBO> update) {
-    CContractSpMaterialInsertUpdateDeleteBatchRspBO rspBO = new CContractSpMaterialInsertUpdateDeleteBatchRspBO();
-    rspBO.setMaterialIdList(AssistUtils.updateEach(boList, bo -> "0000".equals(update.apply(bo).getRespCode()), CContractSpMaterialBO::getMaterialId, rspBO));
-    return rspBO;
   }
 }
