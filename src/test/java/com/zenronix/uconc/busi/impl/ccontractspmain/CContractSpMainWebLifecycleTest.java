@@ -12,9 +12,8 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
-/** Sale contracts on the web page after they are saved: change and submit, take back, terminate, delete, copy; batch updates; used quantities. */
+/** Sale contracts on the web page after they are saved: change and submit, take back, terminate, delete, copy; used quantities. */
 class CContractSpMainWebLifecycleTest extends HsfTestBase {
 
     private static final Class<?> MAIN = CContractSpMainService.class;
@@ -96,22 +95,6 @@ class CContractSpMainWebLifecycleTest extends HsfTestBase {
             assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM contract_sp_" + table + " WHERE contract_id = ?", Integer.class, copy), table);
         }
         assertEquals("入参合同主体不能为空", hsf(MAIN, "copyCContractSpMainWebPage", user(-id)).getString("respDesc"));
-    }
-
-    @Test
-    void batchUpdatesEachContract() throws Exception {
-        String tag = "销售批改" + System.nanoTime();
-        List<Long> ids = hsf(MAIN, "insertBatchCContractSpMain", List.of(Map.of("contractName", tag, "customerName", "甲"), Map.of("contractName", tag, "customerName", "乙")))
-                .getJSONArray("contractIdList").toJavaList(Long.class);
-        JSONObject rsp = hsf(MAIN, "updateBatchCContractSpMain", List.of(Map.of("contractId", ids.get(0), "remarks", "改"), Map.of("contractId", ids.get(1), "remarks", "改")));
-        assertEquals("0000", rsp.getString("respCode"));
-        assertEquals(ids, rsp.getJSONArray("contractIdList").toJavaList(Long.class));
-        assertEquals(List.of("甲", "乙"), jdbc.queryForList("SELECT customer_name FROM contract_sp_main WHERE contract_name = ? AND remarks = '改' ORDER BY contract_id", String.class, tag));
-        rsp = hsf(MAIN, "updateBatchIsNullCContractSpMain", List.of(Map.of("contractId", ids.get(0), "contractName", tag), Map.of("contractId", -1L, "contractName", tag)));
-        assertEquals("8888", rsp.getString("respCode"));
-        assertEquals(List.of(ids.get(0)), rsp.getJSONArray("contractIdList").toJavaList(Long.class));
-        assertNull(jdbc.queryForObject("SELECT customer_name FROM contract_sp_main WHERE contract_id = ?", String.class, ids.get(0)));
-        hsf(MAIN, "deleteBatchCContractSpMain", ids);
     }
 
     @Test

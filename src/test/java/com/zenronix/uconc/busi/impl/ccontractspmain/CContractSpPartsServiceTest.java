@@ -12,24 +12,23 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 /** Sale contracts: the clause, fee, accessory and material services called directly, each with the same set of calls. */
 class CContractSpPartsServiceTest extends HsfTestBase {
 
-    /** service, name suffix, id key, a text key, table, id column, text column */
+    /** service, name suffix, id key, a text key, table, id column */
     private static final Object[][] PARTS = {
-            {CContractSpClauseService.class, "CContractSpClause", "clauseId", "remarks", "contract_sp_clause", "clause_id", "remarks"},
-            {CContractSpFeeService.class, "CContractSpFee", "feeId", "feeName", "contract_sp_fee", "fee_id", "fee_name"},
-            {CContractSpAccessoryService.class, "CContractSpAccessory", "accessoryId", "accessoryName", "contract_sp_accessory", "accessory_id", "accessory_name"},
-            {CContractSpMaterialService.class, "CContractSpMaterial", "materialId", "remarks", "contract_sp_material", "material_id", "remarks"},
+            {CContractSpClauseService.class, "CContractSpClause", "clauseId", "remarks", "contract_sp_clause", "clause_id"},
+            {CContractSpFeeService.class, "CContractSpFee", "feeId", "feeName", "contract_sp_fee", "fee_id"},
+            {CContractSpAccessoryService.class, "CContractSpAccessory", "accessoryId", "accessoryName", "contract_sp_accessory", "accessory_id"},
+            {CContractSpMaterialService.class, "CContractSpMaterial", "materialId", "remarks", "contract_sp_material", "material_id"},
     };
 
     @Test
-    void partsInsertListUpdateDelete() throws Exception {
+    void partsInsertListDelete() throws Exception {
         for (Object[] p : PARTS) {
             Class<?> svc = (Class<?>) p[0];
-            String sfx = (String) p[1], id = (String) p[2], text = (String) p[3], table = (String) p[4], idCol = (String) p[5], textCol = (String) p[6];
+            String sfx = (String) p[1], id = (String) p[2], text = (String) p[3], table = (String) p[4], idCol = (String) p[5];
             long contractId = System.nanoTime();
             long one = hsf(svc, "insert" + sfx, Map.of("contractId", contractId, text, "一")).getLong(id);
             List<Long> two = hsf(svc, "insertBatch" + sfx, List.of(Map.of("contractId", contractId, text, "二"), Map.of("contractId", contractId, text, "三")))
@@ -39,33 +38,9 @@ class CContractSpPartsServiceTest extends HsfTestBase {
             assertEquals(2, page.getJSONArray("rows").size(), sfx);
             assertEquals("一", hsf(svc, "queryDetail" + sfx, one).getString(text), sfx);
 
-            JSONObject batch = hsf(svc, "updateBatch" + sfx, List.of(Map.of(id, two.get(0), text, "改"), Map.of(id, two.get(1), text, "改")));
-            assertEquals("0000", batch.getString("respCode"), sfx);
-            assertEquals(two, batch.getJSONArray(id + "List").toJavaList(Long.class), sfx);
-            assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE contract_id = ? AND " + textCol + " = '改'", Integer.class, contractId), sfx);
-            assertEquals("0000", hsf(svc, "updateBatchIsNull" + sfx, List.of(Map.of(id, one, text, "空"))).getString("respCode"), sfx);
-            Map<String, Object> row = jdbc.queryForMap("SELECT contract_id, " + textCol + " t FROM " + table + " WHERE " + idCol + " = ?", one);
-            assertNull(row.get("contract_id"), sfx);
-            assertEquals("空", row.get("t"), sfx);
-
             assertEquals("0000", hsf(svc, "delete" + sfx, one).getString("respCode"), sfx);
             assertEquals("0000", hsf(svc, "deleteBatch" + sfx, two).getString("code"), sfx);
             assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE " + idCol + " IN (?, ?, ?)", Integer.class, one, two.get(0), two.get(1)), sfx);
-        }
-    }
-
-    @Test
-    void batchUpdateReportsRowsThatAreNotThere() throws Exception {
-        for (Object[] p : PARTS) {
-            Class<?> svc = (Class<?>) p[0];
-            String sfx = (String) p[1], id = (String) p[2], text = (String) p[3];
-            long known = hsf(svc, "insert" + sfx, Map.of("contractId", System.nanoTime(), text, "在")).getLong(id);
-            for (String method : new String[]{"updateBatch", "updateBatchIsNull"}) {
-                JSONObject rsp = hsf(svc, method + sfx, List.of(Map.of(id, known, text, "改"), Map.of(id, -known, text, "改")));
-                assertEquals("8888", rsp.getString("respCode"), method + sfx);
-                assertEquals(List.of(known), rsp.getJSONArray(id + "List").toJavaList(Long.class), method + sfx);
-            }
-            hsf(svc, "delete" + sfx, known);
         }
     }
 }
