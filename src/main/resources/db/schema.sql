@@ -64,6 +64,7 @@ CREATE TABLE IF NOT EXISTS contract_info (
     supplier_contact_phone VARCHAR(255),
     contract_amount BIGINT,
     pay_ratio VARCHAR(255),
+    pay_type VARCHAR(255),
     pay_ratio_desc TEXT,
     expect_settle VARCHAR(255),
     settle_day VARCHAR(255),
@@ -723,7 +724,7 @@ CREATE TABLE IF NOT EXISTS sequence (
     create_time DATETIME,
     PRIMARY KEY (seq_name)
 );
-INSERT IGNORE INTO sequence (seq_name, current_value) VALUES ('SEQ_CONTRACT_AGREEMENT', 1);
+INSERT IGNORE INTO sequence (seq_name, current_value) VALUES ('SEQ_CONTRACT_AGREEMENT', 1), ('SEQ_CONTRACT_ORDER', 1), ('SEQ_CONTRACT_SUPPLIER', 1);
 
 -- user: UserMapper (005_uconc dao)
 CREATE TABLE IF NOT EXISTS user (

@@ -50,4 +50,8 @@ public class ContractOrderCreateReqBO extends ReqInfo {
     private Long quaAmount;
 
     private String contractName;
+
+    private Long purchaserId;
+
+    private String busiMode;
 }

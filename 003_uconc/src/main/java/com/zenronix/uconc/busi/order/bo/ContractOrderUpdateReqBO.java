@@ -36,7 +36,7 @@ public class ContractOrderUpdateReqBO extends ReqInfo {
 
     private String singFlag;
 
-    private Integer contractInfoType;
+    private String contractInfoType;
 
     private String contractDocUrl;
 

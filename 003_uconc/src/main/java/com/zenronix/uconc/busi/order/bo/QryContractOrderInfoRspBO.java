@@ -5,6 +5,7 @@ import com.zenronix.uconc.busi.supplier.bo.ContractPayTypeListBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -51,4 +52,12 @@ public class QryContractOrderInfoRspBO extends RspBaseBO {
     private Long contractAmount;
 
     private String distributionGoodsType;
+
+    private String contractCode;
+
+    private String contractName;
+
+    private Long supplierId;
+
+    private Date createTime;
 }

@@ -51,6 +51,8 @@ public class QueryContractOrderInfoRspBO extends RspBaseBO {
 
     private String contractCode;
 
+    private String contractName;
+
     private Date signDate;
 
     private Date docCreateTime;

@@ -52,4 +52,8 @@ public class QueryContractOrderModifyApplyRspBO extends RspBaseBO {
     private Integer supplierType;
 
     private String contractTermText;
+
+    private String contractCode;
+
+    private String contractName;
 }

@@ -33,6 +33,8 @@ class ContractDetailsAndItemsTest extends HsfTestBase {
         assertEquals(2, hsf(UconcContractItemListAbilityService.class, "contractItemList", Map.of("contractId", id, "itemType", 1, "pageNo", 1, "pageSize", 10)).getIntValue("recordsTotal"));
         assertEquals("水份", hsf(UconcContractItemListAbilityService.class, "contractItemList", Map.of("contractId", id, "itemType", 2, "pageNo", 1, "pageSize", 10))
                 .getJSONArray("rows").getJSONObject(0).getString("assaynormCodeName"));
+        assertEquals("水份", hsf(UconcContractItemListAbilityService.class, "contractGoodPriceItemList", Map.of("contractId", id, "pageNo", 1, "pageSize", 10))
+                .getJSONArray("rows").getJSONObject(0).getString("assaynormCodeName"));
         assertEquals("0000", hsf(UconcQryContractPorcessAbilityService.class, "qryContractProcess", Map.of("contractId", id)).getString("respCode"));
 
         assertEquals("入参合同id不能为空", hsf(UconcQryContractDetailsAbilityService.class, "qryContractDetails", Map.of()).getString("respDesc"));

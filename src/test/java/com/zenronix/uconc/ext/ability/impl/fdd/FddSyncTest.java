@@ -42,6 +42,8 @@ class FddSyncTest extends HsfTestBase {
         assertEquals(2, signers.getJSONArray("dataList").size());
         JSONObject checkers = hsf(UcnocQryFDDCheckPersonAbilityService.class, "qryFDDCheckPerson", Map.of("companyId", companyId, "name", tag + "乙"));
         assertEquals(1, checkers.getJSONArray("dataList").size());
+        assertEquals(tag + "乙", checkers.getJSONArray("dataList").getJSONObject(0).getString("name"));
+        assertEquals(jdbc.queryForObject("SELECT id FROM t_fdd_person WHERE name = ?", String.class, tag + "乙"), checkers.getJSONArray("dataList").getJSONObject(0).getString("id"));
         // without a company nothing is looked up
         assertNull(hsf(UcnocQryFDDSignPersonAbilityService.class, "qryFDDSignPerson", Map.of("name", tag)).getJSONArray("dataList"));
     }

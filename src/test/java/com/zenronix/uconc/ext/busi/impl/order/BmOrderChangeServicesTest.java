@@ -9,6 +9,7 @@ import com.zenronix.uconc.ext.busi.order.service.BmCreateContractOrderModifyAppl
 import com.zenronix.uconc.ext.busi.order.service.BmDelOrderContractService;
 import com.zenronix.uconc.ext.busi.order.service.BmQryContractOrderWaitApplyService;
 import com.zenronix.uconc.ext.busi.order.service.BmQryContractTaskHisService;
+import com.zenronix.uconc.ext.busi.order.service.BmQryModifyContractApplyService;
 import com.zenronix.uconc.ext.busi.order.service.BmQryPurchasingChildsOrgListService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryContractOrderModifyApplyService;
 import com.zenronix.uconc.ext.busi.order.service.BmUpdateContractOrderModifyApplyService;
@@ -99,6 +100,10 @@ class BmOrderChangeServicesTest extends HsfTestBase {
         assertEquals("change term " + var, apply.getString("contractTermText"));
         assertEquals(2, apply.getJSONArray("bmContractPayTypeList").size());
         assertEquals("u.pdf", apply.getJSONArray("contractUpdateAccessoryList").getJSONObject(0).getString("acceessoryName"));
+        JSONObject listed = hsf(BmQryModifyContractApplyService.class, "queryModifyContractApplyListNoPage", Map.of("contractCode", "CH-" + var, "contractType", 1)).getJSONArray("rows").getJSONObject(0);
+        assertEquals(applyId, listed.getLongValue("updateApplyId"));
+        assertEquals("CH-" + var, listed.getString("contractCode"));
+        assertEquals("buyer", listed.getString("applyUserName"));
 
         Map<String, Object> upd = new HashMap<>();
         upd.put("updateApplyId", applyId);
@@ -183,7 +188,7 @@ class BmOrderChangeServicesTest extends HsfTestBase {
     @Test
     void waitApplyRowsTermVariablesAndPurchasingUnitsAnswerForTheContractAsked() throws Exception {
         String var = "W" + System.nanoTime();
-        long id = orderContract(var, term("var term " + var));
+        long id = orderContract(var, term("var term ${contractCode} ${contractName}"));
         Map<String, Object> query = Map.of("pageNo", 1, "pageSize", 10, "contractCode", "CH-" + var);
         JSONObject row = hsf(BmQryContractOrderWaitApplyService.class, "queryContractOrderWaitApplyPage", query).getJSONArray("rows").getJSONObject(0);
         assertEquals(id, row.getLongValue("contractId"));
@@ -192,7 +197,7 @@ class BmOrderChangeServicesTest extends HsfTestBase {
         assertEquals("采购合同", hsf(BmQryContractOrderWaitApplyService.class, "queryContractOrderWaitApplyNoPage", query).getJSONArray("rows").getJSONObject(0).getString("contractTypeName"));
 
         JSONObject doc = hsf(ContractVarService.class, "replaceVarForContractTerm", Map.of("contractId", id, "contractInfoType", 1));
-        assertEquals("var term " + var, doc.getString("contractTermText"));
+        assertEquals("var term CH-" + var + " order " + var, doc.getString("contractTermText"));
         assertEquals("采购合同", doc.getString("contractClassName"));
 
         JSONObject orgs = hsf(BmQryPurchasingChildsOrgListService.class, "qryPurchasingChildsOrgList", Map.of("webOrgId", 300));

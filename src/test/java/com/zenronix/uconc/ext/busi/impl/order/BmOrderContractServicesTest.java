@@ -6,6 +6,7 @@ import com.zenronix.uconc.HsfTestBase;
 import com.zenronix.uconc.ext.busi.order.service.BmApprovalContractCreateService;
 import com.zenronix.uconc.ext.busi.order.service.BmContractOrderCreateService;
 import com.zenronix.uconc.ext.busi.order.service.BmContractOrderUpdateService;
+import com.zenronix.uconc.ext.busi.order.service.BmContractUpdateUrlService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -51,6 +52,8 @@ class BmOrderContractServicesTest extends HsfTestBase {
         req.put("saleOrderCode", "SO-" + saleOrderId);
         req.put("orderId", saleOrderId);
         req.put("supplierId", "22");
+        req.put("purchaserId", 300);
+        req.put("busiMode", "1");
         req.put("contractTermId", term("order term " + var));
         req.put("contractName", "order contract " + var);
         req.put("quaPay", "12.5");
@@ -69,8 +72,10 @@ class BmOrderContractServicesTest extends HsfTestBase {
         JSONObject rsp = createOrderContract(saleOrderId, var);
         assertEquals("0000", rsp.getString("code"));
         long id = rsp.getLong("contractId");
-        Map<String, Object> row = jdbc.queryForMap("SELECT contract_code, contract_status, qua_amount, contract_term_text FROM contract_info WHERE contract_id = ?", id);
+        Map<String, Object> row = jdbc.queryForMap("SELECT contract_code, contract_status, qua_amount, contract_term_text, purchaser_id, busi_mode FROM contract_info WHERE contract_id = ?", id);
         assertEquals("ORD-" + var, row.get("contract_code"));
+        assertEquals(300, ((Number) row.get("purchaser_id")).intValue());
+        assertEquals("1", row.get("busi_mode"));
         assertEquals(1, ((Number) row.get("contract_status")).intValue());
         assertEquals(1250, ((Number) row.get("qua_amount")).intValue());
         assertEquals("order term " + var, row.get("contract_term_text"));
@@ -105,7 +110,10 @@ class BmOrderContractServicesTest extends HsfTestBase {
         req.put("saveOrSubmit", 2);
         assertEquals("8888", hsf(BmContractOrderUpdateService.class, "contractOrderUpdate", req).getString("respCode"));
         assertEquals(1, status(id));
-        jdbc.update("UPDATE contract_info SET contract_doc_url = '/doc/x.docx' WHERE contract_id = ?", id);
+        Map<String, Object> urls = Map.of("contractId", id, "contractInfoType", "1", "contractDocUrl", "/doc/x.docx", "contractPdfUrl", "/doc/x.pdf");
+        assertEquals("0000", hsf(BmContractUpdateUrlService.class, "contractOrderUpdate", urls).getString("code"));
+        assertEquals("/doc/x.docx", jdbc.queryForObject("SELECT contract_doc_url FROM contract_info WHERE contract_id = ?", String.class, id));
+        assertEquals("/doc/x.pdf", jdbc.queryForObject("SELECT acceessory_url FROM contract_accessory WHERE contract_id = ? AND acceessory_type = 2", String.class, id));
         assertEquals("0000", hsf(BmContractOrderUpdateService.class, "contractOrderUpdate", req).getString("code"));
         assertEquals(2, status(id));
     }

@@ -7,6 +7,9 @@ import com.zenronix.uconc.busi.order.service.ApprovalContractCreateService;
 import com.zenronix.uconc.ext.busi.order.service.BmCheckContractItemUsedService;
 import com.zenronix.uconc.ext.busi.order.service.BmCheckDocService;
 import com.zenronix.uconc.ext.busi.order.service.BmContractOrderCreateService;
+import com.zenronix.uconc.ext.busi.order.service.BmOperQryOrderContractService;
+import com.zenronix.uconc.ext.busi.order.service.BmQryOrderContractService;
+import com.zenronix.uconc.ext.busi.order.service.BmQueryOrderContractDetailService;
 import com.zenronix.uconc.ext.busi.order.service.BmQryContractOrderWaitApplyService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryContractCirculationMessageService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryContractOrderSaleDeatilsService;
@@ -18,6 +21,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class BmOrderQueryServicesTest extends HsfTestBase {
 
@@ -36,6 +41,8 @@ class BmOrderQueryServicesTest extends HsfTestBase {
         req.put("saleOrderId", saleOrderId);
         req.put("orderId", saleOrderId);
         req.put("supplierId", "22");
+        req.put("purchaserId", saleOrderId);
+        req.put("busiMode", "0");
         req.put("contractTermId", termId);
         req.put("contractName", "order " + var);
         req.put("quaPay", "12.5");
@@ -69,6 +76,37 @@ class BmOrderQueryServicesTest extends HsfTestBase {
         assertEquals(1, hsf(BmQryContractOrderWaitApplyService.class, "queryContractOrderWaitApplyPage", query).getIntValue("recordsTotal"));
         query.put("contractCode", "OR-D-none-" + var);
         assertEquals(0, hsf(BmQryContractOrderWaitApplyService.class, "queryContractOrderWaitApplyPage", query).getIntValue("recordsTotal"));
+    }
+
+    @Test
+    void purchaserAndOperatorListsAndThePendingCountFindTheCreatedContractByItsPurchaserAndMode() throws Exception {
+        String var = "L" + System.nanoTime();
+        long id = createOrderContract(var, term("list term " + var));
+        long purchaserId = jdbc.queryForObject("SELECT purchaser_id FROM contract_info WHERE contract_id = ?", Long.class, id);
+        Map<String, Object> query = new HashMap<>(Map.of("pageNo", 1, "pageSize", 10, "contractType", 1, "orgId", purchaserId, "isProfessionalOrgExt", "1"));
+        JSONObject list = hsf(BmQryOrderContractService.class, "qryOrderContract", query);
+        assertEquals(1, list.getIntValue("recordsTotal"));
+        JSONObject row = list.getJSONArray("rows").getJSONObject(0);
+        assertEquals("OR-D-" + var, row.getString("contractCode"));
+        assertEquals("order " + var, row.getString("contractName"));
+        assertEquals(22, row.getIntValue("supplierId"));
+        assertNotNull(row.get("createTime"));
+        query.put("orgId", purchaserId + 1);
+        assertEquals(0, hsf(BmQryOrderContractService.class, "qryOrderContract", query).getIntValue("recordsTotal"));
+
+        JSONObject oper = hsf(BmOperQryOrderContractService.class, "qryOperOrderContract", Map.of("pageNo", 1, "pageSize", 10, "isProfessionalOrgExt", "0", "contractCode", "OR-D-" + var));
+        assertEquals("order " + var, oper.getJSONArray("rows").getJSONObject(0).getString("contractName"));
+        JSONObject count = hsf(BmQueryPendingApprovalNumberService.class, "bmQueryPendingApprovalNumber", Map.of("contractType", 1, "contractStatus", 1, "orgId", purchaserId));
+        assertEquals(1, count.getIntValue("contractNumber"));
+    }
+
+    @Test
+    void orderContractFormTakesTheNextSixDigitNumber() throws Exception {
+        Map<String, Object> req = Map.of("orderId", System.nanoTime(), "saleVoucherId", System.nanoTime(), "orgId", 300);
+        String first = hsf(BmQueryOrderContractDetailService.class, "bmQueryOrderContractDetail", req).getString("contractCodeVar");
+        String second = hsf(BmQueryOrderContractDetailService.class, "bmQueryOrderContractDetail", req).getString("contractCodeVar");
+        assertTrue(first.matches("\\d{6}"), first);
+        assertEquals(Integer.parseInt(first) + 1, Integer.parseInt(second));
     }
 
     @Test

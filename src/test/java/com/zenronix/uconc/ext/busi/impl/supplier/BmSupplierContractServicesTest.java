@@ -7,9 +7,13 @@ import com.zenronix.uconc.HsfTestBase;
 import com.zenronix.uconc.ext.busi.supplier.service.BmContractChooseByTypeService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmContractSupplierCreateService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmContractSupplierUpdateService;
+import com.zenronix.uconc.ext.busi.supplier.service.BmMemDetailQueryService;
+import com.zenronix.uconc.ext.busi.supplier.service.BmQryEnterpriseOrgService;
+import com.zenronix.uconc.ext.busi.supplier.service.BmQrySupplierInfoDetailService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmQueryContractByEnterPurchaserIdService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmQueryContractSupplierDeatilsService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmQuerySupplierCategoryNameService;
+import com.zenronix.uconc.ext.busi.supplier.service.BmQuerySupplierContractDetailService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmUpdateByContractEffectDateService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -132,5 +136,21 @@ class BmSupplierContractServicesTest extends HsfTestBase {
         assertTrue(messages.size() > sent);
         assertTrue(messages.stream().skip(sent).anyMatch(m -> m[2].contains(String.valueOf(past)) && m[2].contains("31")));
         assertTrue(messages.stream().skip(sent).noneMatch(m -> m[2].contains(String.valueOf(future))));
+    }
+
+    @Test
+    void supplierContractFormTakesTheNextSixDigitNumber() throws Exception {
+        Map<String, Object> req = Map.of("signContractId", System.nanoTime());
+        String first = hsf(BmQuerySupplierContractDetailService.class, "querySupplierContractDetail", req).getString("contractCodeVar");
+        String second = hsf(BmQuerySupplierContractDetailService.class, "querySupplierContractDetail", req).getString("contractCodeVar");
+        assertTrue(first.matches("\\d{6}"), first);
+        assertEquals(Integer.parseInt(first) + 1, Integer.parseInt(second));
+    }
+
+    @Test
+    void memberOrganisationAndSupplierAnswersCarryWhatTheUserCentreAnswered() throws Exception {
+        assertEquals("7001", hsf(BmMemDetailQueryService.class, "qryUserInfo", Map.of("userId", 7001)).getString("regAccount"));
+        assertEquals("300", hsf(BmQryEnterpriseOrgService.class, "qryEnterpriseOrg", Map.of("orgId", 300)).getString("orgName"));
+        assertEquals(22, hsf(BmQrySupplierInfoDetailService.class, "qrySupplierInfo", Map.of("orgId", 22)).getIntValue("supplierId"));
     }
 }

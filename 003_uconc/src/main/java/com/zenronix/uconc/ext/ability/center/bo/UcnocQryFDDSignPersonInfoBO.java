@@ -26,4 +26,14 @@ public class UcnocQryFDDSignPersonInfoBO implements Serializable {
      * 账号ID
      */
     private String accountId;
+
+    /**
+     * 签署人ID
+     */
+    private String id;
+
+    /**
+     * 签署人姓名
+     */
+    private String name;
 }

@@ -1,7 +1,10 @@
 package com.zenronix.uconc.ext.ability.center.service;
 
+import com.zenronix.uconc.ext.ability.center.bo.UconcContractBaseItemListRspBO;
+import com.zenronix.uconc.ext.ability.center.bo.UconcContractGoodPriceItemListRspBO;
 import com.zenronix.uconc.ext.ability.center.bo.UconcContractItemListReqBO;
 import com.zenronix.uconc.ext.ability.center.bo.UconcContractItemListRspBO;
+import com.zenronix.uconc.ext.ability.center.bo.UconcContractStandardItemListRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -10,4 +13,10 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 public interface UconcContractItemListAbilityService {
 
     UconcContractItemListRspBO contractItemList(UconcContractItemListReqBO uconcContractItemListReqBO);
+
+    UconcContractBaseItemListRspBO contractBaseItemList(UconcContractItemListReqBO uconcContractItemListReqBO);
+
+    UconcContractGoodPriceItemListRspBO contractGoodPriceItemList(UconcContractItemListReqBO uconcContractItemListReqBO);
+
+    UconcContractStandardItemListRspBO contractStandardItemList(UconcContractItemListReqBO uconcContractItemListReqBO);
 }

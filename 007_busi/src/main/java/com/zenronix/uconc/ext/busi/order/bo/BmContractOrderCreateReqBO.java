@@ -30,4 +30,6 @@ public class BmContractOrderCreateReqBO extends ReqInfo {
     private String supplierId;
     private Long contractTermId;
     private String remark;
+    private Long purchaserId;
+    private String busiMode;
 }

@@ -14,7 +14,7 @@ public class BmContractOrderUpdateReqBO extends ReqInfo {
 
     private List<BmContractPayTypeReqBO> bmContractPayTypeList;
     private List<BmContractAccessoryReqBO> contractAccessoryList;
-    private Integer contractInfoType;
+    private String contractInfoType;
     private String contractDocUrl;
     private Long contractId;
     private String contractPdfUrl;

@@ -5,6 +5,7 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 
 import java.math.BigDecimal;
+import java.util.Date;
 
 @Data
 public class BmOperQryOrderContractRspBO extends RspBaseBO {
@@ -32,4 +33,8 @@ public class BmOperQryOrderContractRspBO extends RspBaseBO {
     private String payType;
     private Long contractAmount;
     private String distributionGoodsType;
+    private String contractCode;
+    private String contractName;
+    private Long supplierId;
+    private Date createTime;
 }

@@ -6,6 +6,7 @@ import com.zenronix.uconc.ext.busi.supplier.bo.BmContractPayTypeRspBO;
 import lombok.Data;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 
 @Data
@@ -35,4 +36,8 @@ public class BmQryOrderContractRspBO extends RspBaseBO {
     private String payType;
     private Long contractAmount;
     private String distributionGoodsType;
+    private String contractCode;
+    private String contractName;
+    private Long supplierId;
+    private Date createTime;
 }

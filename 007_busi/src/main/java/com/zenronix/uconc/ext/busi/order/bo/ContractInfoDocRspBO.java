@@ -28,4 +28,6 @@ public class ContractInfoDocRspBO extends RspBaseBO {
     private String termName;
     private String rateName;
     private String payRatio;
+    private String contractCode;
+    private String contractName;
 }
