@@ -1,6 +1,6 @@
 // Stand-in for the platform library's page of a mapper query. Passed as a mapper argument, it is
 // filled by PageInterceptor: totalCount and totalPages from a count of the query, the rows limited
-// to this page.
+// to this page. A page size below 1 (the callers' -1) means no paging: all rows, on one page.
 package com.ohaotian.plugin.db;
 
 import lombok.Data;
@@ -24,7 +24,7 @@ public class Page<T> implements Serializable {
 
     public Page(int pageNo, int pageSize) {
         this.pageNo = pageNo < 1 ? 1 : pageNo;
-        this.pageSize = pageSize < 1 ? 10 : pageSize;
+        this.pageSize = pageSize;
     }
 
     public int getOffset() {
@@ -37,6 +37,6 @@ public class Page<T> implements Serializable {
 
     public void setTotalCount(int totalCount) {
         this.totalCount = totalCount;
-        this.totalPages = (totalCount + pageSize - 1) / pageSize;
+        this.totalPages = pageSize < 1 ? Math.min(totalCount, 1) : (totalCount + pageSize - 1) / pageSize;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the platform library's paging plug-in for MyBatis: a select whose arguments hold a
-// Page is counted first (the count goes into the Page), then limited to the Page's rows.
+// Page is counted first (the count goes into the Page), then limited to the Page's rows, unless
+// the page size is below 1 (no paging).
 package com.ohaotian.plugin.db;
 
 import org.apache.ibatis.executor.statement.StatementHandler;
@@ -37,7 +38,9 @@ public class PageInterceptor implements Interceptor {
         if (page != null && statement.getSqlCommandType() == SqlCommandType.SELECT) {
             String sql = boundSql.getSql();
             page.setTotalCount(count((Connection) invocation.getArgs()[0], statement, boundSql, sql));
-            meta.setValue("delegate.boundSql.sql", sql + " LIMIT " + page.getOffset() + ", " + page.getLimit());
+            if (page.getPageSize() > 0) {
+                meta.setValue("delegate.boundSql.sql", sql + " LIMIT " + page.getOffset() + ", " + page.getLimit());
+            }
         }
         return invocation.proceed();
     }

@@ -149,7 +149,10 @@ public class ErpStubController {
         return rsp;
     }
 
-    /** Adds (opertype 0), updates (1) or deletes (2) payment plan rows of one contract (pk_ct_pu). */
+    /**
+     * Adds (opertype 0) or updates (1) payment plan rows of one contract (pk_ct_pu), or deletes (2) rows by their own key
+     * (pk_ct_payplan), whichever contract holds them; a delete names the plan's key in pk_ct_pu too.
+     */
     @PostMapping("/payplan/save")
     public JSONObject savePayplans(@RequestBody(required = false) String body) {
         JSONObject req = parse(body);
@@ -157,7 +160,6 @@ public class ErpStubController {
         if (!StringUtils.hasText(pk)) {
             return fail("合同主键为空");
         }
-        Map<String, JSONObject> plans = payplans.computeIfAbsent(pk, k -> new ConcurrentHashMap<>());
         JSONArray done = new JSONArray();
         JSONArray sent = req.getJSONArray("payplans");
         for (int i = 0; sent != null && i < sent.size(); i++) {
@@ -165,14 +167,14 @@ public class ErpStubController {
             String key = plan.getString("pk_ct_payplan");
             if ("2".equals(plan.getString("opertype"))) {
                 if (key != null) {
-                    plans.remove(key);
+                    payplans.values().forEach(plans -> plans.remove(plan.getString("pk_ct_payplan")));
                 }
             } else {
                 if ("0".equals(plan.getString("opertype")) || !StringUtils.hasText(key)) {
                     key = newId();
                     plan.put("pk_ct_payplan", key);
                 }
-                plans.put(key, plan);
+                payplans.computeIfAbsent(pk, k -> new ConcurrentHashMap<>()).put(key, plan);
             }
             JSONObject row = new JSONObject();
             row.put("crowno", plan.getString("crowno"));

@@ -4,10 +4,23 @@ package com.zenronix.agreement.common.bo;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 @Data
 public class AgrAgreementSkuBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String agreementName;
+
+    private String plaAgreementCode;
+
+    private String materialId;
+
+    private String materialName;
+
+    private String supplyCycle;
+
+    private BigDecimal buyNumber;
 
     private Long buyPriceSum;
 

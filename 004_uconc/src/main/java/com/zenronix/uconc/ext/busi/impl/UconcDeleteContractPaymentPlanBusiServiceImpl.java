@@ -1,9 +1,7 @@
 package com.zenronix.uconc.ext.busi.impl;
 
 import com.zenronix.uconc.constant.BusinessException;
-import com.zenronix.uconc.dao.CContractMainMapper;
 import com.zenronix.uconc.dao.CContractPaymentPlanMapper;
-import com.zenronix.uconc.dao.po.CContractMainPO;
 import com.zenronix.uconc.dao.po.CContractPaymentPlanPO;
 import com.zenronix.uconc.ext.ability.center.bo.RisunErpAddOrDeleteOrUpdatePaymentPlanReq;
 import com.zenronix.uconc.ext.ability.center.bo.RisunErpAddOrDeleteOrUpdatePaymentPlanRsp;
@@ -33,8 +31,6 @@ public class UconcDeleteContractPaymentPlanBusiServiceImpl implements UconcDelet
     @Autowired
     private CContractPaymentPlanMapper cContractPaymentPlanMapper;
     @Autowired
-    private CContractMainMapper cContractMainMapper;
-    @Autowired
     private RisunErpContractPaymentPlanAbilityService risunErpContractPaymentPlanAbilityService;
 
     @Override
@@ -60,10 +56,8 @@ public class UconcDeleteContractPaymentPlanBusiServiceImpl implements UconcDelet
 
             // 封装参数传给ERP删除
             RisunErpAddOrDeleteOrUpdatePaymentPlanReq erpPaymentPlanReq = new RisunErpAddOrDeleteOrUpdatePaymentPlanReq();
-            // 付款计划所属合同主键
-            CContractMainPO mainPO = new CContractMainPO();
-            mainPO.setContractId(query.getContractId());
-            erpPaymentPlanReq.setPk_ct_pu(cContractMainMapper.getModelBy(mainPO).getPkCtPu());
+            // 付款计划主键
+            erpPaymentPlanReq.setPk_ct_pu(uconcDeleteContractPaymentPlanReqBO.getPkCtPayplan());
             List<RisunErpPaymentPlanReq> risunErpPaymentPlanReqList = new ArrayList<>();
             RisunErpPaymentPlanReq risunErpPaymentPlanReq = new RisunErpPaymentPlanReq();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");

@@ -44,12 +44,13 @@ class ContractByCategoryTest extends HsfTestBase {
     @Test
     void rawCoalContractIsSavedUpdatedAndListed() throws Exception {
         long id = System.nanoTime();
-        String vendor = "V" + id;
+        String vendor = String.valueOf(id);
         addItems(id, "M" + id);
         JSONObject saved = hsf(UconcSaveRawCoalContractAbilityService.class, "createContract", contract(id, "原煤" + id, vendor));
         assertEquals("0000", saved.getString("respCode"));
-        Map<String, Object> row = jdbc.queryForMap("select state, vtran_type_main_code, v_bill_code from contract_main where contract_id = ?", id);
+        Map<String, Object> row = jdbc.queryForMap("select state, vtran_type_main_code, v_bill_code, cvendor_id from contract_main where contract_id = ?", id);
         assertEquals("00", row.get("state"));
+        assertEquals(vendor, row.get("cvendor_id"));
         assertEquals("00", row.get("vtran_type_main_code"));
         assertTrue(((String) row.get("v_bill_code")).startsWith("DS2026"));
         assertEquals(List.of(5505000L, 6000000L), jdbc.queryForList(
@@ -76,7 +77,7 @@ class ContractByCategoryTest extends HsfTestBase {
     void savedChemicalContractIsSubmittedToErpAndThenLocked() throws Exception {
         long id = System.nanoTime();
         addItems(id, "C" + id);
-        Map<String, Object> c = contract(id, "化工" + id, "V" + id);
+        Map<String, Object> c = contract(id, "化工" + id, String.valueOf(id));
         c.put("accessoryList", List.of(Map.of("acceessoryName", "合同.pdf", "acceessoryUrl", "/files/" + id + ".pdf")));
         assertEquals("0000", hsf(UconcSaveChemicalContractService.class, "createContract", c).getString("respCode"));
         assertEquals("合同.pdf", jdbc.queryForObject("select acceessory_name from contract_accessory where relation_id = ?", String.class, id));
@@ -95,14 +96,14 @@ class ContractByCategoryTest extends HsfTestBase {
     @Test
     void submittingDirectlyChecksItemsPaymentsAndOverlappingPeriods() throws Exception {
         long id = System.nanoTime();
-        String vendor = "V" + id;
+        String vendor = String.valueOf(id);
         Map<String, Object> c = contract(id, "原煤" + id, vendor);
         c.remove("vtranTypeId");
         assertEquals("入参合同类型id不能为空", hsf(UconcSubmitRawCoalContractAbilityService.class, "createContract", c).getString("respDesc"));
         c.put("vtranTypeId", "T1");
         assertEquals("至少需要一条合同基础明细信息！", hsf(UconcSubmitRawCoalContractAbilityService.class, "createContract", c).getString("respDesc"));
         // a spare-parts contract may be saved before its items are chosen
-        Map<String, Object> spare = contract(id + 1, "备件" + id, "S" + id);
+        Map<String, Object> spare = contract(id + 1, "备件" + id, String.valueOf(id + 1));
         assertEquals("0000", hsf(UconcSaveSpareContractService.class, "createContract", spare).getString("respCode"));
         assertEquals("03", jdbc.queryForObject("select vtran_type_main_code from contract_main where contract_id = ?", String.class, id + 1));
 

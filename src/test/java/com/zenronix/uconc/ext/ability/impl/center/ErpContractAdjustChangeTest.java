@@ -28,7 +28,7 @@ class ErpContractAdjustChangeTest extends HsfTestBase {
 
     private Map<String, Object> contract(long id) {
         Map<String, Object> c = new HashMap<>(Map.of("contractId", id, "vtranTypeId", "T1", "vtranTypeCode", "CH" + id, "ctname", "化工" + id,
-                "valDate", "2026-01-01", "invalliDate", "2026-12-31", "myOrgId", "100", "depidVId", "200", "cvendorId", "V" + id, "userId", 1));
+                "valDate", "2026-01-01", "invalliDate", "2026-12-31", "myOrgId", "100", "depidVId", "200", "cvendorId", String.valueOf(id), "userId", 1));
         c.put("vtranTypeName", "化工采购");
         c.put("accessoryList", List.of(Map.of("acceessoryName", "合同.pdf", "acceessoryUrl", "/files/" + id + ".pdf")));
         return c;

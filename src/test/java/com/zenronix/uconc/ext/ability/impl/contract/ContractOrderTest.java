@@ -21,12 +21,16 @@ class ContractOrderTest extends HsfTestBase {
         long id = System.nanoTime();
         jdbc.update("insert into contract_info(contract_id, contract_code, contract_name, contract_type, contract_amount) values (?,?,?,1,2500000)", id, "CT" + id, "Order test");
         jdbc.update("insert into contract_item(contract_item_id, contract_id, line_num, material_code, buy_count, unit_price) values (?,?,1,'M1',5,300000),(?,?,2,'M2',2,500000)", id + 1, id, id + 2, id);
+        for (int line = 3; line <= 12; line++) {
+            jdbc.update("insert into contract_item(contract_item_id, contract_id, line_num, material_code, buy_count, unit_price) values (?,?,?,?,1,100000)", id + line, id, line, "M" + line);
+        }
 
         JSONObject view = hsf(ContractOrderAbilityService.class, "contractOrder", JSON.parseObject("{\"relationId\":" + id + ",\"relationType\":1}"));
         assertEquals("0000", view.getString("respCode"));
         assertEquals(0, view.getBigDecimal("contractAmountMoney").compareTo(new BigDecimal("250")));
+        // all twelve lines: the order view reads the items unpaged
         JSONArray items = view.getJSONArray("contractItemOrderList");
-        assertEquals(2, items.size());
+        assertEquals(12, items.size());
         assertEquals(0, items.getJSONObject(1).getBigDecimal("unitPriceMoney").compareTo(new BigDecimal("50")));
 
         JSONObject sync = hsf(ContractOrderSyncAbilityService.class, "orderSync", JSON.parseObject("{\"relationId\":" + id + ",\"orderId\":77,\"orderCode\":\"OC" + id + "\",\"orderType\":1}"));

@@ -107,6 +107,7 @@ class ContractQueryJobTest extends PurchaseContractTestBase {
         ok(hsf(UconcDictionaryAbilityService.class, "updateDicDictionary", req("pCode", pCode, "code", "2", "title", "Draft bill")));
         ok(hsf(UconcDictionaryAbilityService.class, "deleteDicDictionary", req("pCode", pCode, "code", "1")));
         assertEquals("Draft bill", jdbc.queryForObject("SELECT GROUP_CONCAT(title) FROM dic_dictionary WHERE p_code = ?", String.class, pCode));
+        assertEquals("Draft bill", hsf(UconcDictionaryAbilityService.class, "queryBypCodeBackPo", pCode).getString("2"));
         assertEquals("该字典记录不存在", hsf(UconcDictionaryAbilityService.class, "updateDicDictionary", req("pCode", pCode, "code", "9", "title", "x")).getString("respDesc"));
     }
 }

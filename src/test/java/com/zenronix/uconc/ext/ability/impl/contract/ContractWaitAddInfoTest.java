@@ -11,6 +11,8 @@ import com.zenronix.uconc.ext.ability.contract.service.ContractWaitAddInfoSyncAb
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -36,7 +38,7 @@ class ContractWaitAddInfoTest extends HsfTestBase {
         JSONObject req = new JSONObject();
         req.put("userId", 7);
         req.put("waitAddInfoList", new Object[]{
-                entry(pur, "A" + pur, "\"payRatioCode\":\"1\",", item(1, "M1", 50.25, 100.5) + "," + item(2, "M2", 25, 50)),
+                entry(pur, "A" + pur, "\"payRatioCode\":\"1\",", IntStream.rangeClosed(1, 12).mapToObj(i -> item(i, "M" + i, 50.25, 100.5)).collect(Collectors.joining(","))),
                 entry(pur, "B" + pur, "\"payRatioCode\":\"2\",", item(1, "M3", 10, 20))});
         assertEquals("0000", hsf(ContractWaitAddInfoSyncAbilityService.class, "syncWaitAddInfo", req).getString("respCode"));
 
@@ -56,13 +58,15 @@ class ContractWaitAddInfoTest extends HsfTestBase {
 
         JSONObject detail = hsf(ContractQryWaitAddInfoDetailAbilityService.class, "qryWaitAddInfoDetail", JSON.parseObject("{\"waitId\":" + waitId + "}"));
         assertEquals(0, detail.getBigDecimal("amountMoney").compareTo(new java.math.BigDecimal("150.5")));
+        // all twelve lines: the detail reads the items unpaged
         JSONArray items = detail.getJSONArray("itemList");
-        assertEquals(2, items.size());
+        assertEquals(12, items.size());
         assertEquals("N-M1", items.getJSONObject(0).getString("materialName"));
         assertEquals(0, items.getJSONObject(0).getBigDecimal("unitPriceMoney").compareTo(new java.math.BigDecimal("50.25")));
 
         JSONObject page = hsf(ContractQryWaitAddItemAbilityService.class, "qryWaitAddItemPage", JSON.parseObject("{\"waitId\":" + waitId + "}"));
-        assertEquals(2, page.getJSONArray("rows").size());
+        assertEquals(10, page.getJSONArray("rows").size());
+        assertEquals(12, page.getIntValue("recordsTotal"));
     }
 
     @Test

@@ -29,6 +29,7 @@ class BmAgreementChangeServicesTest extends HsfTestBase {
         req.put("agreementId", System.nanoTime());
         req.put("saveOrSubmit", 1);
         req.put("contractType", 2);
+        req.put("agreementType", 1);
         req.put("contractCodeRule", "AG-R");
         req.put("contractCodeVar", var);
         req.put("purchaserId", 11);

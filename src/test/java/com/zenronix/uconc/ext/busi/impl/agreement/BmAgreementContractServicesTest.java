@@ -51,6 +51,8 @@ class BmAgreementContractServicesTest extends HsfTestBase {
         assertEquals("2024-03-05", row.get("sign_date").toString().substring(0, 10));
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM contract_accessory WHERE contract_id = ? AND acceessory_name LIKE '%.pdf'", Integer.class, id));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM contract_task_his WHERE contract_id = ? AND busi_step = 1", Integer.class, id));
+        // the agreement's goods line, as the agreement centre answers it, is stored as the contract's item
+        assertEquals(var, jdbc.queryForObject("SELECT material_code FROM contract_item WHERE contract_id = ?", String.class, id));
     }
 
     @Test

@@ -77,8 +77,15 @@ class BmAgreementQueryServicesTest extends HsfTestBase {
         assertEquals("4242框架协议合同", first.getString("contractName"));
         assertEquals("预付款0%,到货款0%,验收款0%,质保金0%", first.getString("payRatio"));
         assertEquals(Long.parseLong(first.getString("contractCodeVar")) + 1, Long.parseLong(second.getString("contractCodeVar")));
-        assertEquals("0000", hsf(BmQueryAgreementContractItemService.class, "queryAgreementContractItem", agreement).getString("code"));
-        assertEquals("0000", hsf(BmQryWaitIncreaseAgreeContractService.class, "qryWaitIncreaseAgreeContract", Map.of("pageNo", 1, "pageSize", 10, "isProfessionalOrgExt", "1")).getString("code"));
+        assertEquals(1, first.getJSONArray("bmQueryAgreementContractItemRspBOS").size());
+        JSONObject agreementLines = hsf(BmQueryAgreementContractItemService.class, "queryAgreementContractItem", agreement);
+        assertEquals("0000", agreementLines.getString("code"));
+        assertEquals(1, agreementLines.getJSONArray("rows").size());
+        JSONObject waiting = hsf(BmQryWaitIncreaseAgreeContractService.class, "qryWaitIncreaseAgreeContract",
+                Map.of("pageNo", 1, "pageSize", 10, "isProfessionalOrgExt", "1", "supplierIds", List.of(31, 32), "etcPlaAgreementCode", "ECP1"));
+        assertEquals("0000", waiting.getString("code"));
+        assertEquals("32", waiting.getJSONArray("rows").getJSONObject(1).getString("agreementId"));
+        assertEquals("ECP1", waiting.getJSONArray("rows").getJSONObject(1).getString("etcPlaAgreementCode"));
     }
 
     @Test
@@ -88,6 +95,7 @@ class BmAgreementQueryServicesTest extends HsfTestBase {
         Map<String, Object> req = new HashMap<>();
         req.put("agreementId", agreementId);
         req.put("scopeType", 3);
+        req.put("agreementType", 1);
         req.put("saveOrSubmit", 1);
         req.put("contractType", 2);
         req.put("contractCodeRule", "SC-R");

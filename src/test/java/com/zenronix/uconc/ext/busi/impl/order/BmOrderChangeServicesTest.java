@@ -143,6 +143,9 @@ class BmOrderChangeServicesTest extends HsfTestBase {
         jdbc.update("INSERT INTO contract_pay_type(pay_type, valid_status, update_apply_id) VALUES ('new', 1, ?)", applyId);
         long rejectedId = applyId + 1;
         jdbc.update("INSERT INTO contract_modify_apply(update_apply_id, contract_id, contract_type, apply_status, valid_status) VALUES (?, ?, 3, 2, 1)", rejectedId, contractId);
+        for (long submitted : new long[]{applyId, rejectedId}) {
+            jdbc.update("INSERT INTO uoc_approval_order(order_id, obj_type, status, step_id) VALUES (?, 2, 1, 's')", submitted);
+        }
 
         assertEquals("8888", approve(null, 0, applyId, contractId).getString("respCode"));
         assertEquals(2, applyStatus(applyId));

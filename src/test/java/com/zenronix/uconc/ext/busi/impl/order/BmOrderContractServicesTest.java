@@ -110,15 +110,21 @@ class BmOrderContractServicesTest extends HsfTestBase {
         assertEquals(2, status(id));
     }
 
+    /** What a submission leaves at the approval centre: an open approval step, step-{id}. */
+    private long underReview(long id) {
+        jdbc.update("INSERT INTO uoc_approval_order(order_id, obj_type, status, step_id) VALUES (?, 1, 1, ?)", id, "step-" + id);
+        return id;
+    }
+
     private long enterContract(long effOffsetDays) {
         long id = System.nanoTime();
         jdbc.update("INSERT INTO contract_info(contract_id, contract_type, contract_status, valid_status, eff_time) VALUES (?, 3, 2, 1, DATE_ADD(NOW(), INTERVAL ? DAY))", id, effOffsetDays);
-        return id;
+        return underReview(id);
     }
 
     private JSONObject approve(int result, int type, long... ids) throws Exception {
         Map<String, Object> req = new HashMap<>();
-        req.put("stepId", "step-1");
+        req.put("stepId", "step-" + ids[0]);
         req.put("auditResult", result);
         req.put("contractType", type);
         req.put("auditAdvice", "ok");
@@ -134,8 +140,8 @@ class BmOrderContractServicesTest extends HsfTestBase {
 
     @Test
     void approvalSetsStatusByContractKindAndNotifiesOnlyForEffectiveEnterContracts() throws Exception {
-        long o1 = createOrderContract(System.nanoTime(), "A" + System.nanoTime()).getLong("contractId");
-        long o2 = createOrderContract(System.nanoTime(), "B" + System.nanoTime()).getLong("contractId");
+        long o1 = underReview(createOrderContract(System.nanoTime(), "A" + System.nanoTime()).getLong("contractId"));
+        long o2 = underReview(createOrderContract(System.nanoTime(), "B" + System.nanoTime()).getLong("contractId"));
         int commoditySent = commodityProducer.getSent().size();
         assertEquals("0000", approve(0, 1, o1, o2).getString("code"));
         assertEquals(8, status(o1));
@@ -171,5 +177,9 @@ class BmOrderContractServicesTest extends HsfTestBase {
         req.put("contractId", new String[]{String.valueOf(id)});
         assertEquals("8888", hsf(BmApprovalContractCreateService.class, "approvalContractCreate", req).getString("respCode"));
         assertEquals(2, status(id));
+        // a draft never submitted has no open step to decide on
+        long draft = createOrderContract(System.nanoTime(), "N" + System.nanoTime()).getLong("contractId");
+        assertEquals("8888", approve(0, 1, draft).getString("respCode"));
+        assertEquals(1, status(draft));
     }
 }

@@ -93,6 +93,7 @@ class BmOrderQueryServicesTest extends HsfTestBase {
         jdbc.update("INSERT INTO contract_info(contract_id, contract_type, contract_status, valid_status, purchaser_id) VALUES (?, 2, 1, 1, ?)", companyId, companyId);
         JSONObject count = hsf(BmQueryPendingApprovalNumberService.class, "bmQueryPendingApprovalNumber", Map.of("contractType", 2, "contractStatus", 1, "companyId", companyId));
         assertEquals(1, count.getIntValue("contractNumber"));
+        jdbc.update("INSERT INTO uoc_approval_order(order_id, obj_type, status, step_id) VALUES (?, 1, 1, 's')", companyId);
         hsf(ApprovalContractCreateService.class, "approvalContractCreate", Map.of("stepId", "s", "auditResult", 1, "auditAdvice", "no " + companyId, "contractId", Arrays.asList(companyId), "contractType", 2));
         JSONObject messages = hsf(BmQueryContractCirculationMessageService.class, "bmQueryContractCirculationMessage", Map.of("contractId", companyId));
         assertEquals("0000", messages.getString("code"));

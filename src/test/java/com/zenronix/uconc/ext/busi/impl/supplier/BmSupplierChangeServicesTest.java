@@ -91,7 +91,7 @@ class BmSupplierChangeServicesTest extends HsfTestBase {
         assertEquals("0000", hsf(BmUpdateContractSupplierModifyApplyService.class, "updateContractSupplierModifyApply", upd).getString("code"));
         assertEquals(2, jdbc.queryForObject("SELECT apply_status FROM contract_modify_apply WHERE update_apply_id = ?", Integer.class, applyId));
         int sent = commodityProducer.getSent().size();
-        Map<String, Object> approval = Map.of("stepId", "s", "auditResult", 0, "userId", 9, "name", "approver",
+        Map<String, Object> approval = Map.of("stepId", "step-" + applyId, "auditResult", 0, "userId", 9, "name", "approver",
                 "updateApplyId", List.of(String.valueOf(applyId)), "contractId", List.of(String.valueOf(id)));
         assertEquals("0000", hsf(BmApprovalContractUpdateService.class, "bmApprovalContractUpdate", approval).getString("code"));
         assertEquals(4, jdbc.queryForObject("SELECT apply_status FROM contract_modify_apply WHERE update_apply_id = ?", Integer.class, applyId));

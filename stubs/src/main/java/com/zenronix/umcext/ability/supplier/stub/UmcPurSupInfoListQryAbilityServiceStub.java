@@ -1,4 +1,6 @@
-// Stand-in for the platform user and organisation centre: answers the supplier with the credit code asked for.
+// Stand-in for the platform user and organisation centre: answers the supplier with the credit code asked for. As in the
+// supplier details, a supplier's organisation id serves as its credit code and name (it has no alias), so a numeric credit
+// code finds the supplier of that id, and any other finds none.
 package com.zenronix.umcext.ability.supplier.stub;
 
 import com.zenronix.umcext.ability.supplier.UmcPurSupInfoListQryAbilityService;
@@ -15,8 +17,9 @@ public class UmcPurSupInfoListQryAbilityServiceStub implements UmcPurSupInfoList
     @Override
     public UmcPurSupInfoListQryAbilityRspBO qryPurSupInfoList(UmcPurSupInfoListQryAbilityReqBO reqBO) {
         List<UmcPurQrySupInfoListBO> rows = new ArrayList<>();
-        if (reqBO.getCreditNo() != null) {
+        if (reqBO.getCreditNo() != null && reqBO.getCreditNo().matches("\\d{1,18}")) {
             UmcPurQrySupInfoListBO supplier = new UmcPurQrySupInfoListBO();
+            supplier.setSupplierId(Long.valueOf(reqBO.getCreditNo()));
             supplier.setCreditNo(reqBO.getCreditNo());
             supplier.setSupplierName(reqBO.getCreditNo());
             rows.add(supplier);

@@ -424,8 +424,8 @@ public class RisunErpQueryContractPaymentPlanAbilityServiceImpl implements Risun
     }
 
     /**
-     * Delete log row. A missing contract for pk_ct_pu fails here after ERP has already removed the
-     * plan.
+     * Delete log row. The delete names the plan's own key in pk_ct_pu, so no contract may be found
+     * for it; the row then holds no contract id or bill code.
      */
     private void recordInterfaceLog2(RisunErpAddOrDeleteOrUpdatePaymentPlanRsp rspBO,RisunErpAddOrDeleteOrUpdatePaymentPlanReq req) {
         CContractCallLogPO logPO = new CContractCallLogPO();
@@ -433,8 +433,8 @@ public class RisunErpQueryContractPaymentPlanAbilityServiceImpl implements Risun
         po.setPkCtPu(req.getPk_ct_pu());
         CContractMainPO mainPO = cContractMainMapper.getModelBy(po);
         logPO.setInString(JSON.toJSONString(req));
-        logPO.setContractId(mainPO.getContractId());
-        logPO.setVBillCode(mainPO.getVBillCode());
+        logPO.setContractId(mainPO == null ? null : mainPO.getContractId());
+        logPO.setVBillCode(mainPO == null ? null : mainPO.getVBillCode());
         logPO.setCallRecordId(Sequence.getInstance().nextId());
         logPO.setCallType("2");
         logPO.setCreateTime(new Date());
