@@ -8,8 +8,10 @@ import com.zenronix.uconc.ext.busi.order.service.BmCheckContractItemUsedService;
 import com.zenronix.uconc.ext.busi.order.service.BmCheckDocService;
 import com.zenronix.uconc.ext.busi.order.service.BmContractOrderCreateService;
 import com.zenronix.uconc.ext.busi.order.service.BmQryContractOrderWaitApplyService;
+import com.zenronix.uconc.ext.busi.order.service.BmQrySalesSingleDetailsService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryContractCirculationMessageService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryContractOrderSaleDeatilsService;
+import com.zenronix.uconc.ext.busi.order.service.BmQueryOrderContractDetailService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryPendingApprovalNumberService;
 import org.junit.jupiter.api.Test;
 
@@ -98,6 +100,16 @@ class BmOrderQueryServicesTest extends HsfTestBase {
         JSONObject messages = hsf(BmQueryContractCirculationMessageService.class, "bmQueryContractCirculationMessage", Map.of("contractId", companyId));
         assertEquals("0000", messages.getString("code"));
         assertEquals("no " + companyId, messages.getJSONArray("bmContractApprovalLogRspBOS").getJSONObject(0).getString("auditAdvice"));
+    }
+
+    @Test
+    void theLinesOfTheSaleOrderAskedForFillItsDetailAndTheContractForm() throws Exception {
+        long saleOrderId = System.nanoTime();
+        JSONObject detail = hsf(BmQrySalesSingleDetailsService.class, "qrySaleDetail", Map.of("saleVoucherId", saleOrderId));
+        assertEquals(String.valueOf(saleOrderId), detail.getJSONArray("itemList").getJSONObject(0).getString("skuMaterialId"));
+        JSONObject form = hsf(BmQueryOrderContractDetailService.class, "bmQueryOrderContractDetail", Map.of("orderId", saleOrderId + 1, "saleVoucherId", saleOrderId, "orgId", 5));
+        assertEquals(String.valueOf(saleOrderId), form.getJSONArray("bmQueryOrderContractItemRspBOS").getJSONObject(0).getString("ordItemId"));
+        assertEquals(String.valueOf(saleOrderId + 1), form.getJSONArray("bmQueryOrderContractItemRspBOS").getJSONObject(0).getString("orderNo"));
     }
 
     @Test

@@ -4,12 +4,14 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
 import com.zenronix.uconc.HsfTestBase;
+import com.zenronix.uconc.ext.busi.maintenance.service.BmQryWaitIncreaseMaintenanceService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmContractChooseByTypeService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmContractSupplierCreateService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmContractSupplierUpdateService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmQueryContractByEnterPurchaserIdService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmQueryContractSupplierDeatilsService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmQuerySupplierCategoryNameService;
+import com.zenronix.uconc.ext.busi.supplier.service.BmQuerySupplierContractDetailService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmUpdateByContractEffectDateService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -20,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class BmSupplierContractServicesTest extends HsfTestBase {
@@ -94,6 +97,24 @@ class BmSupplierContractServicesTest extends HsfTestBase {
         JSONObject empty = hsf(BmContractSupplierCreateService.class, "bmContractSupplierCreate", contract(purchaser, v + "c", List.of()));
         assertEquals("销售品类不可为空！", empty.getString("respDesc"));
         assertEquals(0, count("SELECT COUNT(*) FROM contract_info WHERE contract_code = ?", "SUP-" + v + "c"));
+    }
+
+    private List<String> waitingSignUps() throws Exception {
+        return hsf(BmQryWaitIncreaseMaintenanceService.class, "qryWaitIncreaseMaintenance", Map.of("pageNo", 1, "pageSize", 10))
+                .getJSONArray("rows").stream().map(r -> ((JSONObject) r).getString("signContractId")).toList();
+    }
+
+    @Test
+    void aSignUpIsOfferedWithItsSupplierAndCategoryAndWaitsUntilItsContractIsCreated() throws Exception {
+        long signUp = System.nanoTime();
+        JSONObject form = hsf(BmQuerySupplierContractDetailService.class, "querySupplierContractDetail", Map.of("signContractId", signUp));
+        assertEquals(String.valueOf(signUp), form.getString("enterPurchaserId"));
+        assertEquals(String.valueOf(signUp), form.getJSONArray("bmContractSupplierSaleRspBOList").getJSONObject(0).getString("categoryId"));
+        assertTrue(waitingSignUps().contains(String.valueOf(signUp)));
+        Map<String, Object> req = contract(signUp, "W" + signUp, List.of(sale(signUp, 5, 90)));
+        req.put("signContractId", signUp);
+        assertEquals("0000", hsf(BmContractSupplierCreateService.class, "bmContractSupplierCreate", req).getString("code"));
+        assertFalse(waitingSignUps().contains(String.valueOf(signUp)));
     }
 
     @Test

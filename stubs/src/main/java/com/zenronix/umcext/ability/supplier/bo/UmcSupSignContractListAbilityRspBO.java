@@ -14,4 +14,10 @@ public class UmcSupSignContractListAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<SupSignContractBO> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
 }

@@ -78,6 +78,9 @@ public class UmcSupSignContractAbilityServiceStub implements UmcSupSignContractA
         }
         UmcSupSignContractListAbilityRspBO rsp = new UmcSupSignContractListAbilityRspBO();
         rsp.setRows(rows);
+        rsp.setPageNo(1);
+        rsp.setTotal(rows.isEmpty() ? 0 : 1);
+        rsp.setRecordsTotal(rows.size());
         rsp.setRespCode("0000");
         rsp.setRespDesc("成功");
         return rsp;

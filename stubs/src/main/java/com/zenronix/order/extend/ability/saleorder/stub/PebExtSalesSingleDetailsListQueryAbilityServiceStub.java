@@ -1,4 +1,4 @@
-// Stand-in for the platform order centre: lists sale orders: one row for each sale order id asked for, none when the query names no ids.
+// Stand-in for the platform order centre: lists sale orders: one row for each sale order id asked for, none when the query names no ids (or only null ones).
 package com.zenronix.order.extend.ability.saleorder.stub;
 
 import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
@@ -17,6 +17,9 @@ public class PebExtSalesSingleDetailsListQueryAbilityServiceStub implements PebE
         List<PebExtUpperOrderAbilityBO> rows = new ArrayList<>();
         if (reqBO.getSaleVoucherIdList() != null) {
             for (Long saleVoucherId : reqBO.getSaleVoucherIdList()) {
+                if (saleVoucherId == null) {
+                    continue;
+                }
                 PebExtUpperOrderAbilityBO row = new PebExtUpperOrderAbilityBO();
                 row.setOrderId(String.valueOf(saleVoucherId));
                 row.setChildOrderList(new ArrayList<>());
