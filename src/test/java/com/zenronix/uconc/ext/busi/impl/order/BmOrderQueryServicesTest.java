@@ -11,8 +11,10 @@ import com.zenronix.uconc.ext.busi.order.service.BmOperQryOrderContractService;
 import com.zenronix.uconc.ext.busi.order.service.BmQryOrderContractService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryOrderContractDetailService;
 import com.zenronix.uconc.ext.busi.order.service.BmQryContractOrderWaitApplyService;
+import com.zenronix.uconc.ext.busi.order.service.BmQrySalesSingleDetailsService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryContractCirculationMessageService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryContractOrderSaleDeatilsService;
+import com.zenronix.uconc.ext.busi.order.service.BmQueryOrderContractDetailService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryPendingApprovalNumberService;
 import org.junit.jupiter.api.Test;
 
@@ -131,10 +133,21 @@ class BmOrderQueryServicesTest extends HsfTestBase {
         jdbc.update("INSERT INTO contract_info(contract_id, contract_type, contract_status, valid_status, purchaser_id) VALUES (?, 2, 1, 1, ?)", companyId, companyId);
         JSONObject count = hsf(BmQueryPendingApprovalNumberService.class, "bmQueryPendingApprovalNumber", Map.of("contractType", 2, "contractStatus", 1, "companyId", companyId));
         assertEquals(1, count.getIntValue("contractNumber"));
+        jdbc.update("INSERT INTO uoc_approval_order(order_id, obj_type, status, step_id) VALUES (?, 1, 1, 's')", companyId);
         hsf(ApprovalContractCreateService.class, "approvalContractCreate", Map.of("stepId", "s", "auditResult", 1, "auditAdvice", "no " + companyId, "contractId", Arrays.asList(companyId), "contractType", 2));
         JSONObject messages = hsf(BmQueryContractCirculationMessageService.class, "bmQueryContractCirculationMessage", Map.of("contractId", companyId));
         assertEquals("0000", messages.getString("code"));
         assertEquals("no " + companyId, messages.getJSONArray("bmContractApprovalLogRspBOS").getJSONObject(0).getString("auditAdvice"));
+    }
+
+    @Test
+    void theLinesOfTheSaleOrderAskedForFillItsDetailAndTheContractForm() throws Exception {
+        long saleOrderId = System.nanoTime();
+        JSONObject detail = hsf(BmQrySalesSingleDetailsService.class, "qrySaleDetail", Map.of("saleVoucherId", saleOrderId));
+        assertEquals(String.valueOf(saleOrderId), detail.getJSONArray("itemList").getJSONObject(0).getString("skuMaterialId"));
+        JSONObject form = hsf(BmQueryOrderContractDetailService.class, "bmQueryOrderContractDetail", Map.of("orderId", saleOrderId + 1, "saleVoucherId", saleOrderId, "orgId", 5));
+        assertEquals(String.valueOf(saleOrderId), form.getJSONArray("bmQueryOrderContractItemRspBOS").getJSONObject(0).getString("ordItemId"));
+        assertEquals(String.valueOf(saleOrderId + 1), form.getJSONArray("bmQueryOrderContractItemRspBOS").getJSONObject(0).getString("orderNo"));
     }
 
     @Test
