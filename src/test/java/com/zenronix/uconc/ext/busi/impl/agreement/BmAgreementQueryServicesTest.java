@@ -81,6 +81,8 @@ class BmAgreementQueryServicesTest extends HsfTestBase {
         JSONObject agreementLines = hsf(BmQueryAgreementContractItemService.class, "queryAgreementContractItem", agreement);
         assertEquals("0000", agreementLines.getString("code"));
         assertEquals(1, agreementLines.getJSONArray("rows").size());
+        assertEquals("4242", agreementLines.getJSONArray("rows").getJSONObject(0).getString("materialId"));
+        assertEquals("4242", first.getJSONArray("bmQueryAgreementContractItemRspBOS").getJSONObject(0).getString("materialName"));
         JSONObject waiting = hsf(BmQryWaitIncreaseAgreeContractService.class, "qryWaitIncreaseAgreeContract",
                 Map.of("pageNo", 1, "pageSize", 10, "isProfessionalOrgExt", "1", "supplierIds", List.of(31, 32), "etcPlaAgreementCode", "ECP1"));
         assertEquals("0000", waiting.getString("code"));
