@@ -2,6 +2,7 @@ package com.zenronix.uconc.ext.dao;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.uconc.ext.ability.contract.bo.CContractNoteBO;
+import com.zenronix.uconc.ext.ability.contract.bo.ContractApprovalCountQryReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractApprovalListBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractApprovalListQryReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractInfoGetByMaterialCodeBO;
@@ -80,4 +81,6 @@ public interface CContractInfoMapper {
     List<CContractNoteBO> getDay(@Param("day")Integer format);
 
     List<CContractNoteBO> getMonth(@Param("month")Integer month);
+
+    Integer qryWaitApprovalCount(ContractApprovalCountQryReqBO reqBO);
 }

@@ -526,19 +526,4 @@ public class UconcCommConstant {
         /**协议*/
         public static final Integer PROTOCOL = 3;
     }
-    public static final class OrderOper {
-        public static final Integer CREAT_ORDER = 1;                  // 建单
-        public static final Integer CANCEL_ORDER = 2;                 // 撤单
-    }
-    /**
-     * 待办、已办
-     */
-    public static final class TaskState {
-        public static final Integer PENDING = 100;                   // 待处理
-        public static final Integer PROCESSED = 102;                 // 已处理
-    }
-    public static final class OrderSourceType {
-        public static final Integer SOURCE_CONTRACT = 1;                            // 合同新增的采购清单
-        public static final Integer SOURCE_PLAN = 2;                          // 计划下达的采购清单
-    }
 }

@@ -1,13 +1,7 @@
 package com.zenronix.uconc.ext.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.uconc.ext.ability.contract.bo.CContractNoteBO;
-import com.zenronix.uconc.ext.ability.contract.bo.ContractInfoGetByMaterialCodeBO;
-import com.zenronix.uconc.ext.ability.contract.bo.ContractListForPccBO;
-import com.zenronix.uconc.ext.ability.contract.bo.ContractQryListForPccAbilityReqBO;
-import com.zenronix.uconc.ext.ability.contract.bo.ContractTimeTaskBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractApprovalListBO;
-import com.zenronix.uconc.ext.ability.contract.bo.ContractApprovalCountQryReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractApprovalListQryReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractListBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractPurInfoBO;
@@ -70,15 +64,4 @@ public interface CContractInfoMapper {
 
     List<ContractPurInfoBO> getPurInfo();
 
-    List<ContractTimeTaskBO> getTimeTask();
-
-    List<ContractInfoGetByMaterialCodeBO> getJoinContractList(@Param("materialCode") String materialCode);
-
-    List<ContractListForPccBO> getContractListForPccPage(ContractQryListForPccAbilityReqBO reqBO, Page<ContractQryListForPccAbilityReqBO> page);
-
-    List<CContractNoteBO> getDay(@Param("day") Integer day);
-
-    List<CContractNoteBO> getMonth(@Param("month") Integer month);
-
-    Integer qryWaitApprovalCount(ContractApprovalCountQryReqBO reqBO);
 }

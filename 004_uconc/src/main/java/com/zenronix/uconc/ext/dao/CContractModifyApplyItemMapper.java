@@ -1,7 +1,6 @@
 package com.zenronix.uconc.ext.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.uconc.ext.ability.contract.bo.CContractOrderQryPlanInfoBO;
 import com.zenronix.uconc.ext.ability.contract.bo.CContractOrderItemAbilityReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractItemBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractItemOrderBO;
@@ -55,5 +54,4 @@ public interface CContractModifyApplyItemMapper {
 
     List<ContractItemOrderBO> getOrderQryItemList(CContractOrderItemAbilityReqBO request, Page<ContractItemOrderBO> page);
 
-    List<CContractOrderQryPlanInfoBO> getPlanIdInfo(@Param("contractItemIdList") List<Long> contractItemIdList);
 }

@@ -1,9 +1,6 @@
 package com.zenronix.uconc.ext.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.uconc.ext.ability.contract.bo.ContractInfoGetByMaterialCodeBO;
-import com.zenronix.uconc.ext.ability.contract.bo.ContractProtocolBO;
-import com.zenronix.uconc.ext.ability.protocol.bo.ContractProtocolTimeTaskBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractChangeListBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractProtocolApprovalListBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractProtocolApprovalListQryReqBO;
@@ -88,15 +85,4 @@ public interface CContractModifyApplyMapper {
      */
     int updateByNoId(@Param("set") CContractModifyApplyPO set, @Param("where") CContractModifyApplyPO where);
 
-    List<ContractInfoGetByMaterialCodeBO> getJoinContractList(@Param("materialCode") String materialCode);
-
-    List<ContractProtocolTimeTaskBO> getTimeTask();
-
-    List<ContractProtocolBO> getDay(@Param("day") Integer day);
-
-    List<ContractProtocolBO> getMonth(@Param("month") Integer month);
-
-    int getCheckByForCheckSupCode(@Param("list") List<Long> contractList, @Param("supplierContractCode") String supplierContractCode);
-
-    List<Long> getContractIdListById(List<Long> idList);
 }

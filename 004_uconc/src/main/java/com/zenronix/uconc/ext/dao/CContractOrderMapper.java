@@ -1,8 +1,6 @@
 package com.zenronix.uconc.ext.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.uconc.ext.ability.contract.bo.CContractOrderListBO;
-import com.zenronix.uconc.ext.ability.contract.bo.CContractQryOrderListReqBO;
 import com.zenronix.uconc.ext.dao.po.CContractOrderPO;
 
 import java.util.List;
@@ -44,6 +42,4 @@ public interface CContractOrderMapper {
     List<CContractOrderPO> getListPage(CContractOrderPO po, Page<CContractOrderPO> page);
 
     void insertBatch(List<CContractOrderPO> contractOrderPOS);
-
-    List<CContractOrderListBO> getOrderList(CContractQryOrderListReqBO reqBO);
 }

@@ -31,6 +31,9 @@ public class ReqInfo implements Serializable {
 
     private Long orgId;
 
+    /** The supplier the caller belongs to (supplier-side pages). */
+    private Long supId;
+
     private String orgName;
 
     private Long memIdIn;

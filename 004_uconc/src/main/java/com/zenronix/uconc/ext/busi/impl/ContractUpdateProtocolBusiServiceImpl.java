@@ -128,7 +128,7 @@ public class ContractUpdateProtocolBusiServiceImpl implements ContractUpdateProt
         try {
             if (UconcCommConstant.QuaAmountType.RMB.equals(reqBO.getQuaAmountType())) {
                 cContractModifyApplyPO.setQuaAmount(
-                        MoneyUtils.Long2BigDecimal(MoneyUtils.BigDecimal2Long(reqBO.getQuaAmount())));
+                        MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(reqBO.getQuaAmount())));
             }
             cContractModifyApplyPO.setContractAmount(MoneyUtils.BigDecimal2Long(reqBO.getContractAmount()));
 

@@ -68,8 +68,8 @@ class ContractQueryJobTest extends PurchaseContractTestBase {
         long sent = addContract(n + 1);
         sendToSupplier(sent);
         // the supplier sees no drafts; the purchaser's "awaiting supplier" status (2) covers status 2
-        assertEquals(0, ok(hsf(ContractQryListAbilityService.class, "qryContractList", req("qryType", 2, "supplierId", n, "pageNo", 1, "pageSize", 10))).getIntValue("recordsTotal"));
-        assertEquals(1, ok(hsf(ContractQryListAbilityService.class, "qryContractList", req("qryType", 2, "supplierId", n + 1, "pageNo", 1, "pageSize", 10))).getIntValue("recordsTotal"));
+        assertEquals(0, ok(hsf(ContractQryListAbilityService.class, "qryContractList", req("qryType", 2, "supId", n, "pageNo", 1, "pageSize", 10))).getIntValue("recordsTotal"));
+        assertEquals(1, ok(hsf(ContractQryListAbilityService.class, "qryContractList", req("qryType", 2, "supId", n + 1, "pageNo", 1, "pageSize", 10))).getIntValue("recordsTotal"));
         // the supplier-side list is the same list asked from the supplier side
         for (long id : new long[]{draft, sent}) {
             String code = jdbc.queryForObject("SELECT contract_code FROM contract_info WHERE contract_id = ?", String.class, id);
