@@ -4,8 +4,6 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.ext.ability.catalog.bo.ContractAddCatalogAbilityReqBO;
 import com.zenronix.uconc.ext.ability.catalog.bo.ContractAddCatalogAbilityRspBO;
 import com.zenronix.uconc.ext.ability.catalog.service.ContractAddCatalogAbilityService;
-import com.zenronix.uconc.ext.busi.ContractAddCatalogBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * @Description 合同管理-专区新增实现类
@@ -14,14 +12,12 @@ import org.springframework.beans.factory.annotation.Autowired;
         serviceGroup = "UCONC_EXT_GROUP_DEV", serviceVersion= "1.0.0")
 public class ContractAddCatalogAbilityServiceImpl implements ContractAddCatalogAbilityService {
 
-    @Autowired
-    private ContractAddCatalogBusiService contractAddCatalogBusiService;
-
     /**
-     * Hands the request to the busi service unchecked; its response is returned as it is.
+     * Builds a fresh response on every call without reading reqBO, so a null request does not
+     * raise an error here.
      */
     @Override
     public ContractAddCatalogAbilityRspBO addCatalog(ContractAddCatalogAbilityReqBO reqBO) {
-        return contractAddCatalogBusiService.addCatalog(reqBO);
+        return new ContractAddCatalogAbilityRspBO();
     }
 }

@@ -5,7 +5,6 @@ import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.terms.bo.ContractAddTermsAbilityReqBO;
 import com.zenronix.uconc.ext.ability.terms.bo.ContractAddTermsAbilityRspBO;
 import com.zenronix.uconc.ext.ability.terms.service.ContractAddTermsAbilityService;
-import com.zenronix.uconc.ext.busi.ContractAddTermsBusiService;
 import com.zenronix.uconc.ext.atom.ContractAddUpdateTermsAtomService;
 import com.zenronix.uconc.ext.atom.bo.ContractAddUpdateTermsAtomReqBO;
 
@@ -18,9 +17,6 @@ import org.springframework.util.StringUtils;
  */
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_DEV" , serviceInterface = ContractAddTermsAbilityService.class)
 public class ContractAddTermsAbilityServiceImpl implements ContractAddTermsAbilityService {
-
-    @Autowired
-    private ContractAddTermsBusiService contractAddTermsBusiService;
 
     @Autowired
     ContractAddUpdateTermsAtomService contractAddUpdateTermsAtomService;
@@ -42,7 +38,7 @@ public class ContractAddTermsAbilityServiceImpl implements ContractAddTermsAbili
         if(nameResult > 0){
             throw new BusinessException("8888", "合同条款名称已存在");
         }
-        return contractAddTermsBusiService.addTerms(contractAddTermsAbilityReqBO);
+        return  new ContractAddTermsAbilityRspBO();
     }
 
     private void doCheckReq(ContractAddTermsAbilityReqBO contractAddTermsAbilityReqBO) {

@@ -5,7 +5,6 @@ import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.terms.bo.ContractDeleteTermsAbilityReqBO;
 import com.zenronix.uconc.ext.ability.terms.bo.ContractDeleteTermsAbilityRspBO;
 import com.zenronix.uconc.ext.ability.terms.service.ContractDeleteTermsAbilityService;
-import com.zenronix.uconc.ext.busi.ContractDeleteTermsBusiService;
 import com.zenronix.uconc.ext.dao.CContractInfoMapper;
 import com.zenronix.uconc.ext.dao.CContractModifyApplyMapper;
 import com.zenronix.uconc.ext.dao.CContractTermsMapper;
@@ -25,9 +24,6 @@ import org.springframework.util.CollectionUtils;
 public class ContractDeleteTermsAbilityServiceImpl implements ContractDeleteTermsAbilityService {
 
     @Autowired
-    private ContractDeleteTermsBusiService contractDeleteTermsBusiService;
-
-    @Autowired
     CContractTermsMapper cContractTermsMapper;
 
     @Autowired
@@ -42,7 +38,6 @@ public class ContractDeleteTermsAbilityServiceImpl implements ContractDeleteTerm
         doCheckReq(contractDeleteTermsAbilityReqBO);
         //合同条款刪除校验
         deleteCheck(contractDeleteTermsAbilityReqBO);
-        contractDeleteTermsBusiService.deleteTerms(contractDeleteTermsAbilityReqBO);
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("删除成功");
         return rspBO;

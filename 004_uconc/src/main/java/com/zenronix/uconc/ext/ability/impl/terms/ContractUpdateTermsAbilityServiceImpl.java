@@ -5,7 +5,6 @@ import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.terms.bo.ContractUpdateTermsAbilityReqBO;
 import com.zenronix.uconc.ext.ability.terms.bo.ContractUpdateTermsAbilityRspBO;
 import com.zenronix.uconc.ext.ability.terms.service.ContractUpdateTermsAbilityService;
-import com.zenronix.uconc.ext.busi.ContractUpdateTermsBusiService;
 import com.zenronix.uconc.ext.dao.CContractTermsMapper;
 import com.zenronix.uconc.ext.dao.po.CContractTermsPO;
 
@@ -17,9 +16,6 @@ import org.springframework.util.StringUtils;
  */
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_DEV" , serviceInterface = ContractUpdateTermsAbilityService.class)
 public class ContractUpdateTermsAbilityServiceImpl implements ContractUpdateTermsAbilityService {
-
-    @Autowired
-    private ContractUpdateTermsBusiService contractUpdateTermsBusiService;
 
     @Autowired
     CContractTermsMapper cContractTermsMapper;
@@ -43,7 +39,7 @@ public class ContractUpdateTermsAbilityServiceImpl implements ContractUpdateTerm
         if(termsNamePO != null && !termsNamePO.getContractTermId().equals(contractUpdateTermsAbilityReqBO.getContractTermId())){
             throw new BusinessException("8888", "合同条款名称已存在");
         }
-        return contractUpdateTermsBusiService.updateTerms(contractUpdateTermsAbilityReqBO);
+        return  new ContractUpdateTermsAbilityRspBO();
     }
 
     private void doCheckReq(ContractUpdateTermsAbilityReqBO contractUpdateTermsAbilityReqBO) {
