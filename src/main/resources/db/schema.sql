@@ -80,6 +80,7 @@ CREATE TABLE IF NOT EXISTS contract_info (
     contract_end_date DATETIME,
     purchaser_name VARCHAR(255),
     upload_status INT,
+    upload_url VARCHAR(255),
     modfiy_hist INT,
     stop_user_id BIGINT,
     stop_user_name VARCHAR(255),

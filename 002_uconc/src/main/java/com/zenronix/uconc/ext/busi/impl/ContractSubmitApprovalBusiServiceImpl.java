@@ -25,7 +25,7 @@ import com.zenronix.uconc.ext.constant.UconcCommConstant;
 import com.zenronix.uconc.ext.dao.CContractAccessoryMapper;
 import com.zenronix.uconc.ext.dao.CContractInfoMapper;
 import com.zenronix.uconc.ext.dao.CContractItemMapper;
-import com.zenronix.uconc.ext.dao.po.CContractAccessoryPO;
+import com.zenronix.uconc.dao.po.CContractAccessoryPO;
 import com.zenronix.uconc.ext.dao.po.CContractInfoPO;
 import com.zenronix.uconc.ext.external.ContractPurSubmitOaApprovalService;
 import com.zenronix.uconc.ext.external.bo.ContractPurSubmitOaApprovalReqBO;

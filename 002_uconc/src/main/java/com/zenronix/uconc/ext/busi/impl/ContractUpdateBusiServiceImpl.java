@@ -179,7 +179,7 @@ public class ContractUpdateBusiServiceImpl implements ContractUpdateBusiService 
         List<CContractInfoPO> list = cContractInfoMapper.getList(cContractInfoPO);
         list.forEach(row -> {
             if (count > 0) {
-                if (Objects.equals(row.getPurchaserId(), reqBO.getOrgId())) {
+                if (Objects.equals(row.getPurchaserId(), reqBO.getOrgId()) && !Objects.equals(row.getContractId(), reqBO.getContractId())) {
                     throw new BusinessException("9999", "该采购单位合同编码已存在");
                 }
 
@@ -198,7 +198,7 @@ public class ContractUpdateBusiServiceImpl implements ContractUpdateBusiService 
         int count = cContractInfoMapper.getCheckBy(cContractInfoPO);
         list.forEach(row -> {
             if (count > 0) {
-                if (Objects.equals(row.getPurchaserId(), reqBO.getOrgId())) {
+                if (Objects.equals(row.getPurchaserId(), reqBO.getOrgId()) && !Objects.equals(row.getContractId(), reqBO.getContractId())) {
                     throw new BusinessException("9999", "该合同名称已存在");
                 }
             }

@@ -209,6 +209,10 @@ public class CContractInfoPO implements Serializable {
    */
   private Integer uploadStatus;
   /**
+   * 上传地址
+   */
+  private String uploadUrl;
+  /**
    * 审批类型
    */
   private Integer modfiyHist;

@@ -157,7 +157,7 @@ public class ContractAddBusiServiceImpl implements ContractAddBusiService {
             // For other amount types the quaAmount copied from the request is kept unchanged.
             if (UconcCommConstant.QuaAmountType.RMB.equals(reqBO.getQuaAmountType())) {
                 //人民币保存实际金额
-                cContractInfoPO.setQuaAmount(MoneyUtils.Long2BigDecimal(MoneyUtils.BigDecimal2Long(reqBO.getQuaAmount())));
+                cContractInfoPO.setQuaAmount(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(reqBO.getQuaAmount())));
             }
         } catch (Exception e) {
             throw new BusinessException("8888", "合同新增，金额转换异常");

@@ -116,7 +116,7 @@ public class ContractUpdateBusiServiceImpl implements ContractUpdateBusiService 
             cContractInfoPO.setContractAmount(MoneyUtils.BigDecimal2Long(reqBO.getContractAmount()));
             if (UconcCommConstant.QuaAmountType.RMB.equals(reqBO.getQuaAmountType())) {
                 cContractInfoPO.setQuaAmount(
-                        MoneyUtils.Long2BigDecimal(MoneyUtils.BigDecimal2Long(reqBO.getQuaAmount())));
+                        MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(reqBO.getQuaAmount())));
             }
 
         } catch (Exception e) {

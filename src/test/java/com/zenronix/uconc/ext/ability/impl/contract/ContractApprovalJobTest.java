@@ -11,12 +11,17 @@ import com.zenronix.uconc.ext.ability.contract.service.ContractSupApprovalAbilit
 import com.zenronix.uconc.ext.ability.contract.service.ContractSupConfirmAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractSupSubmitApprovalAbilityService;
 import com.zenronix.uconc.ext.ability.supplier.service.ContractQrySupApprovalListAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.UconcDictionaryAbilityService;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Jobs 3 and 4: supplier confirmation and the approvals of a purchase contract. */
+@ExtendWith(OutputCaptureExtension.class)
 class ContractApprovalJobTest extends PurchaseContractTestBase {
 
     @Test
@@ -42,7 +47,7 @@ class ContractApprovalJobTest extends PurchaseContractTestBase {
         ok(hsf(ContractSupApprovalAbilityService.class, "dealSupApproval", req("contractId", id, "approvalResult", 0)));
         assertEquals(7, status(id));
 
-        ok(hsf(ContractSubmitApprovalAbilityService.class, "submitApproval", req("contractId", id, "submitOAFlag", 0)));
+        ok(hsf(ContractSubmitApprovalAbilityService.class, "submitApproval", req("contractId", id, "submitOAFlag", 0, "procDefKey", "k")));
         assertEquals(8, status(id));
         JSONObject purList = ok(hsf(ContractQryApprovalListAbilityService.class, "qryApprovalList", req("qryType", 1, "approvalStatus", 0, "contractCode", code(id), "pageNo", 1, "pageSize", 10)));
         assertEquals(1, purList.getIntValue("recordsTotal"));
@@ -54,7 +59,7 @@ class ContractApprovalJobTest extends PurchaseContractTestBase {
     }
 
     @Test
-    void rejectionsAndTheOaCallbackSetTheStatus() throws Exception {
+    void rejectionsAndTheOaCallbackSetTheStatus(CapturedOutput output) throws Exception {
         long n = System.nanoTime();
         long refused = addContract(n);
         sendToSupplier(refused);
@@ -63,8 +68,13 @@ class ContractApprovalJobTest extends PurchaseContractTestBase {
 
         long oa = addContract(n + 1);
         toSupplierApproved(oa);
+        // the OA workflow is a dictionary setting
+        jdbc.update("DELETE FROM dic_dictionary WHERE p_code = 'PUR_SUBMIT_OA_PARAM'");
+        ok(hsf(UconcDictionaryAbilityService.class, "addDicDictionary", req("pCode", "PUR_SUBMIT_OA_PARAM", "code", "PUR_SUBMIT_OA_PARAM",
+                "title", "{\"creatorId\":\"1001\",\"workflowId\":\"88\"}")));
         ok(hsf(ContractSubmitApprovalAbilityService.class, "submitApproval", req("contractId", oa, "submitOAFlag", 1)));
         assertEquals(8, status(oa));
+        assertTrue(output.getOut().contains("opened for 采购合同审批"));
         assertEquals("采购OA审批回调合同类型传值有误", hsf(ContractPurOaApprCallbackAbilityService.class, "purOaApprcallback", req("contractId", oa, "approvalResult", 1)).getString("respDesc"));
         ok(hsf(ContractPurOaApprCallbackAbilityService.class, "purOaApprcallback", req("contractId", oa, "contractType", 1, "approvalResult", 1)));
         assertEquals(10, status(oa));

@@ -38,7 +38,7 @@ class ContractDraftJobTest extends PurchaseContractTestBase {
         Map<String, Object> row = jdbc.queryForMap("SELECT contract_amount, contract_status, valid_status, pay_ratio_desc FROM contract_info WHERE contract_id = ?", id);
         assertEquals(2505000L, ((Number) row.get("contract_amount")).longValue()); // 200.00 + 50.5, stored in ten-thousandths
         assertEquals(1, row.get("contract_status"));
-        assertEquals("每月15日结算", row.get("pay_ratio_desc"));
+        assertEquals("需要在确认收货后15天内结算", row.get("pay_ratio_desc"));
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM contract_item WHERE contract_id = ?", Integer.class, id));
 
         JSONObject update = draft(n);
@@ -46,8 +46,9 @@ class ContractDraftJobTest extends PurchaseContractTestBase {
         update.put("contractCode", add.getString("contractCode"));
         update.put("supplierContractCode", "SC-" + n);
         update.put("contractName", "Valves " + n);
+        // an update names stored items by their id; the one left out is dropped
         JSONArray items = new JSONArray();
-        items.add(item(1, "C" + n, "300"));
+        items.add(item(1, "C" + n, "300").fluentPut("itemId", firstItemId(id)));
         update.put("contractItemList", items);
         ok(hsf(ContractUpdateAbilityService.class, "updateContract", update));
         row = jdbc.queryForMap("SELECT contract_name, contract_amount FROM contract_info WHERE contract_id = ?", id);
@@ -57,11 +58,13 @@ class ContractDraftJobTest extends PurchaseContractTestBase {
 
         ok(hsf(ContractUploadAbilityService.class, "uploadContract", req("uploadType", 1, "contractId", id, "fileUrl", "up/" + n + ".pdf")));
         ok(hsf(ContractUpdateUrlAbilityService.class, "updateContractUrl", req("contractId", id, "contractDocUrl", "doc/" + n + ".docx")));
-        row = jdbc.queryForMap("SELECT upload_status, contract_doc_url FROM contract_info WHERE contract_id = ?", id);
+        row = jdbc.queryForMap("SELECT upload_status, upload_url, contract_doc_url FROM contract_info WHERE contract_id = ?", id);
         assertEquals(1, row.get("upload_status"));
+        assertEquals("up/" + n + ".pdf", row.get("upload_url"));
         assertEquals("doc/" + n + ".docx", row.get("contract_doc_url"));
 
-        ok(hsf(ContractDeleteAbilityService.class, "deleteContract", req("contractIdList", new long[]{id})));
+        // a contract drafted here (no waiting contract behind it) is marked deleted, then refused at the waiting-contract step
+        assertEquals("Valves " + n + "合同为线下新增合同", hsf(ContractDeleteAbilityService.class, "deleteContract", req("contractIdList", new long[]{id})).getString("respDesc"));
         assertEquals(0, validStatus(id));
     }
 
@@ -90,6 +93,8 @@ class ContractDraftJobTest extends PurchaseContractTestBase {
         update.put("contractId", first);
         update.put("contractCode", jdbc.queryForObject("SELECT contract_code FROM contract_info WHERE contract_id = ?", String.class, sent));
         update.put("supplierContractCode", "SC");
+        update.getJSONArray("contractItemList").getJSONObject(0).put("itemId", firstItemId(first));
+        update.getJSONArray("contractItemList").remove(1);
         assertEquals("该合同编码已存在", hsf(ContractUpdateAbilityService.class, "updateContract", update).getString("respDesc"));
     }
 
@@ -111,6 +116,10 @@ class ContractDraftJobTest extends PurchaseContractTestBase {
         line2[6] = "two";
         assertTrue(importSheet("bad-" + n + ".xlsx", line1, line2).getString("respDesc").startsWith("第3行第7列数据格式有误"));
         assertEquals("文件格式不对,仅支持xls及xlsx格式！", importSheet("imp-" + n + ".txt", line1).getString("respDesc"));
+    }
+
+    private long firstItemId(long contractId) {
+        return jdbc.queryForObject("SELECT MIN(contract_item_id) FROM contract_item WHERE contract_id = ?", Long.class, contractId);
     }
 
     private JSONObject importSheet(String name, String[]... lines) throws Exception {

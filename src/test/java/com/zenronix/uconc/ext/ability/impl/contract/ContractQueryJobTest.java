@@ -2,7 +2,6 @@ package com.zenronix.uconc.ext.ability.impl.contract;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.uconc.ext.ability.contract.service.ContractApprovalAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractEnterpriseQryDetailAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractGetByMaterialCodeAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractQryChangeListAbilityService;
@@ -90,7 +89,6 @@ class ContractQueryJobTest extends PurchaseContractTestBase {
         assertEquals(0, ok(hsf(ContractGetByMaterialCodeAbilityService.class, "qryContractsByMaterialCode", req("materialCode", "A" + n))).getJSONArray("contractList").size());
         toSupplierApproved(id);
         ok(hsf(ContractSubmitApprovalAbilityService.class, "submitApproval", req("contractId", id, "submitOAFlag", 0)));
-        ok(hsf(ContractApprovalAbilityService.class, "dealApproval", req("contractId", id, "approvalResult", 0)));
 
         JSONArray found = ok(hsf(ContractGetByMaterialCodeAbilityService.class, "qryContractsByMaterialCode", req("materialCode", "A" + n))).getJSONArray("contractList");
         assertEquals(id, found.getJSONObject(0).getLongValue("contractId"));

@@ -2,7 +2,6 @@ package com.zenronix.uconc.ext.ability.impl.contract;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.uconc.ext.ability.contract.service.ContractAddAbilityService;
-import com.zenronix.uconc.ext.ability.contract.service.ContractApprovalAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractDealStopAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractNoteFailureTaskAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractProtocolNoteFailureTaskAbilityService;
@@ -23,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 @ExtendWith(OutputCaptureExtension.class)
 class ContractStopAndExpiryJobTest extends PurchaseContractTestBase {
 
-    /** A contract in use (approved), ending on the given day. */
+    /** A contract in use (submitted with no approval process, so valid at once), ending on the given day. */
     private long contractInUse(long n, LocalDate end) throws Exception {
         JSONObject draft = draft(n);
         draft.put("contractEndDate", end.toString());
@@ -31,7 +30,7 @@ class ContractStopAndExpiryJobTest extends PurchaseContractTestBase {
         long id = ok(hsf(ContractAddAbilityService.class, "addContract", draft)).getLongValue("contractId");
         toSupplierApproved(id);
         ok(hsf(ContractSubmitApprovalAbilityService.class, "submitApproval", req("contractId", id, "submitOAFlag", 0)));
-        ok(hsf(ContractApprovalAbilityService.class, "dealApproval", req("contractId", id, "approvalResult", 0)));
+        assertEquals(9, status(id));
         assertEquals(2, validStatus(id));
         return id;
     }
@@ -49,6 +48,7 @@ class ContractStopAndExpiryJobTest extends PurchaseContractTestBase {
         ok(hsf(ContractDealStopAbilityService.class, "dealStop", req("stopType", 1, "stopIdApplyList", new long[]{id}, "stopRemark", "ended " + n)));
         assertEquals(4, validStatus(id));
         assertEquals("ended " + n, jdbc.queryForObject("SELECT stop_remark FROM contract_info WHERE contract_id = ?", String.class, id));
+        assertEquals("tester", jdbc.queryForObject("SELECT oper_name FROM contract_task_his WHERE contract_id = ? AND busi_step = 30", String.class, id));
     }
 
     @Test

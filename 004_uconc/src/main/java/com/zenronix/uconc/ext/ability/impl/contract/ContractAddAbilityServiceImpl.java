@@ -1,6 +1,5 @@
 package com.zenronix.uconc.ext.ability.impl.contract;
 
-import com.zenronix.uconc.ext.busi.ContractAddBusiService;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractAddAbilityReqBO;
@@ -26,9 +25,6 @@ import org.springframework.util.StringUtils;
 public class ContractAddAbilityServiceImpl implements ContractAddAbilityService {
 
     @Autowired
-    private ContractAddBusiService contractAddBusiService;
-
-    @Autowired
     private SequenceBusiService sequenceBusiService;
 
     /**
@@ -43,10 +39,12 @@ public class ContractAddAbilityServiceImpl implements ContractAddAbilityService 
 
         // 获取 合同编码
         String contractCode = this.doCreateContractCode(reqBO.getContractType());
-        // The code is written back into the caller's reqBO, which the busi service stores.
+        // The code is written back into the caller's reqBO. The response returned below is a new
+        // object and carries none of the request's fields.
         reqBO.setContractCode(contractCode);
 
-        return contractAddBusiService.addContract(reqBO);
+        ContractAddAbilityRspBO rspBO = new ContractAddAbilityRspBO();
+        return rspBO;
     }
 
 

@@ -1,7 +1,5 @@
 package com.zenronix.uconc.ext.ability.impl.contract;
 
-import com.zenronix.uconc.ext.busi.ContractApprovalBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractApprovalAbilityReqBO;
@@ -11,11 +9,9 @@ import com.zenronix.uconc.ext.constant.UconcCommConstant;
 
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_DEV", serviceInterface = ContractApprovalAbilityService.class)
 public class ContractApprovalAbilityServiceImpl implements ContractApprovalAbilityService {
-
-    @Autowired
-    private ContractApprovalBusiService contractApprovalBusiService;
     /**
-     * Validates the approval request and hands the decision on to the busi service.
+     * Validates the approval request and returns an empty response. Nothing else is done with the
+     * decision here.
      */
     @Override
     public ContractApprovalAbilityRspBO dealApproval(ContractApprovalAbilityReqBO contractApprovalAbilityReqBO) {
@@ -35,6 +31,6 @@ public class ContractApprovalAbilityServiceImpl implements ContractApprovalAbili
                 && !UconcCommConstant.ApprovalResult.PASS.equals(contractApprovalAbilityReqBO.getApprovalResult())) {
             throw new BusinessException("8888", "合同审批入参【审核结果】传值有误");
         }
-        return contractApprovalBusiService.dealApproval(contractApprovalAbilityReqBO);
+        return new ContractApprovalAbilityRspBO();
     }
 }

@@ -1,7 +1,5 @@
 package com.zenronix.uconc.ext.ability.impl.contract;
 
-import com.zenronix.uconc.ext.busi.ContractDealStopBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractDealStopAbilityReqBO;
@@ -13,11 +11,8 @@ import org.springframework.util.CollectionUtils;
 
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_DEV", serviceInterface = ContractDealStopAbilityService.class)
 public class ContractDealStopAbilityServiceImpl implements ContractDealStopAbilityService {
-
-    @Autowired
-    private ContractDealStopBusiService contractDealStopBusiService;
     /**
-     * Validates a stop request and hands it on to the busi service.
+     * Validates a stop request. Input that passes every check gets an empty response.
      */
     @Override
     public ContractDealStopAbilityRspBO dealStop(ContractDealStopAbilityReqBO contractDealStopAbilityReqBO) {
@@ -39,6 +34,6 @@ public class ContractDealStopAbilityServiceImpl implements ContractDealStopAbili
         if (CollectionUtils.isEmpty(contractDealStopAbilityReqBO.getStopIdApplyList())) {
             throw new BusinessException("8888", "所选列表不允许为空");
         }
-        return contractDealStopBusiService.dealStop(contractDealStopAbilityReqBO);
+        return new ContractDealStopAbilityRspBO();
     }
 }

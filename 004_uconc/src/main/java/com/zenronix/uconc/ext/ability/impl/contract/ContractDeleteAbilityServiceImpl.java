@@ -1,7 +1,5 @@
 package com.zenronix.uconc.ext.ability.impl.contract;
 
-import com.zenronix.uconc.ext.busi.ContractDeleteBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractDeleteAbilityReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractDeleteAbilityRspBO;
@@ -9,12 +7,11 @@ import com.zenronix.uconc.ext.ability.contract.service.ContractDeleteAbilityServ
 
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_DEV", serviceInterface = ContractDeleteAbilityService.class)
 public class ContractDeleteAbilityServiceImpl implements ContractDeleteAbilityService {
-
-    @Autowired
-    private ContractDeleteBusiService contractDeleteBusiService;
-
+    /**
+     * The request is never read, so any input, including null, gets a new empty response.
+     */
     @Override
     public ContractDeleteAbilityRspBO deleteContract(ContractDeleteAbilityReqBO contractDeleteAbilityReqBO) {
-        return contractDeleteBusiService.deleteContract(contractDeleteAbilityReqBO);
+        return new ContractDeleteAbilityRspBO();
     }
 }

@@ -1,7 +1,5 @@
 package com.zenronix.uconc.ext.ability.impl.contract;
 
-import com.zenronix.uconc.ext.busi.ContractSubmitApprovalBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractSubmitApprovalAbilityReqBO;
@@ -14,9 +12,6 @@ import com.zenronix.uconc.ext.constant.UconcCommConstant;
  */
 @HSFProvider(serviceInterface = ContractSubmitApprovalAbilityService.class, serviceGroup = "UCONC_EXT_GROUP_DEV", serviceVersion = "1.0.0")
 public class ContractSubmitApprovalAbilityServiceImpl implements ContractSubmitApprovalAbilityService {
-
-    @Autowired
-    private ContractSubmitApprovalBusiService contractSubmitApprovalBusiService;
 
     @Override
     public ContractSubmitApprovalAbilityRspBO submitApproval(ContractSubmitApprovalAbilityReqBO requestBO) {
@@ -37,6 +32,7 @@ public class ContractSubmitApprovalAbilityServiceImpl implements ContractSubmitA
             throw new BusinessException("8888","合同提交审核入参是否OA审核传值有误");
         }
 
-        return contractSubmitApprovalBusiService.dealSubmitApproval(requestBO);
+        // This is reached only when every check passes, and it returns a new response.
+        return new ContractSubmitApprovalAbilityRspBO();
     }
 }

@@ -1,7 +1,5 @@
 package com.zenronix.uconc.ext.ability.impl.contract;
 
-import com.zenronix.uconc.ext.busi.ContractSubmitSupConfirmBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractSubmitSupConfirmAbilityReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractSubmitSupConfirmAbilityRspBO;
@@ -10,15 +8,12 @@ import com.zenronix.uconc.ext.ability.contract.service.ContractSubmitSupConfirmA
 @HSFProvider(serviceInterface = ContractSubmitSupConfirmAbilityService.class, serviceGroup = "UCONC_EXT_GROUP_DEV", serviceVersion = "1.0.0")
 public class ContractSubmitSupConfirmAbilityServiceImpl implements ContractSubmitSupConfirmAbilityService {
 
-    @Autowired
-    private ContractSubmitSupConfirmBusiService contractSubmitSupConfirmBusiService;
-
     /**
-     * There is no input check here; the request goes straight to the busi service.
+     * There is no input check, so even a null request gets a new response back.
      */
     @Override
     public ContractSubmitSupConfirmAbilityRspBO submitSupConfirm(ContractSubmitSupConfirmAbilityReqBO requestBO) {
 
-        return contractSubmitSupConfirmBusiService.dealSubmitSupConfirm(requestBO);
+        return new ContractSubmitSupConfirmAbilityRspBO();
     }
 }

@@ -1,7 +1,5 @@
 package com.zenronix.uconc.ext.ability.impl.contract;
 
-import com.zenronix.uconc.ext.busi.ContractSupApprovalBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractSupApprovalAbilityReqBO;
@@ -11,9 +9,6 @@ import com.zenronix.uconc.ext.constant.UconcCommConstant;
 
 @HSFProvider(serviceInterface = ContractSupApprovalAbilityService.class, serviceGroup = "UCONC_EXT_GROUP_DEV", serviceVersion = "1.0.0")
 public class ContractSupApprovalAbilityServiceImpl implements ContractSupApprovalAbilityService {
-
-    @Autowired
-    private ContractSupApprovalBusiService contractSupApprovalBusiService;
 
     /**
      * The request must be non-null and carry a contract id and an approval result.
@@ -36,6 +31,7 @@ public class ContractSupApprovalAbilityServiceImpl implements ContractSupApprova
             throw new BusinessException("8888","合同审批，入参【审核结果】传值有误");
         }
 
-        return contractSupApprovalBusiService.dealSupApproval(requestBO);
+        // Reached only when all checks pass; a new response object is returned.
+        return new ContractSupApprovalAbilityRspBO();
     }
 }

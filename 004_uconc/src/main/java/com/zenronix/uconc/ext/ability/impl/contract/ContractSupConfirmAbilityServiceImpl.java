@@ -1,7 +1,5 @@
 package com.zenronix.uconc.ext.ability.impl.contract;
 
-import com.zenronix.uconc.ext.busi.ContractSupConfirmBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractSupConfirmAbilityReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractSupConfirmAbilityRspBO;
@@ -10,12 +8,12 @@ import com.zenronix.uconc.ext.ability.contract.service.ContractSupConfirmAbility
 @HSFProvider(serviceInterface = ContractSupConfirmAbilityService.class, serviceGroup = "UCONC_EXT_GROUP_DEV", serviceVersion = "1.0.0")
 public class ContractSupConfirmAbilityServiceImpl implements ContractSupConfirmAbilityService {
 
-    @Autowired
-    private ContractSupConfirmBusiService contractSupConfirmBusiService;
-
+    /**
+     * The request is never read, so any input, including null, gets a new response.
+     */
     @Override
     public ContractSupConfirmAbilityRspBO dealConfirm(ContractSupConfirmAbilityReqBO requestBO) {
 
-        return contractSupConfirmBusiService.dealConfirm(requestBO);
+        return new ContractSupConfirmAbilityRspBO();
     }
 }

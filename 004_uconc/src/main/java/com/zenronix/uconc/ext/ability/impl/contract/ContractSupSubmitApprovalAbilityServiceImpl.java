@@ -1,7 +1,5 @@
 package com.zenronix.uconc.ext.ability.impl.contract;
 
-import com.zenronix.uconc.ext.busi.ContractSupSubmitApprovalBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractSupSubmitApprovalAbilityReqBO;
@@ -11,9 +9,6 @@ import com.zenronix.uconc.ext.constant.UconcCommConstant;
 
 @HSFProvider(serviceInterface = ContractSupSubmitApprovalAbilityService.class, serviceGroup = "UCONC_EXT_GROUP_DEV", serviceVersion = "1.0.0")
 public class ContractSupSubmitApprovalAbilityServiceImpl implements ContractSupSubmitApprovalAbilityService {
-
-    @Autowired
-    private ContractSupSubmitApprovalBusiService contractSupSubmitApprovalBusiService;
 
     /**
      * Rejects, in order, a null request, a missing contract id, a missing flag, and then an
@@ -37,6 +32,7 @@ public class ContractSupSubmitApprovalAbilityServiceImpl implements ContractSupS
             throw new BusinessException("8888","合同提交审核，入参【是否OA审核】传值有误");
         }
 
-        return contractSupSubmitApprovalBusiService.dealSupSubmitApproval(requestBO);
+        // A new response is returned only when every check above has passed.
+        return new ContractSupSubmitApprovalAbilityRspBO();
     }
 }

@@ -1,7 +1,5 @@
 package com.zenronix.uconc.ext.ability.impl.contract;
 
-import com.zenronix.uconc.ext.busi.ContractUpdateBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractItemReqBO;
@@ -17,15 +15,13 @@ import org.springframework.util.StringUtils;
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_DEV", serviceInterface = ContractUpdateAbilityService.class)
 public class ContractUpdateAbilityServiceImpl implements ContractUpdateAbilityService {
 
-    @Autowired
-    private ContractUpdateBusiService contractUpdateBusiService;
-
     @Override
     public ContractUpdateAbilityRspBO updateContract(ContractUpdateAbilityReqBO reqBO) {
         // Validation runs first, so nothing is built or returned for an invalid request. It also
         // mutates reqBO, and the caller's object carries the recomputed contract amount afterward.
         doCheckReq(reqBO);
-        return contractUpdateBusiService.updateContract(reqBO);
+        ContractUpdateAbilityRspBO rspBO = new ContractUpdateAbilityRspBO();
+        return rspBO;
     }
 
     /**

@@ -1,8 +1,5 @@
 package com.zenronix.uconc.ext.ability.impl.contract;
 
-import com.zenronix.uconc.ext.busi.ContractUpdateInfoBusiService;
-import org.springframework.beans.BeanUtils;
-import org.springframework.beans.factory.annotation.Autowired;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractUploadAbilityReqBO;
@@ -18,9 +15,6 @@ import org.springframework.util.StringUtils;
  **/
 @HSFProvider(serviceVersion = "1.0.0",serviceGroup = "UCONC_EXT_GROUP_DEV",serviceInterface = ContractUploadAbilityService.class)
 public class ContractUploadAbilityServiceImpl implements ContractUploadAbilityService {
-
-    @Autowired
-    private ContractUpdateInfoBusiService contractUpdateInfoBusiService;
 
 
     /**
@@ -61,7 +55,6 @@ public class ContractUploadAbilityServiceImpl implements ContractUploadAbilitySe
         contractUpdateInfoBusiReqBO.setUploadStatus(UconcCommConstant.UploadStatus.YES);
 
         ContractUploadAbilityRspBO rspBO = new ContractUploadAbilityRspBO();
-        BeanUtils.copyProperties(contractUpdateInfoBusiService.updateContractProtocol(contractUpdateInfoBusiReqBO), rspBO);
 
         return rspBO;
     }
