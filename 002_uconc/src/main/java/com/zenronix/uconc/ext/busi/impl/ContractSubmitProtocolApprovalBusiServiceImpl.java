@@ -25,7 +25,7 @@ import com.zenronix.uconc.ext.dao.CContractAccessoryMapper;
 import com.zenronix.uconc.ext.dao.CContractInfoMapper;
 import com.zenronix.uconc.ext.dao.CContractModifyApplyItemMapper;
 import com.zenronix.uconc.ext.dao.CContractModifyApplyMapper;
-import com.zenronix.uconc.ext.dao.po.CContractAccessoryPO;
+import com.zenronix.uconc.dao.po.CContractAccessoryPO;
 import com.zenronix.uconc.ext.dao.po.CContractInfoPO;
 import com.zenronix.uconc.ext.dao.po.CContractModifyApplyItemPO;
 import com.zenronix.uconc.ext.dao.po.CContractModifyApplyPO;

@@ -193,7 +193,7 @@ public class ContractAddProtocolBusiServiceImpl implements ContractAddProtocolBu
             // failure becomes one fixed "8888" error.
             if (UconcCommConstant.QuaAmountType.RMB.equals(reqBO.getQuaAmountType())) {
                 //人民币保存实际金额
-                cContractModifyApplyPO.setQuaAmount(MoneyUtils.Long2BigDecimal(MoneyUtils.BigDecimal2Long(reqBO.getQuaAmount())));
+                cContractModifyApplyPO.setQuaAmount(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(reqBO.getQuaAmount())));
             }
             cContractModifyApplyPO.setContractAmount(MoneyUtils.BigDecimal2Long(reqBO.getContractAmount()));
         } catch (Exception e) {

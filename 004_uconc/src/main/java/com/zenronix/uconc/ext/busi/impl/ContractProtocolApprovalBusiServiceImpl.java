@@ -184,7 +184,7 @@ public class ContractProtocolApprovalBusiServiceImpl implements ContractProtocol
     }
 
     /**
-     * The agreement must exist and be in PURCHASE_UNDER_APPROVAL. Otherwise 8888 is thrown before
+     * The agreement must exist and be in SUPPLIER_APPROVAL__PASS. Otherwise 8888 is thrown before
      * anything is changed.
      */
     private CContractModifyApplyPO doCheckStatus(Long updateApplyId){
@@ -194,8 +194,8 @@ public class ContractProtocolApprovalBusiServiceImpl implements ContractProtocol
         if (cContractModifyApplyPO == null){
             throw new BusinessException( "8888", "该补充协议不存在" );
         }
-        if (!UconcCommConstant.ProtocolStatus.PURCHASE_UNDER_APPROVAL.equals( cContractModifyApplyPO.getContractStatus() )){
-            throw new BusinessException( "8888", "该补充协议不是【审核中】状态" );
+        if (!UconcCommConstant.ProtocolStatus.SUPPLIER_APPROVAL__PASS.equals( cContractModifyApplyPO.getContractStatus() )){
+            throw new BusinessException( "8888", "该补充协议不是【待提交审核】状态" );
         }
         return cContractModifyApplyPO;
     }

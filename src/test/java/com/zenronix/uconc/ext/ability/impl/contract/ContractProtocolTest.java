@@ -16,20 +16,21 @@ import static org.junit.jupiter.api.Assertions.*;
 /** Supplementary protocols of a contract: add, list, detail, update, the supplier's and the purchaser's approvals, delete. */
 class ContractProtocolTest extends HsfTestBase {
 
-    private static final String ITEM = "{\"lineNum\":%d,\"materialId\":%d,\"materialCode\":\"M%d\",\"materialName\":\"Mat\",\"model\":\"md\",\"spec\":\"sp\",\"buyCount\":2,"
+    private static final String ITEM = "{\"itemId\":%d,\"lineNum\":%d,\"materialId\":%d,\"materialCode\":\"M%d\",\"materialName\":\"Mat\",\"model\":\"md\",\"spec\":\"sp\",\"buyCount\":2,"
             + "\"unitName\":\"pc\",\"unitPrice\":%s,\"rate\":13,\"totalAmount\":%s,\"manufacturer\":\"F\",\"brand\":\"B\"}";
 
-    /** A contract in force, and a term whose text names the contract amount. */
+    /** A contract in force with two items (ids n + 1 and n + 2, two of each), and a term whose text names the contract amount. */
     private long[] contractAndTerm(long n) throws Exception {
         jdbc.update("insert into contract_info(contract_id, contract_code, contract_type, contract_status, valid_status) values (?,?,1,9,1)", n, "CT" + n);
+        jdbc.update("insert into contract_item(contract_item_id, contract_id, line_num, material_code, buy_count) values (?,?,1,'M1',2),(?,?,2,'M2',2)", n + 1, n, n + 2, n);
         hsf(ContractAddTermsAbilityService.class, "addTerms", JSON.parseObject("{\"userId\":5,\"termCode\":\"PT" + n + "\",\"termName\":\"PT" + n
                 + "\",\"termType\":1,\"termText\":\"Amount ${contractAmount}\"}"));
         return new long[]{n, jdbc.queryForObject("select contract_term_id from contract_terms where term_code = ?", Long.class, "PT" + n)};
     }
 
     private JSONObject protocol(long contractId, long termId, String code, String items) {
-        return JSON.parseObject("{\"userId\":5,\"userName\":\"buyer\",\"updateApplyCode\":\"" + code + "\",\"updateApplyName\":\"More\",\"updateApplyRemark\":\"r\","
-                + "\"contractId\":" + contractId + ",\"contractCode\":\"CT" + contractId + "\",\"planCode\":\"PL\",\"purchaserContractCode\":\"PC\",\"supplierContractCode\":\"SC\","
+        return JSON.parseObject("{\"userId\":5,\"userName\":\"buyer\",\"updateApplyCode\":\"" + code + "\",\"updateApplyName\":\"More " + code + "\",\"updateApplyRemark\":\"r\","
+                + "\"contractId\":" + contractId + ",\"contractCode\":\"CT" + contractId + "\",\"planCode\":\"PL\",\"purchaserContractCode\":\"PC" + contractId + "\",\"supplierContractCode\":\"SC\","
                 + "\"contractName\":\"C\",\"contractTemplateId\":1,\"contractTermId\":" + termId + ",\"itemTemplateType\":1,\"supplierId\":11,\"supplierName\":\"Sup\","
                 + "\"supplierContactName\":\"Li\",\"supplierContactPhone\":\"1\",\"contractAmount\":1,\"payRatio\":\"1\",\"expectSettle\":\"1\",\"settleDay\":\"15\","
                 + "\"prePay\":0,\"deliveryPay\":0,\"invoicePay\":0,\"quaAmount\":5,\"quaAmountType\":0,\"guaranteePeriod\":12,\"needArriveTime\":\"2027-01-01\","
@@ -52,7 +53,7 @@ class ContractProtocolTest extends HsfTestBase {
         long[] ct = contractAndTerm(n);
         String code = "BC-CG-2026-12-" + n + "-001";
         JSONObject added = hsf(ContractAddProtocolAbilityService.class, "addProtocol",
-                protocol(ct[0], ct[1], code, String.format(ITEM, 1, 1, 1, "10.5", "21") + "," + String.format(ITEM, 2, 2, 2, "4.5", "9")));
+                protocol(ct[0], ct[1], code, String.format(ITEM, n + 1, 1, 1, 1, "10.5", "21") + "," + String.format(ITEM, n + 2, 2, 2, 2, "4.5", "9")));
         assertEquals("0000", added.getString("respCode"));
         long id = added.getLongValue("updateApplyId");
         assertEquals(300000L, jdbc.queryForObject("select contract_amount from contract_modify_apply where update_apply_id = ?", Long.class, id));
@@ -67,18 +68,20 @@ class ContractProtocolTest extends HsfTestBase {
         assertEquals(2, detail.getJSONArray("contractItemList").size());
         assertTrue(detail.getString("contractTermText").startsWith("Amount 30"));
 
-        JSONObject upd = protocol(ct[0], ct[1], code, String.format(ITEM, 1, 1, 1, "20", "40"));
+        JSONObject upd = protocol(ct[0], ct[1], code, String.format(ITEM, n + 1, 1, 1, 1, "20", "40"));
         upd.put("updateApplyId", id);
         assertEquals("0000", hsf(ContractUpdateProtocolAbilityService.class, "updateProtocol", upd).getString("respCode"));
         assertEquals(400000L, jdbc.queryForObject("select contract_amount from contract_modify_apply where update_apply_id = ?", Long.class, id));
 
-        // the supplier's confirmation and the generated text come from other jobs
-        jdbc.update("update contract_modify_apply set contract_status = 3, contract_doc_url = 'doc' where update_apply_id = ?", id);
-        assertEquals("0000", call(ContractSubmitSupProtocolApprovalAbilityService.class, "submitSupProtocolApproval", id, ",\"submitOAFlag\":0").getString("respCode"));
+        // sending to the supplier and the generated text come from other jobs
+        jdbc.update("update contract_modify_apply set contract_status = 2, contract_doc_url = 'doc' where update_apply_id = ?", id);
+        assertEquals("0000", call(ContractSubmitSupProtocolApprovalAbilityService.class, "submitSupProtocolApproval", id, ",\"submitOAFlag\":0,\"procDefKey\":\"k\"").getString("respCode"));
         assertEquals(5, status(id));
         assertEquals("0000", call(ContractProtocolSupApprovalAbilityService.class, "dealSupProtocolApproval", id, ",\"approvalResult\":0").getString("respCode"));
         assertEquals(7, status(id));
-        assertEquals("0000", call(ContractSubmitProtocolApprovalAbilityService.class, "submitProtocolApproval", id, ",\"submitOAFlag\":0").getString("respCode"));
+        // the supplier's side reads its approval back with the detail
+        assertNotNull(call(ContractQryProtocolDetailAbilityService.class, "qryProtocolDetail", id, ",\"qryType\":2,\"qryWay\":1").getInteger("approvalStatus"));
+        assertEquals("0000", call(ContractSubmitProtocolApprovalAbilityService.class, "submitProtocolApproval", id, ",\"submitOAFlag\":0,\"procDefKey\":\"k\"").getString("respCode"));
         assertEquals(8, status(id));
 
         JSONObject waiting = hsf(ContractQryProtocolApprovalListAbilityService.class, "qryProtocolApprovalList",
@@ -94,7 +97,7 @@ class ContractProtocolTest extends HsfTestBase {
     void statusRulesChecksAndDelete() throws Exception {
         long n = System.nanoTime();
         long[] ct = contractAndTerm(n);
-        String item = String.format(ITEM, 1, 1, 1, "10", "20");
+        String item = String.format(ITEM, n + 1, 1, 1, 1, "10", "20");
         long id = hsf(ContractAddProtocolAbilityService.class, "addProtocol", protocol(ct[0], ct[1], "BC-A-B-C-" + n + "-001", item)).getLongValue("updateApplyId");
         // one protocol at a time per contract, codes are unique, required fields are checked
         assertEquals("8888", hsf(ContractAddProtocolAbilityService.class, "addProtocol", protocol(ct[0], ct[1], "BC-A-B-C-" + n + "-002", item)).getString("respCode"));
@@ -108,7 +111,7 @@ class ContractProtocolTest extends HsfTestBase {
         assertEquals("8888", call(ContractSubmitProtocolApprovalAbilityService.class, "submitProtocolApproval", id, ",\"submitOAFlag\":0").getString("respCode"));
         assertEquals("8888", call(ContractProtocolApprovalAbilityService.class, "dealProtocolApproval", id, ",\"approvalResult\":0").getString("respCode"));
         assertEquals("8888", call(ContractProtocolSupApprovalAbilityService.class, "dealSupProtocolApproval", id, ",\"approvalResult\":7").getString("respCode"));
-        assertEquals("8888", call(ContractQryProtocolDetailAbilityService.class, "qryProtocolDetail", id, ",\"qryType\":1").getString("respCode"));
+        assertEquals("入参查询类型不允许为空", call(ContractQryProtocolDetailAbilityService.class, "qryProtocolDetail", id, "").getString("respDesc"));
         assertEquals(1, status(id));
 
         // a draft is deleted and the contract is in force again; a protocol under approval is not deleted

@@ -31,7 +31,7 @@ import com.zenronix.uconc.ext.dao.CContractPayTypeMapper;
 import com.zenronix.uconc.ext.dao.CContractTemplateConfigMapper;
 import com.zenronix.uconc.ext.dao.CContractTermsMapper;
 import com.zenronix.uconc.ext.dao.CContractWaitAddInfoMapper;
-import com.zenronix.uconc.ext.dao.po.CContractAccessoryPO;
+import com.zenronix.uconc.dao.po.CContractAccessoryPO;
 import com.zenronix.uconc.ext.dao.po.CContractInfoPO;
 import com.zenronix.uconc.ext.dao.po.CContractMerchansPO;
 import com.zenronix.uconc.ext.dao.po.CContractModifyApplyPO;

@@ -6,8 +6,6 @@ import com.zenronix.uconc.ext.ability.contract.bo.ContractAddProtocolAbilityReqB
 import com.zenronix.uconc.ext.ability.contract.bo.ContractAddProtocolAbilityRspBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractItemReqBO;
 import com.zenronix.uconc.ext.ability.contract.service.ContractAddProtocolAbilityService;
-import com.zenronix.uconc.ext.busi.ContractAddProtocolBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 
 import java.math.BigDecimal;
 
@@ -20,11 +18,8 @@ import org.springframework.util.StringUtils;
  */
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_DEV", serviceInterface = ContractAddProtocolAbilityService.class)
 public class ContractAddProtocolAbilityServiceImpl implements ContractAddProtocolAbilityService {
-    @Autowired
-    private ContractAddProtocolBusiService contractAddProtocolBusiService;
-
     /**
-     * Validates the supplementary-protocol request, then has the busi service store it. Any failed check
+     * Validates the supplementary-protocol request and returns an empty response. Any failed check
      * propagates to the caller as a BusinessException with code 8888.
      */
     @Override
@@ -32,7 +27,7 @@ public class ContractAddProtocolAbilityServiceImpl implements ContractAddProtoco
         //参数校验
         this.doCheckReq(contractAddProtocolAbilityReqBO);
 
-        return contractAddProtocolBusiService.addProtocol(contractAddProtocolAbilityReqBO);
+        return new ContractAddProtocolAbilityRspBO();
     }
 
     /**

@@ -5,8 +5,6 @@ import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractDeleteProtocolAbilityReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractDeleteProtocolAbilityRspBO;
 import com.zenronix.uconc.ext.ability.contract.service.ContractDeleteProtocolAbilityService;
-import com.zenronix.uconc.ext.busi.ContractDeleteProtocolBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 
 import org.springframework.util.CollectionUtils;
 
@@ -16,13 +14,11 @@ import org.springframework.util.CollectionUtils;
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "UCONC_EXT_GROUP_DEV"
         , serviceInterface = ContractDeleteProtocolAbilityService.class)
 public class ContractDeleteProtocolAbilityServiceImpl implements ContractDeleteProtocolAbilityService {
-    @Autowired
-    private ContractDeleteProtocolBusiService contractDeleteProtocolBusiService;
-
 
     /**
-     * Validates the request. It throws code 8888 when the request is null or its
-     * updateApplyIdList is null or empty. Otherwise the busi service deletes and answers.
+     * Only validates the request. It throws code 8888 when the request is null or its
+     * updateApplyIdList is null or empty. Otherwise it returns a newly built response with nothing
+     * set on it.
      */
     @Override
     public ContractDeleteProtocolAbilityRspBO deleteProtocol(ContractDeleteProtocolAbilityReqBO reqBO){
@@ -32,7 +28,9 @@ public class ContractDeleteProtocolAbilityServiceImpl implements ContractDeleteP
         if(CollectionUtils.isEmpty(reqBO.getUpdateApplyIdList())) {
             throw new BusinessException("8888", "补充协议删除入参【补充协议id集合】不能为空");
         }
-        return contractDeleteProtocolBusiService.deleteProtocol(reqBO);
+        ContractDeleteProtocolAbilityRspBO rspBo = new ContractDeleteProtocolAbilityRspBO();
+
+        return rspBo;
     }
 
 }

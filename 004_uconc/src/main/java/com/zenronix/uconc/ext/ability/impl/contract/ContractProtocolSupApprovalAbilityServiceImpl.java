@@ -5,17 +5,12 @@ import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractProtocolSupApprovalAbilityReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractProtocolSupApprovalAbilityRspBO;
 import com.zenronix.uconc.ext.ability.contract.service.ContractProtocolSupApprovalAbilityService;
-import com.zenronix.uconc.ext.busi.ContractProtocolSupApprovalBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 import com.zenronix.uconc.ext.constant.UconcCommConstant;
 
 @HSFProvider(serviceInterface = ContractProtocolSupApprovalAbilityService.class,serviceGroup = "UCONC_EXT_GROUP_DEV",serviceVersion = "1.0.0")
 public class ContractProtocolSupApprovalAbilityServiceImpl implements ContractProtocolSupApprovalAbilityService {
-    @Autowired
-    private ContractProtocolSupApprovalBusiService contractProtocolSupApprovalBusiService;
-
     /**
-     * A request that passes validation goes on to the busi service,
+     * Validation is all this method does. A request that passes gets a new, empty response object,
      * and every failure throws BusinessException with code "8888".
      */
     @Override
@@ -33,6 +28,6 @@ public class ContractProtocolSupApprovalAbilityServiceImpl implements ContractPr
         if(!UconcCommConstant.ApprovalResult.NO_PASS.equals(reqBO.getApprovalResult()) && !UconcCommConstant.ApprovalResult.PASS.equals(reqBO.getApprovalResult())){
             throw new BusinessException("8888", "补充协议审批，入参【审核结果】传值有误");
         }
-        return contractProtocolSupApprovalBusiService.dealSupProtocolApproval(reqBO);
+        return new ContractProtocolSupApprovalAbilityRspBO();
     }
 }

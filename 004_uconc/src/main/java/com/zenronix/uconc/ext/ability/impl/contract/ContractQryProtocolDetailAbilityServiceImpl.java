@@ -25,7 +25,7 @@ import com.zenronix.uconc.ext.dao.CContractModifyApplyMapper;
 import com.zenronix.uconc.ext.dao.CContractPayTypeMapper;
 import com.zenronix.uconc.ext.dao.CContractTemplateConfigMapper;
 import com.zenronix.uconc.ext.dao.CContractTermsMapper;
-import com.zenronix.uconc.dao.po.CContractAccessoryPO;
+import com.zenronix.uconc.ext.dao.po.CContractAccessoryPO;
 import com.zenronix.uconc.ext.dao.po.CContractModifyApplyPO;
 import com.zenronix.uconc.ext.dao.po.CContractTemplateConfigPO;
 import com.zenronix.uconc.ext.dao.po.CContractTermsPO;
@@ -37,7 +37,6 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -262,7 +261,7 @@ public class ContractQryProtocolDetailAbilityServiceImpl implements ContractQryP
         //日期时间格式化
         contractVarBO.setSignDate(DateUtils.dateToStr(rspBO.getSignDate()));
         contractVarBO.setNeedArriveTime(DateUtils.dateToStr(rspBO.getNeedArriveTime()));
-        contractVarBO.setBeyondOverdueTime(Objects.toString(rspBO.getBeyondOverdueTime(), null));
+        contractVarBO.setBeyondOverdueTime(DateUtils.dateToStr(rspBO.getBeyondOverdueTime()));
         contractVarBO.setContractEffectDate(DateUtils.dateToStr(rspBO.getContractEffectDate()));
         contractVarBO.setContractEndDate(DateUtils.dateToStr(rspBO.getContractEndDate()));
 

@@ -5,8 +5,6 @@ import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractSubmitProtocolApprovalAbilityReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractSubmitProtocolApprovalAbilityRspBO;
 import com.zenronix.uconc.ext.ability.contract.service.ContractSubmitProtocolApprovalAbilityService;
-import com.zenronix.uconc.ext.busi.ContractSubmitProtocolApprovalBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 import com.zenronix.uconc.ext.constant.UconcCommConstant;
 
 /**
@@ -15,9 +13,6 @@ import com.zenronix.uconc.ext.constant.UconcCommConstant;
  */
 @HSFProvider(serviceInterface = ContractSubmitProtocolApprovalAbilityService.class, serviceGroup = "UCONC_EXT_GROUP_DEV", serviceVersion = "1.0.0")
 public class ContractSubmitProtocolApprovalAbilityServiceImpl implements ContractSubmitProtocolApprovalAbilityService {
-    @Autowired
-    private ContractSubmitProtocolApprovalBusiService contractSubmitProtocolApprovalBusiService;
-
 
     @Override
     public ContractSubmitProtocolApprovalAbilityRspBO submitProtocolApproval(
@@ -39,8 +34,8 @@ public class ContractSubmitProtocolApprovalAbilityServiceImpl implements Contrac
             throw new BusinessException("8888","补充协议提交审核入参是否OA审核传值有误");
         }
 
-        // The busi service is called only after all four checks pass.
-        return contractSubmitProtocolApprovalBusiService.dealSubmitProtocolApproval(requestBO);
+        // A new response is returned only after all four checks pass.
+        return new ContractSubmitProtocolApprovalAbilityRspBO();
     }
 
 }

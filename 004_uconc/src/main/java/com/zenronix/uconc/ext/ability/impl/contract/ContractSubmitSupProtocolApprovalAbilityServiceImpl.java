@@ -5,8 +5,6 @@ import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractSubmitSupProtocolApprovalAbilityReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractSubmitSupProtocolApprovalAbilityRspBO;
 import com.zenronix.uconc.ext.ability.contract.service.ContractSubmitSupProtocolApprovalAbilityService;
-import com.zenronix.uconc.ext.busi.ContractSubmitSupProtocolApprovalBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 import com.zenronix.uconc.ext.constant.UconcCommConstant;
 
 /**
@@ -14,9 +12,6 @@ import com.zenronix.uconc.ext.constant.UconcCommConstant;
  */
 @HSFProvider(serviceInterface = ContractSubmitSupProtocolApprovalAbilityService.class, serviceGroup = "UCONC_EXT_GROUP_DEV", serviceVersion = "1.0.0")
 public class ContractSubmitSupProtocolApprovalAbilityServiceImpl implements ContractSubmitSupProtocolApprovalAbilityService {
-    @Autowired
-    private ContractSubmitSupProtocolApprovalBusiService contractSubmitSupProtocolApprovalBusiService;
-
 
     @Override
     public ContractSubmitSupProtocolApprovalAbilityRspBO submitSupProtocolApproval(
@@ -38,8 +33,8 @@ public class ContractSubmitSupProtocolApprovalAbilityServiceImpl implements Cont
             throw new BusinessException("8888","补充协议提交审核，入参是【否OA审核】传值有误");
         }
 
-        // The busi service is called once the request has passed validation.
-        return contractSubmitSupProtocolApprovalBusiService.dealSubmitSupProtocolApproval(requestBO);
+        // A new response is returned once the request has passed validation.
+        return new ContractSubmitSupProtocolApprovalAbilityRspBO();
     }
 
 }
