@@ -89,7 +89,6 @@ public class ContractWaitAddInfoSyncBusiServiceImpl implements ContractWaitAddIn
                 cContractWaitAddInfoItemPO.setLineNum(item.getSerialNumber().longValue());
                 cContractWaitAddInfoItemPO.setMaterialId(item.getMaterailId());
                 cContractWaitAddInfoItemPO.setMaterialCode(item.getMaterailCode());
-                cContractWaitAddInfoItemPO.setMaterialName(item.getMaterailName());
                 cContractWaitAddInfoItemPO.setSpec(item.getModel());
                 cContractWaitAddInfoItemPO.setModel(item.getSpec());
                 cContractWaitAddInfoItemPO.setBuyCount(item.getPurchaseNumber());

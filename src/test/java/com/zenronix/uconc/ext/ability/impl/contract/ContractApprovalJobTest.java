@@ -39,13 +39,15 @@ class ContractApprovalJobTest extends PurchaseContractTestBase {
         sendToSupplier(other);
         assertEquals("该供应商合同编码已存在", hsf(ContractSupConfirmAbilityService.class, "dealConfirm", req("confirmType", 1, "contractIdList", new long[]{other}, "passType", 1, "supplierContractCode", "SC-" + n)).getString("respDesc"));
 
-        ok(hsf(ContractSupSubmitApprovalAbilityService.class, "dealSupSubmitApproval", req("contractId", id, "submitOAFlag", 0, "procDefKey", "k")));
-        assertEquals(5, status(id));
-        JSONObject supList = ok(hsf(ContractQrySupApprovalListAbilityService.class, "qrySupApprovalList", req("approvalStatus", 0, "contractCode", code(id), "pageNo", 1, "pageSize", 10)));
-        assertEquals(id, supList.getJSONArray("rows").getJSONObject(0).getLongValue("contractId"));
+        // the other contract goes through the supplier's own approval instead of its confirmation
+        assertEquals("该合同不是【待确认】状态", hsf(ContractSupSubmitApprovalAbilityService.class, "dealSupSubmitApproval", req("contractId", id, "submitOAFlag", 0, "procDefKey", "k")).getString("respDesc"));
+        ok(hsf(ContractSupSubmitApprovalAbilityService.class, "dealSupSubmitApproval", req("contractId", other, "submitOAFlag", 0, "procDefKey", "k")));
+        assertEquals(5, status(other));
+        JSONObject supList = ok(hsf(ContractQrySupApprovalListAbilityService.class, "qrySupApprovalList", req("approvalStatus", 0, "contractCode", code(other), "pageNo", 1, "pageSize", 10)));
+        assertEquals(other, supList.getJSONArray("rows").getJSONObject(0).getLongValue("contractId"));
         assertTrue(ok(hsf(ContractApprovalCountQryAbilityService.class, "contractApprovalCountQry", req("qryType", 2))).getIntValue("waitApprovalCount") >= 1);
-        ok(hsf(ContractSupApprovalAbilityService.class, "dealSupApproval", req("contractId", id, "approvalResult", 0)));
-        assertEquals(7, status(id));
+        ok(hsf(ContractSupApprovalAbilityService.class, "dealSupApproval", req("contractId", other, "approvalResult", 0)));
+        assertEquals(7, status(other));
 
         ok(hsf(ContractSubmitApprovalAbilityService.class, "submitApproval", req("contractId", id, "submitOAFlag", 0, "procDefKey", "k")));
         assertEquals(8, status(id));

@@ -101,10 +101,10 @@ class ContractDraftJobTest extends PurchaseContractTestBase {
     @Test
     void itemsAreImportedFromAnExcelSheet() throws Exception {
         long n = System.nanoTime();
-        String[] line1 = {"1", "11", "M" + n, "Pump", "P1", "S1", "2", "pc", "100.5", "13", "201", "F1", "B1", "2027-01-10 00:00:00", "12", "pr", "sr", "r"};
+        String[] line1 = {"1", "M" + n, "Pump", "P1", "S1", "2", "pc", "100.5", "13", "201", "F1", "B1", "2027-01-10 00:00:00", "12", "pr", "sr", "r"};
         String[] line2 = line1.clone();
         line2[0] = "2";
-        line2[2] = "N" + n;
+        line2[1] = "N" + n;
         JSONArray rows = ok(importSheet("imp-" + n + ".xlsx", line1, line2)).getJSONArray("itemList");
         assertEquals(2, rows.size());
         assertEquals("N" + n, rows.getJSONObject(1).getString("materialCode"));
@@ -112,9 +112,9 @@ class ContractDraftJobTest extends PurchaseContractTestBase {
 
         line2[3] = "";
         assertEquals("第3行第4列有空值，请检查正确后重试！", importSheet("bad-" + n + ".xlsx", line1, line2).getString("respDesc"));
-        line2[3] = "Pump";
-        line2[6] = "two";
-        assertTrue(importSheet("bad-" + n + ".xlsx", line1, line2).getString("respDesc").startsWith("第3行第7列数据格式有误"));
+        line2[3] = "P1";
+        line2[5] = "two";
+        assertTrue(importSheet("bad-" + n + ".xlsx", line1, line2).getString("respDesc").startsWith("第3行第6列数据格式有误"));
         assertEquals("文件格式不对,仅支持xls及xlsx格式！", importSheet("imp-" + n + ".txt", line1).getString("respDesc"));
     }
 
@@ -136,6 +136,6 @@ class ContractDraftJobTest extends PurchaseContractTestBase {
             }
             book.write(out);
         }
-        return hsf(ContractImportItemAbilityService.class, "itemImport", req("fileUrl", name));
+        return hsf(ContractImportItemAbilityService.class, "itemImport", req("fileUrl", name, "templateType", "1"));
     }
 }

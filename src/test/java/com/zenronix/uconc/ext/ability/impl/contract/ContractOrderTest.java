@@ -44,9 +44,9 @@ class ContractOrderTest extends HsfTestBase {
         assertEquals(0, view.getBigDecimal("contractAmountMoney").compareTo(new BigDecimal("100")));
         assertEquals("A1", view.getJSONArray("contractItemOrderList").getJSONObject(0).getString("materialCode"));
 
-        // a contract from a plan shows only the items of that plan project
-        jdbc.update("insert into contract_info(contract_id, contract_type, plan_code) values (?,1,?)", id, "PP" + id);
-        jdbc.update("insert into contract_wait_add_info_item(item_id, plan_project_no) values (?,?)", id + 3, "PP" + id);
+        // a contract from a waiting contract shows only the items taken from it
+        jdbc.update("insert into contract_info(contract_id, contract_type, wait_id) values (?,1,?)", id, id + 5);
+        jdbc.update("insert into contract_wait_add_info_item(item_id, wait_id) values (?,?)", id + 3, id + 5);
         jdbc.update("insert into contract_item(contract_item_id, contract_id, line_num, wait_item_id) values (?,?,1,?),(?,?,2,null)", id + 1, id, id + 3, id + 2, id);
         JSONArray items = hsf(ContractOrderAbilityService.class, "contractOrder", JSON.parseObject("{\"relationId\":" + id + ",\"relationType\":1}"))
                 .getJSONArray("contractItemOrderList");

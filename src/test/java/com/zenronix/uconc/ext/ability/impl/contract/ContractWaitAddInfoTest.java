@@ -27,7 +27,7 @@ class ContractWaitAddInfoTest extends HsfTestBase {
 
     private static String item(int no, String code, double price, double total) {
         return "{\"serialNumber\":" + no + ",\"materailId\":" + no + ",\"materailCode\":\"" + code + "\",\"materailName\":\"N-" + code
-                + "\",\"purchaseNumber\":2,\"measureName\":\"pc\",\"taxUnitPrice\":" + price + ",\"taxRate\":13,\"bidTaxAmount\":" + total + "}";
+                + "\",\"purchaseNumber\":2,\"bidNum\":2,\"measureName\":\"pc\",\"taxUnitPrice\":" + price + ",\"taxRate\":13,\"bidTaxAmount\":" + total + "}";
     }
 
     @Test
@@ -42,7 +42,7 @@ class ContractWaitAddInfoTest extends HsfTestBase {
 
         Map<String, Object> row = jdbc.queryForMap("select * from contract_wait_add_info where project_code = ?", "A" + pur);
         assertEquals(1505000L, ((Number) row.get("amount")).longValue());
-        assertEquals("需要在确认收货后30天内结算", row.get("pay_ratio_desc"));
+        assertEquals("确认收货后30天内完成结算", row.get("pay_ratio_desc"));
         assertTrue(jdbc.queryForObject("select pay_ratio_desc from contract_wait_add_info where project_code = ?", String.class, "B" + pur)
                 .startsWith("分阶段支付，预付款：30%，提货款：70%"));
         long waitId = ((Number) row.get("wait_id")).longValue();

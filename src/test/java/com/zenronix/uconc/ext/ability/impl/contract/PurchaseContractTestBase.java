@@ -6,7 +6,6 @@ import com.zenronix.uconc.HsfTestBase;
 import com.zenronix.uconc.ext.ability.contract.service.ContractAddAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractSubmitSupConfirmAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractSupApprovalAbilityService;
-import com.zenronix.uconc.ext.ability.contract.service.ContractSupConfirmAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractSupSubmitApprovalAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractUpdateUrlAbilityService;
 
@@ -61,11 +60,9 @@ abstract class PurchaseContractTestBase extends HsfTestBase {
         ok(hsf(ContractSubmitSupConfirmAbilityService.class, "submitSupConfirm", req("submitType", 1, "contractId", id)));
     }
 
-    /** Takes a draft through supplier confirmation and supplier approval (status 7, ready for the purchaser's approval). */
+    /** Sends a draft to the supplier, who submits it to its own approval and passes it (status 7, ready for the purchaser's approval). */
     protected void toSupplierApproved(long id) throws Exception {
         sendToSupplier(id);
-        ok(hsf(ContractSupConfirmAbilityService.class, "dealConfirm", req("confirmType", 1, "contractIdList", new long[]{id}, "passType", 1,
-                "supplierContractCode", "SC-" + id, "supplierContactName", "Li", "supplierContactPhone", "1")));
         ok(hsf(ContractSupSubmitApprovalAbilityService.class, "dealSupSubmitApproval", req("contractId", id, "submitOAFlag", 0, "procDefKey", "k")));
         ok(hsf(ContractSupApprovalAbilityService.class, "dealSupApproval", req("contractId", id, "approvalResult", 0)));
     }

@@ -5,8 +5,6 @@ import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractWaitAddInfoSyncAbilityReqBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractWaitAddInfoSyncAbilityRspBO;
 import com.zenronix.uconc.ext.ability.contract.service.ContractWaitAddInfoSyncAbilityService;
-import com.zenronix.uconc.ext.busi.ContractWaitAddInfoSyncBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
@@ -16,13 +14,12 @@ import org.springframework.util.StringUtils;
  */
 @HSFProvider(serviceInterface = ContractWaitAddInfoSyncAbilityService.class,  serviceGroup = "UCONC_EXT_GROUP_DEV",  serviceVersion = "1.0.0"  )
 public class ContractWaitAddInfoSyncAbilityServiceImpl implements ContractWaitAddInfoSyncAbilityService  {
-    @Autowired
-    private ContractWaitAddInfoSyncBusiService contractWaitAddInfoSyncBusiService;
 
     @Override
     public ContractWaitAddInfoSyncAbilityRspBO syncWaitAddInfo(ContractWaitAddInfoSyncAbilityReqBO reqBO) {
         doCheckReq(reqBO);
-        return contractWaitAddInfoSyncBusiService.addWaitAddInfo(reqBO);
+        //TODO 暂未实现
+        return new ContractWaitAddInfoSyncAbilityRspBO();
     }
 
     /**
