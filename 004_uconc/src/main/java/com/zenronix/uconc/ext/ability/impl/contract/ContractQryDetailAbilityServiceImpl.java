@@ -28,7 +28,7 @@ import com.zenronix.uconc.ext.dao.CContractInfoMapper;
 import com.zenronix.uconc.ext.dao.CContractPayTypeMapper;
 import com.zenronix.uconc.ext.dao.CContractTemplateConfigMapper;
 import com.zenronix.uconc.ext.dao.CContractTermsMapper;
-import com.zenronix.uconc.dao.po.CContractAccessoryPO;
+import com.zenronix.uconc.ext.dao.po.CContractAccessoryPO;
 import com.zenronix.uconc.ext.dao.po.CContractInfoPO;
 import com.zenronix.uconc.ext.dao.po.CContractTemplateConfigPO;
 import com.zenronix.uconc.ext.dao.po.CContractTermsPO;
@@ -40,7 +40,6 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -270,7 +269,7 @@ public class ContractQryDetailAbilityServiceImpl implements ContractQryDetailAbi
         }
         contractVarBO.setSignDate(DateUtils.dateToStr(rspBO.getSignDate()));
         contractVarBO.setNeedArriveTime(DateUtils.dateToStr(rspBO.getNeedArriveTime()));
-        contractVarBO.setBeyondOverdueTime(Objects.toString(rspBO.getBeyondOverdueTime(), null));
+        contractVarBO.setBeyondOverdueTime(DateUtils.dateToStr(rspBO.getBeyondOverdueTime()));
         contractVarBO.setContractEffectDate(DateUtils.dateToStr(rspBO.getContractEffectDate()));
         contractVarBO.setContractEndDate(DateUtils.dateToStr(rspBO.getContractEndDate()));
 

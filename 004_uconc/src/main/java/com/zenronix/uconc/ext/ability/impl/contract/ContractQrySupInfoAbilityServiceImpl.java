@@ -44,8 +44,7 @@ public class ContractQrySupInfoAbilityServiceImpl  implements ContractQrySupInfo
         List<ContractSupInfoBO> supInfoBOList =new ArrayList<ContractSupInfoBO>();
         // qryType is non-null here because doCheckReq rejects null, so equals cannot throw.
         if (reqBO.getQryType().equals(UconcCommConstant.QryType.WAIT_ADD)){
-            // No orgId: the pending stage is listed unfiltered, like the other two stages.
-            supInfoBOList = cContractWaitAddInfoMapper.getSupInfo(null);
+            supInfoBOList = cContractWaitAddInfoMapper.getSupInfo();
         }else if (reqBO.getQryType().equals(UconcCommConstant.QryType.CONTRACT)){
             supInfoBOList = cContractInfoMapper.getSupInfo();
         }else if (reqBO.getQryType().equals(UconcCommConstant.QryType.PROTOCOL)){
