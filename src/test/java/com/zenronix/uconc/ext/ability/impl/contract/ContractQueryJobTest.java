@@ -2,7 +2,6 @@ package com.zenronix.uconc.ext.ability.impl.contract;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.uconc.ext.ability.contract.service.ContractApprovalAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractEnterpriseQryDetailAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractGetByMaterialCodeAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractQryChangeListAbilityService;
@@ -68,8 +67,8 @@ class ContractQueryJobTest extends PurchaseContractTestBase {
         long sent = addContract(n + 1);
         sendToSupplier(sent);
         // the supplier sees no drafts; the purchaser's "awaiting supplier" status (2) covers status 2
-        assertEquals(0, ok(hsf(ContractQryListAbilityService.class, "qryContractList", req("qryType", 2, "supplierId", n, "pageNo", 1, "pageSize", 10))).getIntValue("recordsTotal"));
-        assertEquals(1, ok(hsf(ContractQryListAbilityService.class, "qryContractList", req("qryType", 2, "supplierId", n + 1, "pageNo", 1, "pageSize", 10))).getIntValue("recordsTotal"));
+        assertEquals(0, ok(hsf(ContractQryListAbilityService.class, "qryContractList", req("qryType", 2, "supId", n, "pageNo", 1, "pageSize", 10))).getIntValue("recordsTotal"));
+        assertEquals(1, ok(hsf(ContractQryListAbilityService.class, "qryContractList", req("qryType", 2, "supId", n + 1, "pageNo", 1, "pageSize", 10))).getIntValue("recordsTotal"));
         // the supplier-side list is the same list asked from the supplier side
         for (long id : new long[]{draft, sent}) {
             String code = jdbc.queryForObject("SELECT contract_code FROM contract_info WHERE contract_id = ?", String.class, id);
@@ -90,7 +89,6 @@ class ContractQueryJobTest extends PurchaseContractTestBase {
         assertEquals(0, ok(hsf(ContractGetByMaterialCodeAbilityService.class, "qryContractsByMaterialCode", req("materialCode", "A" + n))).getJSONArray("contractList").size());
         toSupplierApproved(id);
         ok(hsf(ContractSubmitApprovalAbilityService.class, "submitApproval", req("contractId", id, "submitOAFlag", 0)));
-        ok(hsf(ContractApprovalAbilityService.class, "dealApproval", req("contractId", id, "approvalResult", 0)));
 
         JSONArray found = ok(hsf(ContractGetByMaterialCodeAbilityService.class, "qryContractsByMaterialCode", req("materialCode", "A" + n))).getJSONArray("contractList");
         assertEquals(id, found.getJSONObject(0).getLongValue("contractId"));
