@@ -57,7 +57,8 @@ class ContractWaitAddInfoTest extends HsfTestBase {
         assertEquals("Cash;Bill;", listed.getString("payTypesDesc"));
 
         JSONObject detail = hsf(ContractQryWaitAddInfoDetailAbilityService.class, "qryWaitAddInfoDetail", JSON.parseObject("{\"waitId\":" + waitId + "}"));
-        assertEquals(0, detail.getBigDecimal("amountMoney").compareTo(new java.math.BigDecimal("150.5")));
+        // the detail sums the lines still to buy: 12 x 2 x 50.25
+        assertEquals(0, detail.getBigDecimal("amountMoney").compareTo(new java.math.BigDecimal("1206")));
         // all twelve lines: the detail reads the items unpaged
         JSONArray items = detail.getJSONArray("itemList");
         assertEquals(12, items.size());
