@@ -88,8 +88,9 @@ class ContractProtocolTest extends HsfTestBase {
                 JSON.parseObject("{\"pageNo\":1,\"pageSize\":10,\"qryType\":1,\"approvalStatus\":0,\"updateApplyCode\":\"" + code + "\"}"));
         assertEquals(1, waiting.getIntValue("recordsTotal"));
 
-        assertEquals("0000", call(ContractProtocolApprovalAbilityService.class, "dealProtocolApproval", id, ",\"approvalResult\":0").getString("respCode"));
+        assertEquals("0000", call(ContractProtocolApprovalAbilityService.class, "dealProtocolApproval", id, ",\"approvalResult\":0,\"approvalRemark\":\"ok " + n + "\"").getString("respCode"));
         assertEquals(9, status(id));
+        assertEquals("ok " + n, call(ContractQryProtocolDetailAbilityService.class, "qryProtocolDetail", id, ",\"qryType\":1,\"qryWay\":1").getString("approvalRemark"));
         assertEquals(31, jdbc.queryForObject("select contract_status from contract_info where contract_id = ?", Integer.class, ct[0]));
     }
 
