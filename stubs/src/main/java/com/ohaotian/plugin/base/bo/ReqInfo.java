@@ -21,9 +21,6 @@ public class ReqInfo implements Serializable {
 
     private String orgPath;
 
-    /** Ids of the caller's stations (posts). */
-    private List<Long> stationsList;
-
     /** The caller's stations (posts) as the user centre's web layer hands them on. */
     private List<UmcStationBO> umcStationsListWebExt;
 
