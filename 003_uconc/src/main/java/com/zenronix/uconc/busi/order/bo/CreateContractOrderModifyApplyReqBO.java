@@ -45,4 +45,8 @@ public class CreateContractOrderModifyApplyReqBO extends ReqInfo {
     private Long applyUserId;
 
     private Long quaAmount;
+
+    private Long purchaserId;
+
+    private String busiMode;
 }

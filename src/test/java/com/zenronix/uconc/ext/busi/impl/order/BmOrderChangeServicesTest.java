@@ -12,6 +12,7 @@ import com.zenronix.uconc.ext.busi.order.service.BmQryContractTaskHisService;
 import com.zenronix.uconc.ext.busi.order.service.BmQryModifyContractApplyService;
 import com.zenronix.uconc.ext.busi.order.service.BmQryPurchasingChildsOrgListService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryContractOrderModifyApplyService;
+import com.zenronix.uconc.ext.busi.order.service.BmQueryPendingApprovalNumberService;
 import com.zenronix.uconc.ext.busi.order.service.BmUpdateContractOrderModifyApplyService;
 import com.zenronix.uconc.ext.busi.order.service.ContractVarService;
 import org.junit.jupiter.api.Test;
@@ -90,6 +91,9 @@ class BmOrderChangeServicesTest extends HsfTestBase {
         req.put("quaAmount", "7.5");
         req.put("userId", 7);
         req.put("name", "buyer");
+        long purchaserId = System.nanoTime();
+        req.put("purchaserId", purchaserId);
+        req.put("busiMode", "0");
         req.put("bmContractPayTypeList", Arrays.asList(Map.of("payType", "2", "payTypeStr", "on delivery"), Map.of("payType", "3", "payTypeStr", "monthly")));
         req.put("contractUpdateAccessoryList", Arrays.asList(Map.of("acceessoryName", "u.pdf", "acceessoryUrl", "/f/u.pdf")));
         long applyId = hsf(BmCreateContractOrderModifyApplyService.class, "createContractOrderModifyApply", req).getLong("updateApplyId");
@@ -104,6 +108,13 @@ class BmOrderChangeServicesTest extends HsfTestBase {
         assertEquals(applyId, listed.getLongValue("updateApplyId"));
         assertEquals("CH-" + var, listed.getString("contractCode"));
         assertEquals("buyer", listed.getString("applyUserName"));
+        Map<String, Object> page = new HashMap<>(Map.of("pageNo", 1, "pageSize", 10, "contractType", 1, "orgId", purchaserId, "isProfessionalOrgExt", "1"));
+        assertEquals(applyId, hsf(BmQryModifyContractApplyService.class, "queryModifyContractApplyListPage", page).getJSONArray("rows").getJSONObject(0).getLongValue("updateApplyId"));
+        page.put("orgId", purchaserId + 1);
+        assertEquals(0, hsf(BmQryModifyContractApplyService.class, "queryModifyContractApplyListPage", page).getIntValue("recordsTotal"));
+        page.putAll(Map.of("isProfessionalOrgExt", "0", "contractCode", "CH-" + var));
+        assertEquals(1, hsf(BmQryModifyContractApplyService.class, "queryModifyContractApplyListPage", page).getIntValue("recordsTotal"));
+        assertEquals(1, hsf(BmQueryPendingApprovalNumberService.class, "bmQueryPendingApprovalNumber", Map.of("contractType", 1, "contractStatus", 1, "orgId", purchaserId)).getIntValue("updateContractNumber"));
 
         Map<String, Object> upd = new HashMap<>();
         upd.put("updateApplyId", applyId);

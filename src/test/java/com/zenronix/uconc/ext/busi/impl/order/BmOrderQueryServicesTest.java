@@ -148,6 +148,20 @@ class BmOrderQueryServicesTest extends HsfTestBase {
         JSONObject form = hsf(BmQueryOrderContractDetailService.class, "bmQueryOrderContractDetail", Map.of("orderId", saleOrderId + 1, "saleVoucherId", saleOrderId, "orgId", 5));
         assertEquals(String.valueOf(saleOrderId), form.getJSONArray("bmQueryOrderContractItemRspBOS").getJSONObject(0).getString("ordItemId"));
         assertEquals(String.valueOf(saleOrderId + 1), form.getJSONArray("bmQueryOrderContractItemRspBOS").getJSONObject(0).getString("orderNo"));
+        assertEquals((saleOrderId + 1) + "采购订单合同", form.getString("contractName"));
+
+        Map<String, Object> save = new HashMap<>();
+        for (String key : Arrays.asList("contractCodeRule", "contractCodeVar", "contractName", "purchaserId", "supplierId", "contractType", "orderId", "saleOrderId", "saleOrderCode", "purchaseOrderId")) {
+            save.put(key, form.get(key));
+        }
+        save.putAll(Map.of("saveOrSubmit", 1, "contractTermId", term("form term " + saleOrderId), "quaPay", "0", "userId", 7, "name", "buyer",
+                "bmContractPayTypeList", Arrays.asList(Map.of("payType", "1", "payTypeStr", "advance")), "contractOrderItemList",
+                Arrays.asList(Map.of("skuMaterialId", String.valueOf(saleOrderId), "purchaseCount", 1, "salePriceMoney", 0, "totalSaleMoney", 0))));
+        long id = hsf(BmContractOrderCreateService.class, "contractOrderCreate", save).getLong("contractId");
+        Map<String, Object> query = Map.of("pageNo", 1, "pageSize", 10, "contractType", 1, "orgId", form.getString("purchaserId"), "isProfessionalOrgExt", "1");
+        JSONObject row = hsf(BmQryOrderContractService.class, "qryOrderContract", query).getJSONArray("rows").getJSONObject(0);
+        assertEquals(id, row.getLongValue("contractId"));
+        assertEquals(form.getString("contractName"), row.getString("contractName"));
     }
 
     @Test

@@ -27,4 +27,6 @@ public class BmCreateContractOrderModifyApplyReqBO extends ReqInfo {
     private Long createUserId;
     private String remark;
     private String contractCode;
+    private Long purchaserId;
+    private String busiMode;
 }

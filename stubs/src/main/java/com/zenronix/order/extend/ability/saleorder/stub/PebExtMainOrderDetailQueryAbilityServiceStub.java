@@ -1,5 +1,6 @@
-// Stand-in for the platform order centre: answers the order asked for by its id, with its parties (the order id serves as the
-// purchaser's organisation and account) and agreement, and one delivery address of region ids 0.
+// Stand-in for the platform order centre: answers the order asked for by its id, with its parties (the order id serves as its
+// name, the purchaser's organisation, account, number and name, the supplier's number and name and their contacts' names and
+// phones), its total of 0 (its lines are priced 0), its agreement, and one delivery address of region ids 0.
 package com.zenronix.order.extend.ability.saleorder.stub;
 
 import com.zenronix.order.extend.ability.saleorder.PebExtMainOrderDetailQueryAbilityService;
@@ -20,12 +21,23 @@ public class PebExtMainOrderDetailQueryAbilityServiceStub implements PebExtMainO
     public PebExtMainOrderDetailQueryRspBO getPebExtMainOrderDetailQuery(PebExtMainOrderDetailQueryReqBO reqBO) {
         PebOrderRspBO order = new PebOrderRspBO();
         order.setOrderId(reqBO.getOrderId());
-        order.setOrderNo(String.valueOf(reqBO.getOrderId()));
+        String id = String.valueOf(reqBO.getOrderId());
+        order.setOrderNo(id);
+        order.setOrderName(id);
+        order.setTotalSaleMoney(0L);
         PebExtMainOrderDetailQueryRspBO rsp = new PebExtMainOrderDetailQueryRspBO();
         rsp.setOrderRspBO(order);
         PebOrdStakeholderRspBO parties = new PebOrdStakeholderRspBO();
-        parties.setPurOrgId(String.valueOf(reqBO.getOrderId()));
-        parties.setPurAccount(String.valueOf(reqBO.getOrderId()));
+        parties.setPurOrgId(id);
+        parties.setPurAccount(id);
+        parties.setPurNo(id);
+        parties.setPurName(id);
+        parties.setPurRelaName(id);
+        parties.setPurRelaMobile(id);
+        parties.setSupNo(id);
+        parties.setSupName(id);
+        parties.setSupRelaName(id);
+        parties.setSupRelaMobile(id);
         PebOrdLogisticsRelaRspBO address = new PebOrdLogisticsRelaRspBO();
         address.setContactProvinceId("0");
         address.setContactCityId("0");
