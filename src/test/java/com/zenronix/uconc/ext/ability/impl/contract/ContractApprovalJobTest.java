@@ -5,11 +5,13 @@ import com.zenronix.uconc.ext.ability.contract.ContractQryApprovalListAbilitySer
 import com.zenronix.uconc.ext.ability.contract.service.ContractApprovalAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractApprovalCountQryAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractPurOaApprCallbackAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractQryDetailAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractSubmitApprovalAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractSubmitSupConfirmAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractSupApprovalAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractSupConfirmAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractSupSubmitApprovalAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractUpdateAbilityService;
 import com.zenronix.uconc.ext.ability.supplier.service.ContractQrySupApprovalListAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.UconcDictionaryAbilityService;
 import org.junit.jupiter.api.Test;
@@ -27,6 +29,7 @@ class ContractApprovalJobTest extends PurchaseContractTestBase {
     @Test
     void contractIsConfirmedAndApprovedOnBothSides() throws Exception {
         long n = System.nanoTime();
+        jdbc.update("INSERT INTO contract_terms (contract_term_id, term_text) VALUES (?, ?)", n, "合同名称：${contractName}");
         long id = addContract(n);
         assertEquals("请先生成合同文本，否则无法提交到供方确认", hsf(ContractSubmitSupConfirmAbilityService.class, "submitSupConfirm", req("submitType", 1, "contractId", id)).getString("respDesc"));
         sendToSupplier(id);
@@ -56,6 +59,8 @@ class ContractApprovalJobTest extends PurchaseContractTestBase {
         ok(hsf(ContractApprovalAbilityService.class, "dealApproval", req("contractId", id, "approvalResult", 0)));
         assertEquals(9, status(id));
         assertEquals(2, validStatus(id));
+        // the approved contract's detail still lists its lines
+        assertEquals(2, ok(hsf(ContractQryDetailAbilityService.class, "qryContractDetail", req("contractId", id, "qryType", 1))).getJSONArray("contractItemList").size());
         purList = ok(hsf(ContractQryApprovalListAbilityService.class, "qryApprovalList", req("qryType", 1, "approvalStatus", 1, "contractCode", code(id), "pageNo", 1, "pageSize", 10)));
         assertEquals(1, purList.getIntValue("recordsTotal"));
     }
@@ -67,6 +72,15 @@ class ContractApprovalJobTest extends PurchaseContractTestBase {
         sendToSupplier(refused);
         ok(hsf(ContractSupConfirmAbilityService.class, "dealConfirm", req("confirmType", 1, "contractIdList", new long[]{refused}, "passType", 2, "remark", "no")));
         assertEquals(4, status(refused));
+        // a refused contract is edited: its stored lines are checked against the request
+        JSONObject update = draft(n);
+        update.put("contractId", refused);
+        update.put("contractCode", code(refused));
+        update.put("supplierContractCode", "SC-" + n);
+        update.getJSONArray("contractItemList").getJSONObject(0).fluentPut("itemId", jdbc.queryForObject("SELECT MIN(contract_item_id) FROM contract_item WHERE contract_id = ?", Long.class, refused)).put("totalAmount", "300");
+        update.getJSONArray("contractItemList").remove(1);
+        ok(hsf(ContractUpdateAbilityService.class, "updateContract", update));
+        assertEquals(3000000L, jdbc.queryForObject("SELECT contract_amount FROM contract_info WHERE contract_id = ?", Long.class, refused));
 
         long oa = addContract(n + 1);
         toSupplierApproved(oa);

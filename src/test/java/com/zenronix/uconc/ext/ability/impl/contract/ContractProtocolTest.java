@@ -90,7 +90,10 @@ class ContractProtocolTest extends HsfTestBase {
 
         assertEquals("0000", call(ContractProtocolApprovalAbilityService.class, "dealProtocolApproval", id, ",\"approvalResult\":0,\"approvalRemark\":\"ok " + n + "\"").getString("respCode"));
         assertEquals(9, status(id));
-        assertEquals("ok " + n, call(ContractQryProtocolDetailAbilityService.class, "qryProtocolDetail", id, ",\"qryType\":1,\"qryWay\":1").getString("approvalRemark"));
+        detail = call(ContractQryProtocolDetailAbilityService.class, "qryProtocolDetail", id, ",\"qryType\":1,\"qryWay\":1");
+        assertEquals("ok " + n, detail.getString("approvalRemark"));
+        // the approved protocol's detail still lists its line
+        assertEquals(1, detail.getJSONArray("contractItemList").size());
         assertEquals(31, jdbc.queryForObject("select contract_status from contract_info where contract_id = ?", Integer.class, ct[0]));
     }
 
