@@ -35,8 +35,8 @@ public class QueryContractAccessoryServiceImpl implements QueryContractAccessory
      */
     @Override
     public QueryContractAccessoryRspBO queryContratAccessoryByContractId(QueryContractAccessoryReqBO reqBO) {
-        // The response is built before the try, so it is returned even if the lookup throws; it
-        // then has no code, message or rows.
+        // The response is built before the try; if the lookup throws, the error is logged and
+        // rethrown to the caller.
         QueryContractAccessoryRspBO bo = new QueryContractAccessoryRspBO();
         try {
             ContractAccessoryPO po = new ContractAccessoryPO();
@@ -58,7 +58,8 @@ public class QueryContractAccessoryServiceImpl implements QueryContractAccessory
             bo.setCode("0000");
             bo.setMessage("成功");
         }catch (Exception e ){
-            e.printStackTrace();
+            log.error("查询合同附件失败", e);
+            throw new RuntimeException("查询合同附件失败", e);
         }
         return bo;
     }
@@ -87,7 +88,8 @@ public class QueryContractAccessoryServiceImpl implements QueryContractAccessory
             bo.setCode("0000");
             bo.setMessage("成功");
         }catch (Exception e ){
-            e.printStackTrace();
+            log.error("查询合同附件失败", e);
+            throw new RuntimeException("查询合同附件失败", e);
         }
         return bo;
     }
@@ -118,7 +120,8 @@ public class QueryContractAccessoryServiceImpl implements QueryContractAccessory
             bo.setCode("0000");
             bo.setMessage("成功");
         }catch (Exception e ){
-            e.printStackTrace();
+            log.error("查询合同附件失败", e);
+            throw new RuntimeException("查询合同附件失败", e);
         }
         return bo;
     }
@@ -151,7 +154,8 @@ public class QueryContractAccessoryServiceImpl implements QueryContractAccessory
             bo.setCode("0000");
             bo.setMessage("成功");
         }catch (Exception e ){
-            e.printStackTrace();
+            log.error("查询合同附件失败", e);
+            throw new RuntimeException("查询合同附件失败", e);
         }
         return bo;
     }
@@ -181,7 +185,8 @@ public class QueryContractAccessoryServiceImpl implements QueryContractAccessory
             bo.setCode("0000");
             bo.setMessage("成功");
         }catch (Exception e ){
-            e.printStackTrace();
+            log.error("查询合同附件失败", e);
+            throw new RuntimeException("查询合同附件失败", e);
         }
         return bo;
     }
