@@ -69,9 +69,9 @@ public class ContractAgreementCreateServiceImpl implements ContractAgreementCrea
             contractInfoPO.setAgreementId(contractAgreementCreateReqBO.getAgreementId());
             contractInfoPO.setValidStatus(Constant.VALID_STATUS_YES);
             contractInfoPO.setContractType(contractAgreementCreateReqBO.getContractType());
-            // The request is rejected with 8888 only when the check returns more than 1.
+            // The request is rejected with 8888 when the check returns more than 0.
             int check = contractInfoMapper.getCheckBy(contractInfoPO);
-            if(check > 1){
+            if(check > 0){
                 contractAgreementCreateRspBO.setCode("8888");
                 contractAgreementCreateRspBO.setMessage("协议合同已经存在，请不要重复创建");
                 return contractAgreementCreateRspBO;
@@ -89,7 +89,7 @@ public class ContractAgreementCreateServiceImpl implements ContractAgreementCrea
             contractInfoPO.setValidStatus(Constant.VALID_STATUS_YES);
             contractInfoPO.setContractCode(contractCode);
             int check = contractInfoMapper.getCheckBy(contractInfoPO);
-            if(check > 1){  //存在
+            if(check > 0){  //存在
                 contractAgreementCreateRspBO.setCode("7777");
                 contractAgreementCreateRspBO.setMessage("框架协议合同编号已存在");
                 return contractAgreementCreateRspBO;
