@@ -65,8 +65,8 @@ public class ContractAgreementUpdateServiceImpl
         if ((contractAgreementUpdateReqBO.getSaveOrSubmit())
                 .intValue() == 2) {
             contractInfoPO = this.contractInfoMapper.selectByPrimaryKey(contractAgreementUpdateReqBO.getContractId());
-            if (contractInfoPO.getContractDocUrl() == null &&
-                    !"".equals(contractInfoPO.getContractDocUrl())) {
+            if (contractInfoPO.getContractDocUrl() == null ||
+                    "".equals(contractInfoPO.getContractDocUrl())) {
                 contractAgreementUpdateRspBO.setCode("8888");
                 contractAgreementUpdateRspBO.setMessage("请先生成合同文本，否则无法提交合同");
 
@@ -77,6 +77,10 @@ public class ContractAgreementUpdateServiceImpl
         ContractInfoPO contractInfoPO1 = null;
         if (contractAgreementUpdateReqBO.getSaveOrSubmit().intValue() == 1) { //保存时，只是更新合同
             contractInfoPO1 = updateContract(contractAgreementUpdateReqBO);
+            ContractInfoPO savedContractInfoPO = this.contractInfoMapper.selectByPrimaryKey(contractAgreementUpdateReqBO.getContractId());
+            if (savedContractInfoPO != null) {
+                contractInfoPO = savedContractInfoPO;
+            }
         } else if (contractAgreementUpdateReqBO.getSaveOrSubmit().intValue() == 2) { //提交合同
             contractInfoPO1 = updateContract(contractAgreementUpdateReqBO);
             //更新处理历史表
@@ -181,6 +185,7 @@ public class ContractAgreementUpdateServiceImpl
         //先删除后增加
         this.contractAccessoryMapper.deleteByContractId(contractAgreementUpdateReqBO.getContractId());
         //新增协议合同与附件关系
+        if (contractAgreementUpdateReqBO.getContractAccessoryList() != null)
         for (ContractAccessoryReqBO contractAccessoryReqBO : contractAgreementUpdateReqBO.getContractAccessoryList()) {
             //协议合同与附件关系  ContractAccessoryPO
             ContractAccessoryPO contractAccessoryPO = new ContractAccessoryPO();
