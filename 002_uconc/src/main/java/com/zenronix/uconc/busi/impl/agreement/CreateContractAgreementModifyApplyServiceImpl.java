@@ -75,7 +75,7 @@ public class CreateContractAgreementModifyApplyServiceImpl implements CreateCont
                 cpo.setValidStatus(Constant.VALID_STATUS_YES);
                 cpo.setUpdateApplyCode(updateApplyCode);
                 int check = contractModifyApplyMapper.getCheckBy(cpo);
-                if (check > 1) {
+                if (check > 0) {
                     createContractAgreementModifyApplyRspBO.setCode("7777");
                     createContractAgreementModifyApplyRspBO.setMessage("框架协议合同编号已存在");
                     return createContractAgreementModifyApplyRspBO;
@@ -88,6 +88,7 @@ public class CreateContractAgreementModifyApplyServiceImpl implements CreateCont
             }
             contractModifyApplyMapper.insertSelective(contractModifyApplyPO);
             //合同与附件关系
+            if (createContractAgreementModifyApplyReqBO.getContractAccessoryList() != null)
             for (ContractAccessoryReqBO contractAccessoryReqBO : createContractAgreementModifyApplyReqBO.getContractAccessoryList()) {
                 //协议合同与附件关系  ContractAccessoryPO
                 ContractAccessoryPO contractAccessoryPO = new ContractAccessoryPO();
@@ -102,6 +103,7 @@ public class CreateContractAgreementModifyApplyServiceImpl implements CreateCont
                 contractAccessoryMapper.insertSelective(contractAccessoryPO);
             }
             //变更申请与附件关系
+            if (createContractAgreementModifyApplyReqBO.getContractUpdateAccessoryList() != null)
             for (ContractAccessoryReqBO contractAccessoryReqBO : createContractAgreementModifyApplyReqBO.getContractUpdateAccessoryList()) {
                 ContractAccessoryPO contractAccessoryPO = new ContractAccessoryPO();
                 contractAccessoryPO.setAcceessoryName(contractAccessoryReqBO.getAcceessoryName());
