@@ -49,7 +49,9 @@ public class QueryContractAgreementModifyApplyServiceImpl implements QueryContra
 			queryContractAgreementModifyApplyRspBO.setMessage("成功");
 			
 		} catch (Exception e) {
-			e.printStackTrace();
+			log.error("合同变更申请查询失败", e);
+			queryContractAgreementModifyApplyRspBO.setCode("8888");
+			queryContractAgreementModifyApplyRspBO.setMessage("查询失败！");
 		}
 		
 		return queryContractAgreementModifyApplyRspBO;
