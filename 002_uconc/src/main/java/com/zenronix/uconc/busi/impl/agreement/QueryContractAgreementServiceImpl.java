@@ -47,7 +47,9 @@ public class QueryContractAgreementServiceImpl implements QueryContractAgreement
 			queryContractAgreementInfoRspBO.setMessage("成功");
 			
 		} catch (Exception e) {
-			e.printStackTrace();
+			log.error("合同详情查询失败", e);
+			queryContractAgreementInfoRspBO.setCode("8888");
+			queryContractAgreementInfoRspBO.setMessage("查询失败！");
 		}
 		
 		return queryContractAgreementInfoRspBO;
