@@ -61,9 +61,13 @@ public class UpdateContracAgreementModifyApplyServiceImpl implements UpdateContr
             return updateContractAgreementModifyApplyRspBO;
         }
 
-        ContractModifyApplyPO contractModifyApplyPO = new ContractModifyApplyPO();
+        ContractModifyApplyPO contractModifyApplyPO = contractModifyApplyMapper.selectByPrimaryKey(updateContractAgreementModifyApplyReqBO.getUpdateApplyId());
         if (updateContractAgreementModifyApplyReqBO.getSaveOrSubmit() == 2) {
-            contractModifyApplyPO = contractModifyApplyMapper.selectByPrimaryKey(updateContractAgreementModifyApplyReqBO.getUpdateApplyId());
+            if (contractModifyApplyPO == null) {
+                updateContractAgreementModifyApplyRspBO.setCode("8888");
+                updateContractAgreementModifyApplyRspBO.setMessage("变更合同申请不存在");
+                return updateContractAgreementModifyApplyRspBO;
+            }
             if (contractModifyApplyPO != null) {
                 if (contractModifyApplyPO.getContractDocUrl() == null) {
                     updateContractAgreementModifyApplyRspBO.setCode("8888");
@@ -134,7 +138,7 @@ public class UpdateContracAgreementModifyApplyServiceImpl implements UpdateContr
 
         updateContractAgreementModifyApplyRspBO.setContractId(updateContractAgreementModifyApplyReqBO.getContractId());
         updateContractAgreementModifyApplyRspBO.setUpdateApplyId(updateContractAgreementModifyApplyReqBO.getUpdateApplyId());
-        updateContractAgreementModifyApplyRspBO.setContractCode(contractModifyApplyPO.getContractCode());
+        updateContractAgreementModifyApplyRspBO.setContractCode(contractModifyApplyPO == null ? null : contractModifyApplyPO.getContractCode());
         updateContractAgreementModifyApplyRspBO.setCode("0000");
         updateContractAgreementModifyApplyRspBO.setMessage("成功");
         return updateContractAgreementModifyApplyRspBO;
@@ -183,8 +187,8 @@ public class UpdateContracAgreementModifyApplyServiceImpl implements UpdateContr
         ContractTermsPO contractTermsPO = contractTermsMapper.selectByPrimaryKey(updateContractAgreementModifyApplyReqBO.getContractTermId());
         if (contractTermsPO != null) {
             contractModifyApplyPO.setContractTermText(contractTermsPO.getTermText());
-            contractModifyApplyMapper.updateByPrimaryKeySelective(contractModifyApplyPO);
         }
+        contractModifyApplyMapper.updateByPrimaryKeySelective(contractModifyApplyPO);
 
 
         ContractAccessoryPO contractAccessoryPO1 = new ContractAccessoryPO();
@@ -192,6 +196,7 @@ public class UpdateContracAgreementModifyApplyServiceImpl implements UpdateContr
         contractAccessoryPO1.setUpdateApplyId(updateContractAgreementModifyApplyReqBO.getUpdateApplyId());
         contractAccessoryMapper.deleteByContractIdAndUpdateApplyId(contractAccessoryPO1);
         contractAccessoryMapper.deleteByUpdateApplyId(updateContractAgreementModifyApplyReqBO.getUpdateApplyId());
+        if (updateContractAgreementModifyApplyReqBO.getContractAccessoryList() != null)
         for (ContractAccessoryReqBO contractAccessoryReqBO : updateContractAgreementModifyApplyReqBO.getContractAccessoryList()) {
             ContractAccessoryPO contractAccessoryPO = new ContractAccessoryPO();
 
@@ -205,6 +210,7 @@ public class UpdateContracAgreementModifyApplyServiceImpl implements UpdateContr
             contractAccessoryPO.setAcceessoryType(Constant.ACCEESSORY_TYPE_1);
             contractAccessoryMapper.insertSelective(contractAccessoryPO);
         }
+        if (updateContractAgreementModifyApplyReqBO.getContractUpdateAccessoryList() != null)
         for (ContractAccessoryReqBO contractAccessoryReqBO : updateContractAgreementModifyApplyReqBO.getContractUpdateAccessoryList()) {
             ContractAccessoryPO contractAccessoryPO = new ContractAccessoryPO();
 
