@@ -59,10 +59,10 @@ public class QryContractSupplierLadderServiceImpl implements QryContractSupplier
                 DecimalFormat df = new DecimalFormat("0.00");//格式化小数,不足的补0
                 DecimalFormat dfMax = new DecimalFormat("0.00");//格式化小数,不足的补0
                 DecimalFormat dfMin = new DecimalFormat("0.00");//格式化小数,不足的补0
-                // Stored integers are divided by 100 in float and then formatted to two decimals,
-                // e.g. rateFee 1250 → "12.50", maxFee 500000 → "5000.00". Values are exact only up
-                // to 16,777,216, the float mantissa limit.
-                float cout=100;
+                // Stored integers are divided by 100 in double and then formatted to two decimals,
+                // e.g. rateFee 1250 → "12.50", maxFee 500000 → "5000.00". Values are exact within
+                // the double mantissa limit.
+                double cout=100;
                 String rateFeeS = df.format(rateFee/cout);//返回的是String类型
                 contractSupplierLadderRspBO.setRateFee(new BigDecimal(rateFeeS));
 
@@ -136,7 +136,7 @@ public class QryContractSupplierLadderServiceImpl implements QryContractSupplier
                 DecimalFormat df = new DecimalFormat("0.00");//格式化小数,不足的补0
                 DecimalFormat dfMax = new DecimalFormat("0.00");//格式化小数,不足的补0
                 DecimalFormat dfMin = new DecimalFormat("0.00");//格式化小数,不足的补0
-                float cout=100;
+                double cout=100;
                 String rateFeeS = df.format(rateFee/cout);//返回的是String类型
                 contractSupplierLadderRspBO.setRateFee(new BigDecimal(rateFeeS));
 
@@ -156,6 +156,8 @@ public class QryContractSupplierLadderServiceImpl implements QryContractSupplier
             rspPage.setCode("0000");
             rspPage.setMessage("成功");
             return rspPage;
+        } catch (BusinessException e){
+            throw e;
         } catch (Exception e){
             log.error("查询年终费率列表失败",e);
             throw new BusinessException("8888", "查询年终费率列表失败");
