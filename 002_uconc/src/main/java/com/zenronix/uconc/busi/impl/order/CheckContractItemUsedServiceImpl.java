@@ -49,6 +49,10 @@ public class CheckContractItemUsedServiceImpl implements CheckContractItemUsedSe
 			rsp.setMessage("不存在引用情况，可以删除该合同条款！");
 		} catch (Exception e) {
 			e.printStackTrace();
+			log.error("校验合同条款引用失败", e);
+			rsp.setCheckFlag("N");
+			rsp.setCode("8888");
+			rsp.setMessage("校验合同条款引用失败，不能删除！");
 		}
 		
 		return rsp;
