@@ -70,7 +70,7 @@ public class ContractOrderCreateServiceImpl implements ContractOrderCreateServic
             contractInfoPO.setValidStatus(Constant.VALID_STATUS_YES);
             contractInfoPO.setContractCode(contractCode);
             int check = contractInfoMapper.getCheckBy(contractInfoPO);
-            if (check > 1) {
+            if (check > 0) {
                 contractOrderCreateRspBO.setCode("7777");
                 contractOrderCreateRspBO.setMessage("采购订单合同编号已存在");
                 return contractOrderCreateRspBO;
@@ -128,6 +128,7 @@ public class ContractOrderCreateServiceImpl implements ContractOrderCreateServic
             }
 
 
+            if (contractOrderCreateReqBO.getContractAccessoryList() != null)
             for (ContractAccessoryReqBO contractAccessoryReqBO : contractOrderCreateReqBO.getContractAccessoryList()) {
                 ContractAccessoryPO contractAccessoryPO = new ContractAccessoryPO();
                 contractAccessoryPO.setAcceessoryName(contractAccessoryReqBO.getAcceessoryName());
