@@ -74,6 +74,10 @@ public class ContractOrderUpdateServiceImpl implements ContractOrderUpdateServic
         ContractInfoPO contractInfoPO1 = null;
         if (contractOrderUpdateReqBO.getSaveOrSubmit()==1) {
             contractInfoPO1 = updateContract(contractOrderUpdateReqBO);
+            ContractInfoPO savedContractInfoPO = contractInfoMapper.selectByPrimaryKey(contractOrderUpdateReqBO.getContractId());
+            if (savedContractInfoPO != null) {
+                contractInfoPO = savedContractInfoPO;
+            }
         } else if(contractOrderUpdateReqBO.getSaveOrSubmit()==2){
             contractInfoPO1 = updateContract(contractOrderUpdateReqBO);
 
@@ -144,7 +148,7 @@ public class ContractOrderUpdateServiceImpl implements ContractOrderUpdateServic
         }
         if(contractOrderUpdateReqBO.getQuaPay()!=null&&!contractOrderUpdateReqBO.getQuaPay().equals("")){
             double quaPayDouble = Double.parseDouble(contractOrderUpdateReqBO.getQuaPay());
-            Long quaAmount = (long) (quaPayDouble*100);
+            Long quaAmount = Math.round(quaPayDouble*100);
             contractInfoPO.setQuaAmount(quaAmount);
         }
         contractInfoPO.setUpdateTime(new Date());
