@@ -231,6 +231,11 @@ public class ContractUpdateUrlServiceImpl implements ContractUpdateUrlService {
 				}
 			}
 			
+			if("SIGN".equals(contractOrderUpdateReqBO.getSingFlag()) && contractStatus == null){
+				contractOrderUpdateRspBO.setCode("8888");
+				contractOrderUpdateRspBO.setMessage("当前合同状态不允许该单位进行签章操作！");
+				return contractOrderUpdateRspBO;
+			}
 			int num = 0;
 			if("1".equals(contractOrderUpdateReqBO.getContractInfoType())){
 				//非变更申请单签章，根据合同id查询合同附件表
