@@ -70,7 +70,7 @@ public class CreateContractOrderModifyApplyServiceImpl implements CreateContract
 				cpo.setValidStatus(Constant.VALID_STATUS_YES);
 				cpo.setUpdateApplyCode(updateApplyCode);
 				int check = contractModifyApplyMapper.getCheckBy(cpo);
-				if(check > 1) {
+				if(check > 0) {
 					createContractOrderModifyApplyRspBO.setCode("7777");
 					createContractOrderModifyApplyRspBO.setMessage("采购订单合同编号已存在");
 					return createContractOrderModifyApplyRspBO;
@@ -94,6 +94,7 @@ public class CreateContractOrderModifyApplyServiceImpl implements CreateContract
 			}
 			
 			// 附件信息
+			if (createContractOrderModifyApplyReqBO.getContractAccessoryList() != null)
 			for (ContractAccessoryReqBO contractAccessoryReqBO : createContractOrderModifyApplyReqBO.getContractAccessoryList()) {
 				ContractAccessoryPO contractAccessoryPO = new ContractAccessoryPO();
 				contractAccessoryPO.setAcceessoryName(contractAccessoryReqBO.getAcceessoryName());
@@ -106,6 +107,7 @@ public class CreateContractOrderModifyApplyServiceImpl implements CreateContract
 				contractAccessoryMapper.insertSelective(contractAccessoryPO);
 			}
 			// 修订条款附件
+			if (createContractOrderModifyApplyReqBO.getContractUpdateAccessoryList() != null)
 			for (ContractAccessoryReqBO contractAccessoryReqBO : createContractOrderModifyApplyReqBO.getContractUpdateAccessoryList()) {
 				ContractAccessoryPO contractAccessoryPO = new ContractAccessoryPO();
 				contractAccessoryPO.setAcceessoryName(contractAccessoryReqBO.getAcceessoryName());
