@@ -138,7 +138,8 @@ public class QryContractOrderInfoServiceImpl implements QryContractOrderInfoServ
             rspPage.setCode("0000");
             rspPage.setMessage("合同表查询业务服务成功！");
         }catch (Exception e){
-            e.printStackTrace();
+            log.error("合同表查询业务服务失败！", e);
+            throw new RuntimeException("合同表查询业务服务失败！", e);
         }
         return rspPage;
     }
