@@ -64,7 +64,8 @@ public class QryContractTaskHisServiceImpl implements QryContractTaskHisService 
             rsp.setCode("0000");
             rsp.setMessage("合同审批流转信息查询成功！");
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("合同审批流转信息查询失败", e);
+            throw new RuntimeException("合同审批流转信息查询失败！", e);
         }
         return rsp;
     }
