@@ -51,8 +51,8 @@ public class QueryContractOrderModifyApplyServiceImpl implements QueryContractOr
 				return rspBO;
 			}
 	 	}catch (Exception e) {
-			 e.printStackTrace();
-			 return rspBO;
+			 log.error("查询合同申请信息异常", e);
+			 throw new RuntimeException("查询合同申请信息异常", e);
 		}
   }
 }
