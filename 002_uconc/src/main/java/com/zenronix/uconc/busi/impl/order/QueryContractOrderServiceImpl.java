@@ -48,7 +48,7 @@ public class QueryContractOrderServiceImpl implements QueryContractOrderService 
 		  	}
 	 	}catch (Exception e) {
 			 e.printStackTrace();
-			 return rspBO;
+			 throw new RuntimeException("合同查询失败", e);
 		}
   }
 }
