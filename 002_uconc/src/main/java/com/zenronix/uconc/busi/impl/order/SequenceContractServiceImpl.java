@@ -26,7 +26,7 @@ public class SequenceContractServiceImpl implements SequenceContractService {
 	 * 获取编号
 	 *
 	 */
-	public String getSequenceId(SequenceContractReq sequenceContractReq ){
+	public synchronized String getSequenceId(SequenceContractReq sequenceContractReq ){
 		String seqNum = null;
 		// Type 1 reads the current value of the named sequence before updateValue is called. The
 		// value read is returned as six digits, e.g. 42 gives "000042".
