@@ -104,6 +104,7 @@ public class UpdateContracOrderModifyApplyServiceImpl implements UpdateContractO
             contractTaskHisPO.setRoleName("合同管理");
 
 
+            contractModifyApplyPO = contractModifyApplyMapper.selectByPrimaryKey(updateContractOrderModifyApplyReqBO.getUpdateApplyId());
             contractModifyApplyPO1=updateContract(updateContractOrderModifyApplyReqBO);
         }
         else if (updateContractOrderModifyApplyReqBO.getSaveOrSubmit() == 2) {
@@ -160,7 +161,7 @@ public class UpdateContracOrderModifyApplyServiceImpl implements UpdateContractO
 
         updateContractOrderModifyApplyRspBO.setUpdateApplyId(contractModifyApplyPO1.getUpdateApplyId());
         updateContractOrderModifyApplyRspBO.setContractId(updateContractOrderModifyApplyReqBO.getContractId());
-        updateContractOrderModifyApplyRspBO.setContractCode(contractModifyApplyPO.getContractCode());
+        updateContractOrderModifyApplyRspBO.setContractCode(contractModifyApplyPO == null ? null : contractModifyApplyPO.getContractCode());
 
 
         updateContractOrderModifyApplyRspBO.setCode("0000");
@@ -231,6 +232,7 @@ public class UpdateContracOrderModifyApplyServiceImpl implements UpdateContractO
         //将原有的变更单附件先删除
         contractAccessoryMapper.deleteByUpdateApplyId(updateContractOrderModifyApplyReqBO.getUpdateApplyId());
         //插入合同附件关联表值
+        if (updateContractOrderModifyApplyReqBO.getContractAccessoryList() != null)
         for (ContractAccessoryReqBO contractAccessoryReqBO : updateContractOrderModifyApplyReqBO.getContractAccessoryList()) {
             ContractAccessoryPO contractAccessoryPO = new ContractAccessoryPO();
             contractAccessoryPO.setAcceessoryName(contractAccessoryReqBO.getAcceessoryName());
@@ -244,6 +246,7 @@ public class UpdateContracOrderModifyApplyServiceImpl implements UpdateContractO
 
         }
 
+        if (updateContractOrderModifyApplyReqBO.getContractUpdateAccessoryList() != null)
         for (ContractAccessoryReqBO contractAccessoryReqBO : updateContractOrderModifyApplyReqBO.getContractUpdateAccessoryList()) {
             ContractAccessoryPO contractAccessoryPO = new ContractAccessoryPO();
             contractAccessoryPO.setAcceessoryName(contractAccessoryReqBO.getAcceessoryName());
