@@ -74,7 +74,7 @@ public class ContractSupplierCreateServiceImpl implements ContractSupplierCreate
             contractInfoPO.setContractType(contractSupplierCreateReqBO.getContractType());
             //入驻合同的签署申请单号
             int check = contractInfoMapper.getCheckBy(contractInfoPO);
-            if (check > 1) {
+            if (check > 0) {
                 contractSupplierCreateRspBO.setCode("8888");
                 contractSupplierCreateRspBO.setMessage("销售合同已经存在，请不要重复创建");
                 return contractSupplierCreateRspBO;
@@ -92,7 +92,7 @@ public class ContractSupplierCreateServiceImpl implements ContractSupplierCreate
             contractInfoPO.setContractCode(contractCode);
             //合同编号查重
             int check = contractInfoMapper.getCheckBy(contractInfoPO);
-            if (check > 1) {
+            if (check > 0) {
                 contractSupplierCreateRspBO.setCode("7777");
                 contractSupplierCreateRspBO.setMessage("入驻合同编号已存在");
                 return contractSupplierCreateRspBO;
