@@ -100,6 +100,7 @@ public class ContractSupplierUpdateServiceImpl implements ContractSupplierUpdate
 			contractTaskHisPO.setOperOrgName(contractSupplierUpdateReqBO.getOrgName());
 			contractTaskHisMapper.insertSelective(contractTaskHisPO);
 			cc = updateContract(contractSupplierUpdateReqBO);
+			contractInfoPO = contractInfoMapper.selectByPrimaryKey(contractSupplierUpdateReqBO.getContractId());
 			
 			ContractInfoPO contractInfoPO2 = new ContractInfoPO();
 			contractInfoPO2.setContractId(contractSupplierUpdateReqBO.getContractId());
@@ -157,7 +158,7 @@ public class ContractSupplierUpdateServiceImpl implements ContractSupplierUpdate
 		}
 		
 		contractSupplierUpdateRspBO.setContractId(contractSupplierUpdateReqBO.getContractId());
-		contractSupplierUpdateRspBO.setContractCode(contractInfoPO.getContractCode());
+		contractSupplierUpdateRspBO.setContractCode(contractInfoPO == null ? null : contractInfoPO.getContractCode());
 		contractSupplierUpdateRspBO.setCode("0000");
 		contractSupplierUpdateRspBO.setMessage("成功");
 		return contractSupplierUpdateRspBO;
@@ -194,7 +195,7 @@ public class ContractSupplierUpdateServiceImpl implements ContractSupplierUpdate
 		ContractTermsPO contractTermsPO = contractTermsMapper
 				.selectByPrimaryKey(contractSupplierUpdateReqBO.getContractTermId());
 		if (contractTermsPO != null) {
-			contractInfoPO.setContractTermText(contractTermsPO.getTermText());
+			cc.setContractTermText(contractTermsPO.getTermText());
 		}
 		log.error("cc+++++++++++++++++++++++++++++++"+cc);
 		
@@ -202,6 +203,7 @@ public class ContractSupplierUpdateServiceImpl implements ContractSupplierUpdate
 		
 
 		contractAccessoryMapper.deleteByContractId(contractSupplierUpdateReqBO.getContractId());
+		if (contractSupplierUpdateReqBO.getContractAccessoryList() != null)
 		for (ContractAccessoryReqBO contractAccessoryReqBO : contractSupplierUpdateReqBO.getContractAccessoryList()) {
 			ContractAccessoryPO contractAccessoryPO = new ContractAccessoryPO();
 			contractAccessoryPO.setAcceessoryName(contractAccessoryReqBO.getAcceessoryName());
