@@ -56,15 +56,19 @@ public class QueryContractSupplierModifyApplyServiceImpl implements QueryContrac
             BeanUtils.copyProperties(poo,rspBO);
             List<ContractSupplierSalePO> contractSupplierSalePOList = contractSupplierSaleMapper.gainByUpdateApplyId(po.getUpdateApplyId());
             // Only the first sale row is read. Values on any further rows are ignored.
-            rspBO.setServiceFeeNode(contractSupplierSalePOList.get(0).getServiceFeeNode());
-            rspBO.setIsServiceFee(contractSupplierSalePOList.get(0).getIsServiceFee());
+            if (contractSupplierSalePOList != null && !contractSupplierSalePOList.isEmpty()) {
+                rspBO.setServiceFeeNode(contractSupplierSalePOList.get(0).getServiceFeeNode());
+                rspBO.setIsServiceFee(contractSupplierSalePOList.get(0).getIsServiceFee());
+            }
 
             rspBO.setCode("0000");
             rspBO.setMessage("成功");
         } catch (Exception e) {
-            // Any exception ends up here. The response is returned with the fields set so far, and
-            // without a code if the throw came before "0000" was set.
-            e.printStackTrace();
+            // Any exception ends up here. The response is returned with the fields set so far and
+            // a failure code and message.
+            log.error("查询合同修改申请失败", e);
+            rspBO.setCode("8888");
+            rspBO.setMessage("查询失败！");
         }
         return rspBO;
     }
