@@ -11,6 +11,8 @@ import com.zenronix.uconc.dao.po.ContractTemplateConfigPO;
 import com.zenronix.uconc.dao.po.ContractTemplateUnitPO;
 
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -26,21 +28,25 @@ public class AddContractTemplateUnitServiceImpl  implements AddContractTemplateU
     public AddContractTemplateUnitRspBO addContractTemplateUnit(AddContractTemplateUnitReqBO addContractTemplateUnitReqBO) {
         AddContractTemplateUnitRspBO addContractTemplateUnitRspBO = new AddContractTemplateUnitRspBO();
             if(addContractTemplateUnitReqBO!=null && addContractTemplateUnitReqBO.getContractTemplateUnitReqBOS().size()>0){
+                Set<Long> orgIds = new HashSet<>();
                 for(ContractTemplateUnitReqBO contractTemplateUnitReqBO : addContractTemplateUnitReqBO.getContractTemplateUnitReqBOS()){
                     // 查询该单位是否已设置为此模板的适用单位
                     ContractTemplateUnitPO queryRecord = new ContractTemplateUnitPO();
                     queryRecord.setContractTemplateId(addContractTemplateUnitReqBO.getContractTemplateId());
                     queryRecord.setOrgId(contractTemplateUnitReqBO.getOrgId());
-                    // A nonzero count means this org is already linked to this template.
+                    // A nonzero count means this org is already linked to this template, and an org
+                    // named twice in the list would be linked by its first entry.
                     int queryCount = contractTemplateUnitMapper.queryTemplateUnit(queryRecord);
-                    if(queryCount>0){
-                        // Returns at the first org that is already linked. Orgs earlier in the
-                        // list have already been inserted by this loop, and the template's update
+                    if(queryCount>0 || !orgIds.add(contractTemplateUnitReqBO.getOrgId())){
+                        // Returns at the first org that is already linked. No org in the list
+                        // has been inserted yet, and the template's update
                         // time is not stamped on this path.
                         addContractTemplateUnitRspBO.setCode("8888");
                         addContractTemplateUnitRspBO.setMessage(contractTemplateUnitReqBO.getOrgName()+"，此单位已设置过适用单位");
                         return addContractTemplateUnitRspBO;
                     }
+                }
+                for(ContractTemplateUnitReqBO contractTemplateUnitReqBO : addContractTemplateUnitReqBO.getContractTemplateUnitReqBOS()){
 
                     // Only the template id and the org fields are set, so insertSelective leaves
                     // the remaining columns to their defaults.
