@@ -15,6 +15,8 @@ import java.util.Date;
 import javax.annotation.Resource;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 合同条款Service
@@ -30,6 +32,7 @@ public class DelContractTermsServiceImpl implements DelContractTermsService {
     @Autowired
     private ContractModifyApplyMapper contractModifyApplyMapper;
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO delete(ContractTermsReqBO reqBO) {
         RspBaseBO rspBaseBO = new RspBaseBO();
         try {
@@ -71,6 +74,7 @@ public class DelContractTermsServiceImpl implements DelContractTermsService {
             rspBaseBO.setMessage("成功");
         } catch (Exception e) {
             e.printStackTrace();
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             rspBaseBO.setCode("8888");
             rspBaseBO.setMessage("失败");
         }
