@@ -195,9 +195,10 @@ public class QueryContractTemplateServiceImpl implements QueryContractTemplateSe
                 rspBO.setMessage("查询结果为空！");
             }
         } catch (Exception e) {
-            // On an exception the code and message stay unset, so callers see neither 0000 nor
-            // 8888.
+            // On an exception the code is 8888 and the message reports the failure.
             e.printStackTrace();
+            rspBO.setCode("8888");
+            rspBO.setMessage("失败");
         }
         return rspBO;
     }
