@@ -70,8 +70,8 @@ public class QueryContractTermsServiceImpl implements QueryContractTermsService 
     }
 
     /**
-     * Returns the mapper's result, or 0 when the lookup throws, so a failure looks the same as no
-     * match.
+     * Returns the mapper's result; a failed lookup is thrown to the caller rather than reported as
+     * no match.
      */
     @Override
     public int select(ContractTermsReqBO reqBO) {
@@ -92,7 +92,7 @@ public class QueryContractTermsServiceImpl implements QueryContractTermsService 
             record.setValidStatus(Constant.VALID_STATUS_YES);
             result = contractTermsMapper.select(record);
         }catch (Exception e){
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return result;
     }
@@ -104,19 +104,21 @@ public class QueryContractTermsServiceImpl implements QueryContractTermsService 
             ContractTermsPO record = new ContractTermsPO();
             BeanUtils.copyProperties(reqBO, record);
             ContractTermsPO contractTermsPO = contractTermsMapper.selectByPrimaryKey(record.getContractTermId());
-            // If the id is not found or the lookup fails, an empty response with no code is
-            // returned.
+            // If the id is not found, an empty response with no code is returned; a failed
+            // lookup returns code 8888.
             if(contractTermsPO != null){
                 BeanUtils.copyProperties(contractTermsPO,contractTermsDetailRspBO);
             }
         }catch (Exception e){
             e.printStackTrace();
+            contractTermsDetailRspBO.setCode("8888");
+            contractTermsDetailRspBO.setMessage("失败");
         }
         return contractTermsDetailRspBO;
     }
     /**
      * Uses the same empty-string normalization as select and the same valid-status filter, and
-     * returns 0 on any exception.
+     * throws on any exception rather than returning 0.
      */
     @Override
     public int updateCheck(ContractTermsReqBO reqBO) {
@@ -136,7 +138,7 @@ public class QueryContractTermsServiceImpl implements QueryContractTermsService 
             record.setValidStatus(Constant.VALID_STATUS_YES);
             result = contractTermsMapper.updateCheck(record);
         }catch (Exception e){
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return result;
     }

@@ -31,6 +31,8 @@ public class BmCheckContractTermsServiceImpl implements BmCheckContractTermsServ
         }
     }catch (Exception e){
         e.printStackTrace();
+        bmRspBO.setCode("8888");
+        bmRspBO.setMessage("失败");
     }
         return bmRspBO;
     }
