@@ -37,7 +37,7 @@ public class QueryUnitByTemplateIdServiceImpl implements QueryUnitByTemplateIdSe
   @Override
   public RspPage<QueryUnitByTemplateIdBO> qryUnitByTemplateIdPage(QueryUnitByTemplateIdReqBO reqBO) {
     RspPage<QueryUnitByTemplateIdBO> rspPage = new RspPage<>();
-    // The page object is passed to the mapper, but its totals are never copied into the response.
+    // The page object is passed to the mapper, and its totals are copied into the response.
     Page<ContractTemplateUnitPO> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
     try{
       //---根据模板ID查询单位列表
@@ -57,6 +57,9 @@ public class QueryUnitByTemplateIdServiceImpl implements QueryUnitByTemplateIdSe
         orgIdBOS.add(bo);
       }
       rspPage.setRows(orgIdBOS);
+      rspPage.setPageNo(page.getPageNo());
+      rspPage.setTotal(page.getTotalPages());
+      rspPage.setRecordsTotal(page.getTotalCount());
 
       rspPage.setCode("0000");
       rspPage.setMessage("合同变量查询成功！");
