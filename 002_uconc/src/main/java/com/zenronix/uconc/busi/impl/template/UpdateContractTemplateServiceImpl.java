@@ -35,8 +35,12 @@ public class UpdateContractTemplateServiceImpl implements UpdateContractTemplate
         // The update time is always the server's current time, whatever the request holds.
         po.setUpdateTime(new Date());
         try {
-            // The affected row count is ignored, so an id matching no row still reports success.
-            contractTemplateConfigMapper.updateByPrimaryKeySelective(po);
+            // An id matching no row is reported as a failure.
+            if (contractTemplateConfigMapper.updateByPrimaryKeySelective(po) < 1) {
+                rspBaseBO.setCode("失败");
+                rspBaseBO.setMessage("合同模版修改失败！");
+                return rspBaseBO;
+            }
             rspBaseBO.setCode("0000");
             rspBaseBO.setMessage("合同模版修改成功！");
         } catch (Exception e){
