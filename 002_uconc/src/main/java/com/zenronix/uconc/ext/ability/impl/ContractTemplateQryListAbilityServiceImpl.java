@@ -36,6 +36,8 @@ public class ContractTemplateQryListAbilityServiceImpl implements ContractTempla
         rspBO.setRecordsTotal(page.getTotalCount());
         rspBO.setPageNo(page.getPageNo());
         rspBO.setRows(rows);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("查询成功");
         return rspBO;
     }
 
