@@ -17,6 +17,7 @@ import com.zenronix.uconc.ext.dao.po.CContractWaitAddInfoItemPO;
 import com.zenronix.uconc.ext.dao.po.CContractWaitAddInfoPO;
 
 import java.math.BigDecimal;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -276,6 +277,7 @@ public class ContractAddAbilityServiceImpl implements ContractAddAbilityService 
             // toMap throws IllegalStateException if the query returns two rows with the same
             // itemId.
             Map<Long, CContractWaitAddInfoItemPO> itemMap = itemPOS.stream().collect(Collectors.toMap(CContractWaitAddInfoItemPO::getItemId, Function.identity()));
+            Map<Long, BigDecimal> requestedMap = new HashMap<>();
             for (ContractItemReqBO item : reqBO.getContractItemList()) {
                 CContractWaitAddInfoItemPO cContractWaitAddInfoItemPO = itemMap.get(item.getItemId());
                 if (cContractWaitAddInfoItemPO == null) {
@@ -290,7 +292,8 @@ public class ContractAddAbilityServiceImpl implements ContractAddAbilityService 
                 // example, with 10 bought and 4 signed, 6 remain, so a request for 6 passes and 7
                 // fails.
                 BigDecimal availableNum = cContractWaitAddInfoItemPO.getBuyCount().subtract(cContractWaitAddInfoItemPO.getSignCount());
-                if (availableNum.compareTo(item.getBuyCount()) == -1) {
+                BigDecimal requestedNum = requestedMap.merge(item.getItemId(), item.getBuyCount(), BigDecimal::add);
+                if (availableNum.compareTo(requestedNum) == -1) {
                     throw new BusinessException("8888", "合同新增明细数量超过了剩余可签订数量");
                 }
             }
