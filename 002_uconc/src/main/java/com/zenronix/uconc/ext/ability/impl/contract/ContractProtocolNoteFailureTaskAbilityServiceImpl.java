@@ -106,9 +106,9 @@ public class ContractProtocolNoteFailureTaskAbilityServiceImpl implements Contra
         String updateApplyName = protocolBO.getUpdateApplyCode();
         String updateApplyCode = protocolBO.getUpdateApplyName();
         Integer contractType = protocolBO.getContractType();
-        if (contractType == 1) {
+        if (Integer.valueOf(1).equals(contractType)) {
             map.put("contract", "【" + updateApplyName + "-" + updateApplyCode + "】" + " 长协");
-        } else if (contractType == 2) {
+        } else if (Integer.valueOf(2).equals(contractType)) {
             map.put("contract", "【" + updateApplyName + "-" + updateApplyCode + "】" + " 一单一采");
         } else {
             map.put("contract", "【" + updateApplyName + "-" + updateApplyCode + "】" + " 入驻服务");
