@@ -401,7 +401,7 @@ public class ContractQryProtocolDetailAbilityServiceImpl implements ContractQryP
         // For percentage amounts the variable becomes text with a "%" sign, for example 5 becomes
         // "5%". replace changes the value only if getParams produced that key.
         if(UconcCommConstant.QuaAmountType.PERCENTAGE.equals(rspBO.getQuaAmountType())){
-            varMap.replace("quaAmount", rspBO.getQuaAmount().toString() + "%");
+            varMap.replace("quaAmount", contractVarBO.getQuaAmount().toString() + "%");
         }
         // 进行模板变量替换
         String content = TemplateHandler.createDoc(rspBO.getContractTermText(), varMap);
