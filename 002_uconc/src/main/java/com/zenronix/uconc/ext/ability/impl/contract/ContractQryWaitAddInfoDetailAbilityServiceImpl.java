@@ -158,7 +158,9 @@ public class ContractQryWaitAddInfoDetailAbilityServiceImpl implements ContractQ
                 }
                 // This sums remaining quantity times converted unit price, not totalAmount: 7 at
                 // 2.50 adds 17.50.
-                amountMoney = amountMoney.add( itemBO.getBuyCount().multiply(itemBO.getUnitPriceMoney()) );
+                if (itemBO.getUnitPriceMoney() != null) {
+                    amountMoney = amountMoney.add( itemBO.getBuyCount().multiply(itemBO.getUnitPriceMoney()) );
+                }
             }
             // This replaces the header amount converted earlier, so the header amount is returned
             // only when there are no item rows.
