@@ -80,7 +80,7 @@ public class ContractQryTermsDetailAbilityServiceImpl implements ContractQryTerm
             // code keeps the last name.
             termCodeNameMap.put(listBO.getVarCode().replace("${", "").replace("}", ""), listBO.getVarName());
         }
-        TemplateHandler.createDoc(rspBO2.getTermText(), termCodeNameMap);
+        rspBO2.setTermText(TemplateHandler.createDoc(rspBO2.getTermText(), termCodeNameMap));
         
         //填充条款类型字典字符串值
         Map<String, String> termTypeMap = dictionaryBusiService.queryBypCodeBackMap("UCONC", "TERM_TYPE");
