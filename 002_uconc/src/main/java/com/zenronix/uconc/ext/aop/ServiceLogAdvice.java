@@ -190,6 +190,11 @@ public class ServiceLogAdvice {
             }
             printAopErrorLog(e, "服务调用异常信息：", pjp);
             putCodeToRsp(rspObj, "8888", "失败:"+e.getMessage());
+        } finally {
+            //Ability方法结束时清空当前线程存储的数据
+            if (pjp.getTarget().getClass().getName().startsWith("com.zenronix.uconc.ext.ability.impl.")) {
+                THREAD_MAP.remove();
+            }
         }
         return rspObj;
     }
