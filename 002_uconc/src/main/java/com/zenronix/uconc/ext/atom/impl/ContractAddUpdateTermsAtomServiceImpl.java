@@ -34,7 +34,8 @@ public class ContractAddUpdateTermsAtomServiceImpl implements ContractAddUpdateT
             cContractTermsPO.setTermCode(reqBO.getTermCode());
             result = cContractTermsMapper.getCheckBy(cContractTermsPO);
         }catch (Exception e){
-            e.printStackTrace();
+            log.error("term code duplicate check failed", e);
+            throw new RuntimeException("term code duplicate check failed", e);
         }
 
         return result;
@@ -52,7 +53,8 @@ public class ContractAddUpdateTermsAtomServiceImpl implements ContractAddUpdateT
             cContractTermsPO.setTermName(reqBO.getTermName());
             result = cContractTermsMapper.getCheckBy(cContractTermsPO);
         }catch (Exception e){
-            e.printStackTrace();
+            log.error("term name duplicate check failed", e);
+            throw new RuntimeException("term name duplicate check failed", e);
         }
         return result;
     }
