@@ -162,8 +162,10 @@ public class ContractAddBusiServiceImpl implements ContractAddBusiService {
             where.setItemId(row.getItemId());
             // 修改中标签约数量
             set.setSignCount(row.getBuyCount().add(cContractWaitAddInfoItemPO.getSignCount()));
-            // If the total goes above the wait item's buyCount, none of these branches matches.
-            // The update then changes only signCount and leaves validStatus as it was.
+            // A total above the wait item's buyCount is rejected before any status is chosen.
+            if (set.getSignCount().compareTo(cContractWaitAddInfoItemPO.getBuyCount()) > 0) {
+                throw new BusinessException("8888", "合同新增业务服务签约数量超出中标数量");
+            }
             if (set.getSignCount().compareTo(new BigDecimal("0")) == 0) {
                 // 无签约
                 set.setValidStatus(UconcCommConstant.WaitAddValidStatus.NO_SIGN);
@@ -175,6 +177,8 @@ public class ContractAddBusiServiceImpl implements ContractAddBusiService {
                 set.setValidStatus(UconcCommConstant.WaitAddValidStatus.ALL_SIGN);
             }
             cContractWaitAddInfoItemMapper.updateBy(set, where);
+            // A later line of the same item adds to this total.
+            cContractWaitAddInfoItemPO.setSignCount(set.getSignCount());
         }
 
         // 明细都为已签约，修改主表状态为已新增
