@@ -103,11 +103,12 @@ public class ContractDealStopBusiServiceImpl implements ContractDealStopBusiServ
                 CContractAccessoryPO po = new CContractAccessoryPO();
                 BeanUtils.copyProperties(accessoryBO, po);
                 po.setRelationId(relationId);
-                // If the stop type is neither value, the accessory type copied from the request
-                // object is kept.
-                if (reqBO.getStopType().equals(UconcCommConstant.ContractProtocol.CONTRACT)) {
+                // A missing stop type is handled as a protocol stop. If the stop type is set but is
+                // neither value, the accessory type copied from the request object is kept.
+                if (UconcCommConstant.ContractProtocol.CONTRACT.equals(reqBO.getStopType())) {
                     po.setAcceessoryType(UconcCommConstant.AcceessoryType.CONTRACT_STOP);
-                } else if (reqBO.getStopType().equals(UconcCommConstant.ContractProtocol.PROTOCOL)) {
+                } else if (reqBO.getStopType() == null
+                        || UconcCommConstant.ContractProtocol.PROTOCOL.equals(reqBO.getStopType())) {
                     po.setAcceessoryType(UconcCommConstant.AcceessoryType.PROTOCOL_STOP);
                 }
                 po.setAcceessoryId(Sequence.getInstance().nextId());
