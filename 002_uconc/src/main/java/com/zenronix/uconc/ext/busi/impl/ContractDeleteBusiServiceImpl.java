@@ -217,6 +217,12 @@ public class ContractDeleteBusiServiceImpl implements ContractDeleteBusiService 
             CContractInfoPO cContractInfoPO = new CContractInfoPO();
             cContractInfoPO.setContractId(contractId);
             cContractInfoPO = cContractInfoMapper.getModelBy(cContractInfoPO);
+            if (cContractInfoPO == null) {
+                throw new BusinessException("8888", "删除合同不能为空");
+            }
+            if (UconcCommConstant.ContractValidStatus.NO_USE.equals(cContractInfoPO.getValidStatus())) {
+                throw new BusinessException("8888", "存在所选合同不是【可删除】状态");
+            }
 
             //草稿、供应商确认未通过，供应商审批未通过，采购方审批未通过才能删除
             if (!UconcCommConstant.ContractStatus.DRAFT.equals(cContractInfoPO.getContractStatus()) &&
