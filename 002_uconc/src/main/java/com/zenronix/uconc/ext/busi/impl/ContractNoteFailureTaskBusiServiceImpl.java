@@ -40,7 +40,7 @@ public class ContractNoteFailureTaskBusiServiceImpl implements ContractNoteFailu
             return rspBaseBO;
         }
         ContractNoteRspBO rspBO = JSON.parseObject(s, ContractNoteRspBO.class);
-        if(StringUtils.isEmpty(rspBO) || Integer.parseInt(rspBO.getCode())!=0){
+        if(StringUtils.isEmpty(rspBO) || !isZeroCode(rspBO.getCode())){
             ContractNoteRspBO failRspBO = rspBO == null ? rspBaseBO : rspBO;
             failRspBO.setRespCode("8888");
             failRspBO.setRespDesc("短信发送失败" );
@@ -49,5 +49,13 @@ public class ContractNoteFailureTaskBusiServiceImpl implements ContractNoteFailu
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("短信发送成功");
         return rspBO;
+    }
+
+    private static boolean isZeroCode(String code) {
+        try {
+            return Integer.parseInt(code) == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
