@@ -91,9 +91,12 @@ public class ContractProtocolPurOaApprCallBackBusiServiceImpl implements Contrac
         }
         // 查询使用状态的补充协议是否存在
         CContractModifyApplyPO qryPO = new CContractModifyApplyPO();
-        qryPO.setUpdateApplyId(cContractModifyApplyPO.getContractId());
+        qryPO.setContractId(cContractModifyApplyPO.getContractId());
         qryPO.setValidStatus(UconcCommConstant.ContractValidStatus.USE);
         List<CContractModifyApplyPO> list = cContractModifyApplyMapper.getList(qryPO);
+        if(!CollectionUtils.isEmpty(list)) {
+            list.removeIf(po -> reqBO.getUpdateApplyId().equals(po.getUpdateApplyId()));
+        }
         // With no matching agreement in USE, neither the bulk update nor any plan sync happens.
         if(CollectionUtils.isEmpty(list)) {
             return;
@@ -106,7 +109,7 @@ public class ContractProtocolPurOaApprCallBackBusiServiceImpl implements Contrac
         where.setUpdateApplyId(reqBO.getUpdateApplyId());
         set.setValidStatus(UconcCommConstant.ContractValidStatus.FAILURE);
         // updateByNoId updates by the condition fields in where, not by primary key. Every row
-        // matching contract ID, USE status and the update apply ID gets FAILURE.
+        // matching contract ID and USE status, except this update apply ID, gets FAILURE.
         cContractModifyApplyMapper.updateByNoId(set,where);
 
         // One plan sync is sent per agreement found by the query above, each with validity status
