@@ -66,7 +66,7 @@ public class ContractProtocolTimeFailureTaskBusiServiceImpl implements ContractP
             //根据主键获取补充协议信息
             CContractModifyApplyPO modelBy = cContractModifyApplyMapper.getModelBy(cContractModifyApplyPO);
             // Only rows with contractType 1 are pushed to PPC.
-            if(modelBy.getContractType()==1){
+            if(modelBy != null && Integer.valueOf(1).equals(modelBy.getContractType())){
                 //根据补充协议id，获取补充协议物料明细
                 CContractModifyApplyItemPO applyItemPO=new CContractModifyApplyItemPO();
                 applyItemPO.setUpdateApplyId(cContractModifyApplyPO.getUpdateApplyId());
