@@ -93,9 +93,11 @@ public class ContractSubmitSupConfirmBusiServiceImpl implements ContractSubmitSu
             hisAtomReqBO.setUserId(reqBO.getUserId());
             hisAtomReqBO.setUserName(reqBO.getUserName());
             hisAtomReqBO.setOperName(reqBO.getUserName());
-            // The request's contractId overwrites the one copied from the protocol row. doCheckReq
-            // does not require contractId for protocols.
-            hisAtomReqBO.setContractId(reqBO.getContractId());
+            // The request's contractId, when present, overwrites the one copied from the protocol
+            // row. doCheckReq does not require contractId for protocols.
+            if (reqBO.getContractId() != null) {
+                hisAtomReqBO.setContractId(reqBO.getContractId());
+            }
             // Both branches use the same BusiStep value and differ only in the step name and
             // behaviour text.
             hisAtomReqBO.setBusiStep(UconcCommConstant.BusiStep.CONTRACT_PURCHASE_SUBMIT_TO_SUPPLIER);
@@ -156,6 +158,9 @@ public class ContractSubmitSupConfirmBusiServiceImpl implements ContractSubmitSu
             CContractInfoPO cContractInfoPO = new CContractInfoPO();
             cContractInfoPO.setContractId(reqBO.getContractId());
             cContractInfoPO = cContractInfoMapper.getModelBy(cContractInfoPO);
+            if (cContractInfoPO == null) {
+                throw new BusinessException("8888", "合同不存在");
+            }
 
             // A contract may be submitted only from draft or from one of the three rejected
             // states. This is what lets a rejected contract be resubmitted.
@@ -178,6 +183,9 @@ public class ContractSubmitSupConfirmBusiServiceImpl implements ContractSubmitSu
             CContractModifyApplyPO cContractModifyApplyPO = new CContractModifyApplyPO();
             cContractModifyApplyPO.setUpdateApplyId(reqBO.getUpdateApplyId());
             cContractModifyApplyPO = cContractModifyApplyMapper.getModelBy(cContractModifyApplyPO);
+            if (cContractModifyApplyPO == null) {
+                throw new BusinessException("8888", "补充协议不存在");
+            }
             // The allowed source states are the same as for contracts, but they come from
             // ProtocolStatus.
             if (!UconcCommConstant.ProtocolStatus.DRAFT.equals(cContractModifyApplyPO.getContractStatus()) &&
