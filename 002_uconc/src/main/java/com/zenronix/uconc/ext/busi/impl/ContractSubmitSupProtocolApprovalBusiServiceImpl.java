@@ -166,7 +166,7 @@ public class ContractSubmitSupProtocolApprovalBusiServiceImpl implements Contrac
         CContractModifyApplyPO cContractModifyApplyPO = new CContractModifyApplyPO();
         cContractModifyApplyPO.setUpdateApplyId(updateApplyId);
         cContractModifyApplyPO = cContractModifyApplyMapper.getModelBy(cContractModifyApplyPO);
-        // Unlike the confirm flow, a missing protocol is reported here before its fields are read.
+        // A missing protocol is reported here before its fields are read.
         if (cContractModifyApplyPO == null) {
             throw new BusinessException("8888", "补充协议不存在");
         }

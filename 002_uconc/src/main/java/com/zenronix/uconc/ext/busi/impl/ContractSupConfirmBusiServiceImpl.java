@@ -213,7 +213,7 @@ public class ContractSupConfirmBusiServiceImpl implements ContractSupConfirmBusi
                 CContractInfoPO cContractInfoPO=new CContractInfoPO();
                 cContractInfoPO.setContractId(contractId);
                 cContractInfoPO=cContractInfoMapper.getModelBy(cContractInfoPO);
-                if (cContractInfoPO.getContractStatus()!=UconcCommConstant.ContractStatus.SUPPLIER_TO_BE_CONFIRMED){
+                if (cContractInfoPO==null||!UconcCommConstant.ContractStatus.SUPPLIER_TO_BE_CONFIRMED.equals(cContractInfoPO.getContractStatus())){
                     throw new BusinessException("8888","合同操作页面：存在所选合同不在【供方确认中】状态");
                 }
             }
@@ -227,7 +227,7 @@ public class ContractSupConfirmBusiServiceImpl implements ContractSupConfirmBusi
                 CContractModifyApplyPO cContractModifyApplyPO=new CContractModifyApplyPO();
                 cContractModifyApplyPO.setUpdateApplyId(updateApplyId);
                 cContractModifyApplyPO=cContractModifyApplyMapper.getModelBy(cContractModifyApplyPO);
-                if (cContractModifyApplyPO.getContractStatus()!=UconcCommConstant.ProtocolStatus.SUPPLIER_TO_BE_CONFIRMED){
+                if (cContractModifyApplyPO==null||!UconcCommConstant.ProtocolStatus.SUPPLIER_TO_BE_CONFIRMED.equals(cContractModifyApplyPO.getContractStatus())){
                     throw new BusinessException("8888","补充协议操作页面：存在所选补充协议不在【供方确认中】状态");
                 }
             }
