@@ -64,7 +64,7 @@ public class ContractTimeFailureTaskBusiServiceImpl implements ContractTimeFailu
             CContractInfoPO infoModelBy = cContractInfoMapper.getModelBy(cContractInfoPO);//更新之后的合同对象
 
             // 合同已失效时，调用计划联调接口同步合同数据
-            if (Integer.valueOf(1).equals(infoModelBy.getCategoryType())) {
+            if (infoModelBy != null && Integer.valueOf(1).equals(infoModelBy.getCategoryType())) {
                 List<ContractItemBO> itemList = cContractItemMapper.getItemList(cContractInfoPO.getContractId());
                 if (UconcCommConstant.ContractValidStatus.FAILURE.equals(infoModelBy.getValidStatus())) {
 
