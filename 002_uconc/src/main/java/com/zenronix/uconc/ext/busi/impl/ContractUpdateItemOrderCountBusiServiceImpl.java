@@ -23,6 +23,7 @@ import com.zenronix.uconc.ext.dao.po.CContractModifyApplyPO;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -64,9 +65,8 @@ public class ContractUpdateItemOrderCountBusiServiceImpl implements ContractUpda
                 throw new BusinessException("8888","查询无该合同数据");
             }
 
-            // The plan feedback runs before any item count is changed, so its plan-info query
-            // still holds the order counts from before this request.
-            this.doPpcOrderFeedback(reqBO, cContractInfoPO.getContractStatus(), cContractInfoPO.getWaitId());
+            // Item count changes are collected here and written only after the plan feedback.
+            Map<Long, BigDecimal> pendingCounts = new LinkedHashMap<>();
 
             // These two objects are reused for every row. "where" is rekeyed to the row's item id
             // and "set" carries only the new order count.
@@ -88,6 +88,10 @@ public class ContractUpdateItemOrderCountBusiServiceImpl implements ContractUpda
                 // change.
                 if (tempItemPO.getOrderCount() == null) {
                     tempItemPO.setOrderCount(BigDecimal.ZERO);
+                }
+                // A later row of the same item counts on from the earlier row's new count.
+                if (pendingCounts.containsKey(row.getContractItemId())) {
+                    tempItemPO.setOrderCount(pendingCounts.get(row.getContractItemId()));
                 }
 
                 //采购订单新建 订单数量增加
@@ -120,6 +124,15 @@ public class ContractUpdateItemOrderCountBusiServiceImpl implements ContractUpda
                     }
                 }
 
+                pendingCounts.put(row.getContractItemId(), set.getOrderCount());
+            }
+
+            // The plan feedback runs before any item count is changed, so its plan-info query
+            // still holds the order counts from before this request.
+            this.doPpcOrderFeedback(reqBO, cContractInfoPO.getContractStatus(), cContractInfoPO.getWaitId());
+            for (Map.Entry<Long, BigDecimal> pending : pendingCounts.entrySet()) {
+                set.setOrderCount(pending.getValue());
+                where.setContractItemId(pending.getKey());
                 cContractItemMapper.updateBy(set, where);
             }
 
@@ -144,12 +157,12 @@ public class ContractUpdateItemOrderCountBusiServiceImpl implements ContractUpda
                 throw new BusinessException("8888","查询无该合同数据");
             }
 
-            doPpcOrderFeedback(reqBO, cContractModifyApplyPO.getContractStatus(), cContractModifyApplyPO.getWaitId());
-
             boolean updateInvalidFlag = true;
 
             CContractModifyApplyItemPO set = new CContractModifyApplyItemPO();
             CContractModifyApplyItemPO where = new CContractModifyApplyItemPO();
+            // As for contracts, the counts are written only after the plan feedback.
+            Map<Long, BigDecimal> pendingCounts = new LinkedHashMap<>();
 
             List<CContractItemUpdateOrderCountBO> rows = reqBO.getUpdateOrderCountBOS();
             // Each row's contract item id is used as the supplementary agreement's item id.
@@ -161,6 +174,9 @@ public class ContractUpdateItemOrderCountBusiServiceImpl implements ContractUpda
                 }
                 if (tempItemPO.getOrderCount() == null) {
                     tempItemPO.setOrderCount(BigDecimal.ZERO);
+                }
+                if (pendingCounts.containsKey(row.getContractItemId())) {
+                    tempItemPO.setOrderCount(pendingCounts.get(row.getContractItemId()));
                 }
                 if (UconcCommConstant.OrderOper.CREAT_ORDER.equals(reqBO.getOrderOper())) {
                     //采购订单新建 订单数量增加
@@ -187,6 +203,13 @@ public class ContractUpdateItemOrderCountBusiServiceImpl implements ContractUpda
                                 , "将要更新的已下单数量为负数！");
                     }
                 }
+                pendingCounts.put(row.getContractItemId(), set.getOrderCount());
+            }
+
+            doPpcOrderFeedback(reqBO, cContractModifyApplyPO.getContractStatus(), cContractModifyApplyPO.getWaitId());
+            for (Map.Entry<Long, BigDecimal> pending : pendingCounts.entrySet()) {
+                set.setOrderCount(pending.getValue());
+                where.setUpdateApplyItemId(pending.getKey());
                 cContractModifyApplyItemMapper.updateBy(set, where);
             }
 
@@ -194,7 +217,7 @@ public class ContractUpdateItemOrderCountBusiServiceImpl implements ContractUpda
                     && (UconcCommConstant.ContractType.CGL.equals(cContractModifyApplyPO.getContractType()))) {
                 //合同下所有物料都达到下单上限 则合同置为失效 （只针对框架类 创建下单时需要判断）
                 CContractModifyApplyPO applyUpdatePO = new CContractModifyApplyPO();
-                applyUpdatePO.setContractId(reqBO.getContractId());
+                applyUpdatePO.setUpdateApplyId(reqBO.getContractId());
                 applyUpdatePO.setValidStatus(UconcCommConstant.ContractValidStatus.FAILURE);
                 cContractModifyApplyMapper.updateById(applyUpdatePO);
             }
