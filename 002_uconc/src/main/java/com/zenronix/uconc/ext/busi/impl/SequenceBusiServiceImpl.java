@@ -24,7 +24,7 @@ public class SequenceBusiServiceImpl implements SequenceBusiService {
     private SequenceMapper sequenceMapper;
 
     @Override
-    public SequenceAbilityRspBO createSequenceId(SequenceAbilityReqBO reqBO) {
+    public synchronized SequenceAbilityRspBO createSequenceId(SequenceAbilityReqBO reqBO) {
         String seqNum = "";
         if (UconcCommConstant.SequenceType.CONTRACT.equals(reqBO.getType())
                 || UconcCommConstant.SequenceType.TERM.equals(reqBO.getType())) {
