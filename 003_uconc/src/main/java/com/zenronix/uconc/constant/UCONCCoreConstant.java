@@ -81,7 +81,7 @@ public class UCONCCoreConstant {
 		/** 采购 */
 		public static final String Z2_Cxx_GY01 = "Z2-Cxx-GY01";
 		/** 销售*/
-		public static final String Z2_Cxx_GY02 = "Z2-Cxx-GY02 ";
+		public static final String Z2_Cxx_GY02 = "Z2-Cxx-GY02";
 
 		/** 工程技术服务合同借款申请单 */
 		public static final String Z2_Cxx_TSJC = "Z2-Cxx-TSJC";
