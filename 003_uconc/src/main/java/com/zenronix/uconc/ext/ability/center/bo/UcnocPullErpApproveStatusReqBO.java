@@ -51,7 +51,7 @@ public class UcnocPullErpApproveStatusReqBO implements Serializable {
      * Pairs a crowno string with a pk_ct_pu_b string, and either may be null. Equality and hash
      * use both, so two ctpulist lists are equal only when every pair matches in the same order.
      */
-    public static class Ctpu {
+    public static class Ctpu implements Serializable {
         /**
          * erp子表序号
          */
@@ -123,7 +123,7 @@ public class UcnocPullErpApproveStatusReqBO implements Serializable {
      * Same shape as Ctpu, but the second string is pk_ct_pu_hqulityhprice. Both fields may be
      * null, and both take part in equals, hashCode and toString.
      */
-    public static class Hqulityprice {
+    public static class Hqulityprice implements Serializable {
         /**
          * erp子表序号
          */
