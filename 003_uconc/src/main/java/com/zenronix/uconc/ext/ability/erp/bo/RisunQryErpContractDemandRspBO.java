@@ -171,11 +171,13 @@ public class RisunQryErpContractDemandRspBO {
         /**
          * 备件
          */
+        @JSONField(alternateNames = "vbdef13")
         private String vbde13;
 
         /**
          * 厂家
          */
+        @JSONField(alternateNames = "vbdef14")
         private String vbde14;
 
         /**
