@@ -41,7 +41,11 @@ public class UpdateContractAgreementServiceImpl implements UpdateContractAgreeme
         contractInfoPO.setContractId(updateContractAgreementReqBO.getContractId());
         contractInfoPO.setContractStatus(updateContractAgreementReqBO.getContractStatus());
         // 更新合同协议信息表
-        contractInfoMapper.updateByPrimaryKeySelective(contractInfoPO);
+        if (contractInfoMapper.updateByPrimaryKeySelective(contractInfoPO) < 1) {
+            updateContractAgreementRspBO.setCode("8888");
+            updateContractAgreementRspBO.setMessage("合同修改，contractId对应的合同不存在");
+            return updateContractAgreementRspBO;
+        }
 
         // The reply is filled from the PO built above; no row is read back after the update.
         updateContractAgreementRspBO.setContractId(contractInfoPO.getContractId());
