@@ -160,6 +160,11 @@ public class CContractSpClauseServiceImpl implements CContractSpClauseService {
                 cContractSpClauseInsertUpdateDeleteRspBO.setIsSuccess(true);
                 cContractSpClauseInsertUpdateDeleteRspBO.setRespDesc("成功");
                 cContractSpClauseInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpClauseMapper.updateIsNullCContractSpClause】！");
+            }else {
+                cContractSpClauseInsertUpdateDeleteRspBO.setRespCode("8888");
+                cContractSpClauseInsertUpdateDeleteRspBO.setIsSuccess(false);
+                cContractSpClauseInsertUpdateDeleteRspBO.setRespDesc("失败");
+                cContractSpClauseInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpClauseMapper.updateIsNullCContractSpClause】！");
             }
         } catch (Exception e){
             cContractSpClauseInsertUpdateDeleteRspBO.setRespCode("8888");
