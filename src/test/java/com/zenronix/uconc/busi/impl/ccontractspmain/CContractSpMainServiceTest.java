@@ -35,7 +35,7 @@ class CContractSpMainServiceTest extends HsfTestBase {
         assertEquals(tag + "空", detail.getString("contractName"));
         assertNull(detail.getString("customerName"));
         // an unknown id updates nothing and is not reported as success
-        assertNull(hsf(MAIN, "updateCContractSpMain", Map.of("contractId", -id, "contractName", "x")).getString("respCode"));
+        assertEquals("8888", hsf(MAIN, "updateCContractSpMain", Map.of("contractId", -id, "contractName", "x")).getString("respCode"));
 
         hsf(MAIN, "deleteBatchCContractSpMain", batch);
         assertEquals("0000", hsf(MAIN, "deleteCContractSpMain", id).getString("respCode"));

@@ -69,7 +69,7 @@ class CContractSpMainWebLifecycleTest extends HsfTestBase {
         long id = saved("销售终止" + System.nanoTime());
         assertEquals("只有生效中的合同才能终止，当前合同状态是【待提交】", hsf(MAIN, "ceaseCContractSpMainWebPage", user(id, "operType", "ZZ")).getString("respDesc"));
         assertEquals("入参操作类型必须是【ZZ或QXZZ】", hsf(MAIN, "ceaseCContractSpMainWebPage", user(id, "operType", "XX")).getString("respDesc"));
-        hsf(MAIN, "updateCContractSpMain", Map.of("contractId", id, "contractStateCode", "01", "pkCtPu", "SPZZ" + id));
+        hsf(MAIN, "updateCContractSpMain", Map.of("contractId", id, "contractStateCode", "01", "pkCtPu", "SPZZ" + id, "planExpireDate", "2099-12-31"));
         assertEquals("0000", hsf(MAIN, "ceaseCContractSpMainWebPage", user(id, "operType", "ZZ", "reason", "不做了")).getString("respCode"));
         assertEquals("03", state(id));
         assertEquals("0000", hsf(MAIN, "ceaseCContractSpMainWebPage", user(id, "operType", "QXZZ")).getString("respCode"));

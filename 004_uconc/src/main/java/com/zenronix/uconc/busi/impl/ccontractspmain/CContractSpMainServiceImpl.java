@@ -209,12 +209,18 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
                 cContractSpMainInsertUpdateDeleteRspBO.setIsSuccess(true);
                 cContractSpMainInsertUpdateDeleteRspBO.setRespDesc("成功");
                 cContractSpMainInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpMainMapper.updateCContractSpMain】！");
+            } else {
+                cContractSpMainInsertUpdateDeleteRspBO.setRespCode("8888");
+                cContractSpMainInsertUpdateDeleteRspBO.setIsSuccess(false);
+                cContractSpMainInsertUpdateDeleteRspBO.setRespDesc("失败");
+                cContractSpMainInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpMainMapper.updateCContractSpMain】！");
             }
         }catch(Exception e) {
             cContractSpMainInsertUpdateDeleteRspBO.setRespCode("8888");
             cContractSpMainInsertUpdateDeleteRspBO.setIsSuccess(false);
             cContractSpMainInsertUpdateDeleteRspBO.setRespDesc("失败");
             cContractSpMainInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpMainMapper.updateCContractSpMain】！");
+            log.error("功能模块【cContractSpMainMapper.updateCContractSpMain】失败", e);
         }
         return cContractSpMainInsertUpdateDeleteRspBO;
     }
@@ -228,6 +234,11 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
                 cContractSpMainInsertUpdateDeleteRspBO.setRespCode("0000");
                 cContractSpMainInsertUpdateDeleteRspBO.setIsSuccess(true);
                 cContractSpMainInsertUpdateDeleteRspBO.setRespDesc("成功");
+                cContractSpMainInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpMainMapper.updateIsNullCContractSpMain】！");
+            } else {
+                cContractSpMainInsertUpdateDeleteRspBO.setRespCode("8888");
+                cContractSpMainInsertUpdateDeleteRspBO.setIsSuccess(false);
+                cContractSpMainInsertUpdateDeleteRspBO.setRespDesc("失败");
                 cContractSpMainInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpMainMapper.updateIsNullCContractSpMain】！");
             }
         }catch(Exception e) {
@@ -351,10 +362,12 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         cContractSpFeeService.insertBatchCContractSpFee(cContractSpFeeBOList);
         // 附件
         List<CContractSpAccessoryBO> cContractSpAccessoryBOList = insertWebReqBO.getCContractSpAccessoryBOList();
-        for (CContractSpAccessoryBO cContractSpAccessoryBO : cContractSpAccessoryBOList) {
-            cContractSpAccessoryBO.setContractId(contractId);
+        if (AssistUtils.isNotNull(cContractSpAccessoryBOList)) {
+            for (CContractSpAccessoryBO cContractSpAccessoryBO : cContractSpAccessoryBOList) {
+                cContractSpAccessoryBO.setContractId(contractId);
+            }
+            cContractSpAccessoryService.insertBatchCContractSpAccessory(cContractSpAccessoryBOList);
         }
-        cContractSpAccessoryService.insertBatchCContractSpAccessory(cContractSpAccessoryBOList);
         if ("TJ".equals(operateType)) {
             // 创建、提交【*】
             submitToNcCContract(insertWebReqBO, contractId, cContractSpMainBO, cContractSpMaterialBOList, cContractSpClauseBOList, cContractSpMainInsertUpdateDeleteRspBO);
@@ -466,9 +479,13 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         cContractSpMaterialBO.setContractId(contractId);
         cContractSpMaterialService.deleteCContractSpMaterialByParams(cContractSpMaterialBO);
         List<CContractSpMaterialBO> cContractSpMaterialBOList = insertWebReqBO.getCContractSpMaterialBOList();
+        int rowNum = 0;
         for (CContractSpMaterialBO contractSpMaterialBO : cContractSpMaterialBOList) {
             contractSpMaterialBO.setContractId(contractId);
             contractSpMaterialBO.setVersion(version);
+            rowNum++;
+            String rowNumNc = version + "" + rowNum;
+            contractSpMaterialBO.setRownumnc(Integer.parseInt(rowNumNc));
         }
         cContractSpMaterialService.insertBatchCContractSpMaterial(cContractSpMaterialBOList);
         // 条款
@@ -495,10 +512,12 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         cContractSpAccessoryBO.setContractId(contractId);
         cContractSpAccessoryService.deleteCContractSpAccessoryByParams(cContractSpAccessoryBO);
         List<CContractSpAccessoryBO> cContractSpAccessoryBOList = insertWebReqBO.getCContractSpAccessoryBOList();
-        for (CContractSpAccessoryBO contractSpAccessoryBO : cContractSpAccessoryBOList) {
-            contractSpAccessoryBO.setContractId(contractId);
+        if (AssistUtils.isNotNull(cContractSpAccessoryBOList)) {
+            for (CContractSpAccessoryBO contractSpAccessoryBO : cContractSpAccessoryBOList) {
+                contractSpAccessoryBO.setContractId(contractId);
+            }
+            cContractSpAccessoryService.insertBatchCContractSpAccessory(cContractSpAccessoryBOList);
         }
-        cContractSpAccessoryService.insertBatchCContractSpAccessory(cContractSpAccessoryBOList);
         if ("TJ".equals(operateType)) {
             // 审批不通过
             if ("05".equals(contractStateCode) && !AssistUtils.isNull(pkCtPu)) {
@@ -601,13 +620,12 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
             }
         } else {
             // 取消终止
-            if (!"03".equals(contractStateCode)) {
-                // 说明状态不是：已终止
-                if (!DateUtils.IsCompareDate(planExpireDateStr, nowDateStr, "yyyy-MM-dd HH:mm:ss")) {
-                    throw new BusinessException("8888",
-                            "只有已终止并未到计划终止时间的合同才能取消终止，当前合同计划状态是【" + ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode) + "】" +
-                                    "计划终止时间是【" + planExpireDateStr + "】");
-                }
+            // 状态不是：已终止，或已到计划终止时间
+            if (!"03".equals(contractStateCode)
+                    || !DateUtils.IsCompareDate(planExpireDateStr, nowDateStr, "yyyy-MM-dd HH:mm:ss")) {
+                throw new BusinessException("8888",
+                        "只有已终止并未到计划终止时间的合同才能取消终止，当前合同计划状态是【" + ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode) + "】" +
+                                "计划终止时间是【" + planExpireDateStr + "】");
             }
         }
         // 调用nc接口
@@ -765,7 +783,9 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         cContractSpMainBO.setUpdateUserCode(username);
         cContractSpMainBO.setUpdateUserName(name);
         cContractSpMainBO.setUpdateTime(nowDate);
-        updateCContractSpMain(cContractSpMainBO);
+        if (!"0000".equals(updateCContractSpMain(cContractSpMainBO).getRespCode())) {
+            throw new BusinessException("8888", "合同状态更新失败");
+        }
         CContractSpMainWebRspBO.IUDRspBO rspBO = new CContractSpMainWebRspBO.IUDRspBO();
         rspBO.setContractId(cContractSpMainBO.getContractId());
         rspBO.setRespCode("0000");
@@ -844,7 +864,11 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         if (AssistUtils.isNull(cContractSpMainBO)) {
             throw new BusinessException("8888", "合同不存在！");
         }
-        String docType = accessoryBO.getAccessoryName().substring(accessoryBO.getAccessoryName().lastIndexOf("."));
+        int lastIndex = accessoryBO.getAccessoryName().lastIndexOf(".");
+        if (lastIndex < 0) {
+            throw new BusinessException("8888", "附件名称缺少扩展名！");
+        }
+        String docType = accessoryBO.getAccessoryName().substring(lastIndex);
         RisunFDDUploadInfoBO uploadInfoBO = new RisunFDDUploadInfoBO();
         uploadInfoBO.setDocType(docType);
         uploadInfoBO.setUploadType("1");
@@ -1475,6 +1499,8 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
                 cContractSpClauseService.updateCContractSpClause(cContractSpClauseBO);
             }
         }
-        updateCContractSpMain(cContractSpMainBO);
+        if (!"0000".equals(updateCContractSpMain(cContractSpMainBO).getRespCode())) {
+            throw new BusinessException("8888", "合同状态更新失败");
+        }
     }
 }

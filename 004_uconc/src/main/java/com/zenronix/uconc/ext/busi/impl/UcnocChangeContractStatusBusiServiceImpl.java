@@ -174,7 +174,7 @@ public class UcnocChangeContractStatusBusiServiceImpl implements UcnocChangeCont
                 return rspBO;
             }
             CContractSpMainBO cContractSpMainBO = cContractSpMainBORspPage.getRows().get(0);
-            // In this branch failures never propagate. A null update result or any exception only
+            // In this branch failures never propagate. A failed update or any exception only
             // turns the response into a failure.
             try {
                 Date nowDate = new Date();
@@ -182,7 +182,7 @@ public class UcnocChangeContractStatusBusiServiceImpl implements UcnocChangeCont
                 cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get(state));
                 cContractSpMainBO.setUpdateTime(nowDate);
                 CContractSpMainInsertUpdateDeleteRspBO cContractSpMainInsertUpdateDeleteRspBO = cContractSpMainService.updateCContractSpMain(cContractSpMainBO);
-                if(AssistUtils.isNull(cContractSpMainInsertUpdateDeleteRspBO)){
+                if(AssistUtils.isNull(cContractSpMainInsertUpdateDeleteRspBO) || !"0000".equals(cContractSpMainInsertUpdateDeleteRspBO.getRespCode())){
                     rspBO.setRespCode("8888");
                     rspBO.setRespDesc("失败");
                     rspBO.setIsSuccess(false);
