@@ -161,6 +161,11 @@ public class CContractSpMaterialServiceImpl implements CContractSpMaterialServic
         cContractSpMainInsertUpdateDeleteRspBO.setIsSuccess(true);
         cContractSpMainInsertUpdateDeleteRspBO.setRespDesc("成功");
         cContractSpMainInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpMaterialMapper.updateIsNullCContractSpMaterial】！");
+      }else{
+        cContractSpMainInsertUpdateDeleteRspBO.setRespCode("8888");
+        cContractSpMainInsertUpdateDeleteRspBO.setIsSuccess(false);
+        cContractSpMainInsertUpdateDeleteRspBO.setRespDesc("失败");
+        cContractSpMainInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpMaterialMapper.updateIsNullCContractSpMaterial】！");
       }
     }catch (Exception e){
       cContractSpMainInsertUpdateDeleteRspBO.setRespCode("8888");
