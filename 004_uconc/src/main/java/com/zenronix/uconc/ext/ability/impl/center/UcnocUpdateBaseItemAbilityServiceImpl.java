@@ -65,6 +65,9 @@ public class UcnocUpdateBaseItemAbilityServiceImpl implements UcnocUpdateBaseIte
                 CContractBaseItemPO cContractBaseItemPO = new CContractBaseItemPO();
                 cContractBaseItemPO.setBaseId(bo.getBaseId());
                 CContractBaseItemPO baseItemPO = cContractBaseItemMapper.getModelBy(cContractBaseItemPO);
+                if (baseItemPO == null) {
+                    throw new BusinessException("8888", "标的[" + bo.getBaseId() + "]不存在！");
+                }
                 // Rejects only when the requested quantity exceeds checkNum. With checkNum 100, a
                 // request for 100 passes and 101 fails.
                 if (baseItemPO.getCheckNum().compareTo(bo.getNNum()) < 0) {
