@@ -100,8 +100,8 @@ public class UconcAccessoryByVersionAbilityServiceImpl implements UconcAccessory
 
 
     /**
-     * pkCtPu or pkCghttz must be present whatever byType is. A type 0 request carrying only
-     * vBillCode therefore stops here, before the lookup by bill code is reached.
+     * pkCtPu, vBillCode or pkCghttz must be present whatever byType is. The checks for each
+     * type follow in the main method.
      */
     private void val(UcnocErpQryAccessoryReqBO ucnocErpQryAccessoryReqBO) {
         if (ucnocErpQryAccessoryReqBO == null) {
@@ -113,7 +113,7 @@ public class UconcAccessoryByVersionAbilityServiceImpl implements UconcAccessory
         if (!"0".equals(ucnocErpQryAccessoryReqBO.getByType()) && !"1".equals(ucnocErpQryAccessoryReqBO.getByType())) {
             throw new BusinessException("8888", "入参类型填写错误");
         }
-        if (StringUtils.isEmpty(ucnocErpQryAccessoryReqBO.getPkCtPu()) && StringUtils.isEmpty(ucnocErpQryAccessoryReqBO.getPkCghttz())) {
+        if (StringUtils.isEmpty(ucnocErpQryAccessoryReqBO.getPkCtPu()) && StringUtils.isEmpty(ucnocErpQryAccessoryReqBO.getVBillCode()) && StringUtils.isEmpty(ucnocErpQryAccessoryReqBO.getPkCghttz())) {
             throw new BusinessException("8888", "合同编号和调整单主键不能同时为空");
         }
     }
