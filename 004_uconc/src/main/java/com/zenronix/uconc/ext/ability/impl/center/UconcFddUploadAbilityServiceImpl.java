@@ -60,6 +60,9 @@ public class UconcFddUploadAbilityServiceImpl implements UconcFddUploadAbilitySe
         }
         RisunFDDUploadInfoBO uploadInfoBO = new RisunFDDUploadInfoBO();
         int lastIndex = contractAccessoryPO.getAcceessoryName().lastIndexOf(".");
+        if (lastIndex < 0){
+            throw new BusinessException("8888","附件名称缺少扩展名！");
+        }
         uploadInfoBO.setDocType(contractAccessoryPO.getAcceessoryName().substring(lastIndex));
         uploadInfoBO.setUploadType("1");
         uploadInfoBO.setDocumentUrl(contractAccessoryPO.getAcceessoryUrl());
