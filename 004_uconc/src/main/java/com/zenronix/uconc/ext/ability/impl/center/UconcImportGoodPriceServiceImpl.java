@@ -94,19 +94,19 @@ public class UconcImportGoodPriceServiceImpl implements UconcImportGoodPriceServ
             String code = getCode(punishKindName,num);
             risunContractGoodQualityPriceInfoBO.setPunishKindName(punishKindName);
             risunContractGoodQualityPriceInfoBO.setPunishKindCode(code);
-            Double normLowVal = cells.getCell(2).getNumericCellValue();
+            Double normLowVal = (cells.getCell(2) == null || StringUtils.isEmpty(cells.getCell(2).toString())) ? null : Double.valueOf(cells.getCell(2).getNumericCellValue());
             if (null == normLowVal){
                 throw new BusinessException("8888","第"+num+"行:指标下限值为空！");
             }
-            Double norUpVal = cells.getCell(3).getNumericCellValue();
+            Double norUpVal = (cells.getCell(3) == null || StringUtils.isEmpty(cells.getCell(3).toString())) ? null : Double.valueOf(cells.getCell(3).getNumericCellValue());
             if (null == norUpVal){
                 throw new BusinessException("8888","第"+num+"行:指标上限值为空！");
             }
-            Double discountOrPricing = cells.getCell(4).getNumericCellValue();
+            Double discountOrPricing = (cells.getCell(4) == null || StringUtils.isEmpty(cells.getCell(4).toString())) ? null : Double.valueOf(cells.getCell(4).getNumericCellValue());
             if (null == discountOrPricing){
                 throw new BusinessException("8888","第"+num+"行:折扣定价为空！");
             }
-            Double CutWeightPpb = cells.getCell(5).getNumericCellValue();
+            Double CutWeightPpb = (cells.getCell(5) == null || StringUtils.isEmpty(cells.getCell(5).toString())) ? null : Double.valueOf(cells.getCell(5).getNumericCellValue());
             if (null == CutWeightPpb){
                 throw new BusinessException("8888","第"+num+"行:扣重率为空！");
             }
@@ -139,7 +139,7 @@ public class UconcImportGoodPriceServiceImpl implements UconcImportGoodPriceServ
             risunContractGoodQualityPriceInfoBO.setGoodExpireDate(reqBO.getExpireDate());
             risunContractGoodQualityPriceInfoBOS.add(risunContractGoodQualityPriceInfoBO);
         }
-        if (risunContractGoodQualityPriceInfoBOS == null && risunContractGoodQualityPriceInfoBOS.size() <=0){
+        if (risunContractGoodQualityPriceInfoBOS == null || risunContractGoodQualityPriceInfoBOS.size() <=0){
             throw new BusinessException("8888","请至少导入一条优质优价明细!");
         }
         UconcImportGoodPriceRspBO rspBO = uconcImportGoodPriceBusiService.importGoodPrice(risunContractGoodQualityPriceInfoBOS,reqBO);
