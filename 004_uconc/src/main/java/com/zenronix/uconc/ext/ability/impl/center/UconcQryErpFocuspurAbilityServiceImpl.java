@@ -41,7 +41,7 @@ public class UconcQryErpFocuspurAbilityServiceImpl implements UconcQryErpFocuspu
     @Override
     public UconcQryErpFocuspurRspBO qryErpFocuspur(UconcQryErpFocuspurReqBO reqBO) {
         UconcQryErpFocuspurRspBO rspBO = new UconcQryErpFocuspurRspBO();
-        Page<ErpCtFocuspurPO> page = new Page<>();
+        Page<ErpCtFocuspurPO> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
         ErpCtFocuspurPO po = new ErpCtFocuspurPO();
         // Request properties with matching names and types are copied onto the query object, and
         // orgCodes is then filled from the resolver for document type "ct_focuspur".
