@@ -37,7 +37,7 @@ public class UconcQryErpPaymentAbilityServiceImpl implements UconcQryErpPaymentA
     @Override
     public UconcQryErpPaymentRspBO qryErpPayment(UconcQryErpPaymentReqBO reqBO) {
         UconcQryErpPaymentRspBO rspBO = new UconcQryErpPaymentRspBO();
-        Page<ErpPaymentPO> page = new Page<>();
+        Page<ErpPaymentPO> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
         ErpPaymentPO po = new ErpPaymentPO();
         // Matching request properties are copied onto the query object, and orgCodes is then
         // filled from the resolver for document type "payment".
