@@ -37,7 +37,7 @@ public class UconcQryErpPaymentPlanAbilityServiceImpl implements UconcQryErpPaym
     @Override
     public UconcQryErpPaymentPlanRspBO qryErpPaymentPlan(UconcQryErpPaymentPlanReqBO reqBO) {
         UconcQryErpPaymentPlanRspBO rspBO = new UconcQryErpPaymentPlanRspBO();
-        Page<ErpPaymentPlanPO> page = new Page<>();
+        Page<ErpPaymentPlanPO> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
         ErpPaymentPlanPO po = new ErpPaymentPlanPO();
         // Matching request properties are copied onto the query object, and orgCodes is then
         // filled from the resolver for document type "pay_plan".
