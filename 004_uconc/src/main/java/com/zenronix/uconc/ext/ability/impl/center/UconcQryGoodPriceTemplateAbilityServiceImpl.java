@@ -28,6 +28,11 @@ public class UconcQryGoodPriceTemplateAbilityServiceImpl implements UconcQryGood
         CContractAccessoryPO cContractAccessoryPO = new CContractAccessoryPO();
         cContractAccessoryPO.setAcceessoryType(reqBO.getAcceessoryType());
         List<CContractAccessoryPO> accessoryMapperList = cContractAccessoryMapper.getList(cContractAccessoryPO);
+        if (accessoryMapperList == null || accessoryMapperList.isEmpty()) {
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("未查询到模板!");
+            return rspBO;
+        }
 
 
         // The JSON round trip maps the PO onto RisunAccessoryInfoBO by matching field names, so
