@@ -27,9 +27,9 @@ public class UconcSaveSpareContractServiceImpl implements UconcSaveSpareContract
 
     @Override
     public RisunCreateOrSaveContractRspBO createContract(RisunCreateContractReqBO reqBO) {
-        // reqBO must not be null, because it is dereferenced here. Both codes overwrite the
-        // caller's values, and these changes stay on the caller's object. Main code 03 is set only
-        // by this provider.
+        val(reqBO);
+        // Both codes overwrite the caller's values, and these changes stay on the caller's object.
+        // Main code 03 is set only by this provider.
         reqBO.setSaveOrSubmit("00");
         reqBO.setVtranTypeMainCode("03");
         // The combo service receives a new instance rebuilt through fastjson, not reqBO.
