@@ -98,8 +98,7 @@ public class UconcSyncErpDocInfoAbilityServiceImpl implements UconcSyncErpDocInf
             this.request(url, type);
         });
 
-        // "0000" is returned whenever no BusinessException escaped, even if some types hit an I/O
-        // error and were only logged.
+        // "0000" is returned whenever no BusinessException escaped.
         RspInfoBO rspBO = new RspInfoBO();
         rspBO.setRespCode("0000");
         log.info("结束获取ERP文档信息");
@@ -206,6 +205,7 @@ public class UconcSyncErpDocInfoAbilityServiceImpl implements UconcSyncErpDocInf
             uconcUpdateErpDocTypeBusiService.updatePreUpdateTimeByErpType(type);
         } catch (IOException e) {
             log.error(e.getMessage(), e);
+            throw new BusinessException("6000", "ERP根据类型查询档案接口调用失败[type=" + type + "], [http_url=" + url + "]: " + e.getMessage());
         } catch (URISyntaxException e) {
             log.error(e.getMessage(), e);
         }
