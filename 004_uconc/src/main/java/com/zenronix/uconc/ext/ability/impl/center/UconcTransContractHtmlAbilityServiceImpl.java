@@ -199,13 +199,13 @@ public class UconcTransContractHtmlAbilityServiceImpl implements UconcTransContr
                 //含税单价
                 BigDecimal norigTaxPrice = BigDecimal.ZERO;
                 // Each item adds its converted tax price times nNum. An item with a null nNum adds
-                // zero. If the price conversion throws, the price stays zero, so that item also
-                // adds zero. For example, prices 10 and 5 with quantities 3 and 2 give 40.
+                // zero. If the price conversion throws, the whole rendering fails. For example,
+                // prices 10 and 5 with quantities 3 and 2 give 40.
                 if (item.getNNum() != null) {
                     try {
                         norigTaxPrice = NumTraslationUtils.Long4BigDecimal(item.getNorigTaxPrice());
                     } catch (Exception e) {
-                        e.printStackTrace();
+                        throw new RuntimeException(e);
                     }
                     norigTaxPrice = norigTaxPrice.multiply(item.getNNum());
                 }
