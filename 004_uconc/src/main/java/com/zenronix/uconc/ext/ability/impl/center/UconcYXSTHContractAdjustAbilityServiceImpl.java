@@ -86,12 +86,13 @@ public class UconcYXSTHContractAdjustAbilityServiceImpl implements UconcYXSTHCon
         // 编辑下发ERP
         if ("01".equals(reqBO.getSaveOrSubmit()) && "0000".equals(rspInfoBO.getRespCode())){
             UconcYXSTHContractAdjustSendErpReqBO sendErpReqBO = new UconcYXSTHContractAdjustSendErpReqBO();
-            // Here the id comes from the request, and the send result is not read. Only an
-            // exception turns the response into a failure.
+            // Here the id comes from the request. ERP's result overwrites same-named fields on
+            // the response, and an exception turns the response into a failure.
             sendErpReqBO.setAdjustChangeId(reqBO.getAdjustChangeId());
             try{
                 // 下发ERP
-                uconcYXSTHContractAdjustBusiService.contractAdjustSendErp(sendErpReqBO);
+                RspInfoBO rspBO = uconcYXSTHContractAdjustBusiService.contractAdjustSendErp(sendErpReqBO);
+                BeanUtils.copyProperties(rspBO,rspInfoBO);
             }catch (Exception e){
                 rspInfoBO.setIsSuccess(false);
                 rspInfoBO.setRespCode("8888");
