@@ -340,39 +340,39 @@ public class AdjustContractAtomServiceImpl implements AdjustContractAtomService 
 
                     //设置基本信息是否变化
                     if (!StringUtils.isEmpty(contractBaseItemPO.getAdjustMethodCode())
-                            && contractBaseItemPO.getAdjustMethodCode().equals(baseItemPO.getAdjustMethodCode())){
+                            && !contractBaseItemPO.getAdjustMethodCode().equals(baseItemPO.getAdjustMethodCode())){
                         reqBO.setBaseChangeFlag(ContractBaseConstant.BASE_CHANGE_FLAG.YES);
                     }
                     if (!StringUtils.isEmpty(contractBaseItemPO.getNorigTaxPrice())
-                            && contractBaseItemPO.getNorigTaxPrice().equals(baseItemPO.getNorigTaxPrice())){
+                            && !contractBaseItemPO.getNorigTaxPrice().equals(baseItemPO.getNorigTaxPrice())){
                         reqBO.setBaseChangeFlag(ContractBaseConstant.BASE_CHANGE_FLAG.YES);
                     }
                     if (contractBaseItemPO.getPercentAd() != null
-                            && contractBaseItemPO.getPercentAd().equals(baseItemPO.getPercentAd())){
+                            && !contractBaseItemPO.getPercentAd().equals(baseItemPO.getPercentAd())){
                         reqBO.setBaseChangeFlag(ContractBaseConstant.BASE_CHANGE_FLAG.YES);
                     }
                     if (contractBaseItemPO.getPercentVdaf() != null
-                            && contractBaseItemPO.getPercentVdaf().equals(baseItemPO.getPercentVdaf())){
+                            && !contractBaseItemPO.getPercentVdaf().equals(baseItemPO.getPercentVdaf())){
                         reqBO.setBaseChangeFlag(ContractBaseConstant.BASE_CHANGE_FLAG.YES);
                     }
                     if (contractBaseItemPO.getPercentSt() != null
-                            && contractBaseItemPO.getPercentSt().equals(baseItemPO.getPercentSt())){
+                            && !contractBaseItemPO.getPercentSt().equals(baseItemPO.getPercentSt())){
                         reqBO.setBaseChangeFlag(ContractBaseConstant.BASE_CHANGE_FLAG.YES);
                     }
                     if (contractBaseItemPO.getGr() != null
-                            && contractBaseItemPO.getGr().equals(baseItemPO.getGr())){
+                            && !contractBaseItemPO.getGr().equals(baseItemPO.getGr())){
                         reqBO.setBaseChangeFlag(ContractBaseConstant.BASE_CHANGE_FLAG.YES);
                     }
                     if (contractBaseItemPO.getY() != null
-                            && contractBaseItemPO.getY().equals(baseItemPO.getY())){
+                            && !contractBaseItemPO.getY().equals(baseItemPO.getY())){
                         reqBO.setBaseChangeFlag(ContractBaseConstant.BASE_CHANGE_FLAG.YES);
                     }
                     if (contractBaseItemPO.getRockCsr() != null
-                            && contractBaseItemPO.getRockCsr().equals(baseItemPO.getRockCsr())){
+                            && !contractBaseItemPO.getRockCsr().equals(baseItemPO.getRockCsr())){
                         reqBO.setBaseChangeFlag(ContractBaseConstant.BASE_CHANGE_FLAG.YES);
                     }
                     if (contractBaseItemPO.getHotSi() != null
-                            && contractBaseItemPO.getHotSi().equals(baseItemPO.getHotSi())){
+                            && !contractBaseItemPO.getHotSi().equals(baseItemPO.getHotSi())){
                         reqBO.setBaseChangeFlag(ContractBaseConstant.BASE_CHANGE_FLAG.YES);
                     }
 
@@ -501,7 +501,7 @@ public class AdjustContractAtomServiceImpl implements AdjustContractAtomService 
                     po.setCreateManName(reqBO.getUsername());
                     po.setCreateTime(new Date());
                     //设置新的版本
-                    po.setItemVersion(adjustChangePO.getStandartVersion() - 1);
+                    po.setItemVersion(adjustChangePO.getStandartVersion());
 
                     po.setStandardId(Sequence.getInstance().nextId());
                     po.setStandardExpireDate(reqBO.getTzdinvalidate());
@@ -555,7 +555,7 @@ public class AdjustContractAtomServiceImpl implements AdjustContractAtomService 
                 if (ContractBaseConstant.IS_ADJUST.equals(reqBO.getUpdateFlag())){
                     CContractQuantitativeStandardItemPO cContractQuantitativeStandardItemPO = new CContractQuantitativeStandardItemPO();
                     cContractQuantitativeStandardItemPO.setContractId(reqBO.getContractId());
-                    cContractQuantitativeStandardItemPO.setItemVersion(adjustChangePO.getItemVersion());
+                    cContractQuantitativeStandardItemPO.setItemVersion(adjustChangePO.getStandartVersion());
                     cContractQuantitativeStandardItemMapper.deleteBy(cContractQuantitativeStandardItemPO);
                 }
                 cContractQuantitativeStandardItemMapper.insertBatch(poList);
