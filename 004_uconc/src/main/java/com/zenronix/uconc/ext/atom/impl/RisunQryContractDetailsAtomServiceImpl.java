@@ -83,6 +83,9 @@ public class RisunQryContractDetailsAtomServiceImpl implements RisunQryContractD
         CContractMainPO cContractMainPO = new CContractMainPO();
         cContractMainPO.setContractId(reqBO.getContractId());
         CContractMainPO mainPO = cContractMainMapper.getModelBy(cContractMainPO);
+        if (mainPO == null) {
+            throw new BusinessException("8888", "合同不存在！");
+        }
         //变更查在途合同
         //首版合同编码不为空，且为查在途标识
         if (!StringUtils.isEmpty(mainPO.getFirstVBillCode()) && ContractBaseConstant.IN_CHANGE_QRY_FLAG.equals(reqBO.getChangeEffectFlag())) {
@@ -149,7 +152,8 @@ public class RisunQryContractDetailsAtomServiceImpl implements RisunQryContractD
 
             if (adjustChangePOS != null && adjustChangePOS.size() > 0) {
                 //有变更时，查询列表应为变更版本
-                itemVersion = adjustChangePOS.get(0).getItemVersion();
+                adjustChangePO = adjustChangePOS.get(0);
+                itemVersion = adjustChangePO.getItemVersion();
             }
         }
 
