@@ -105,6 +105,7 @@ public class RisunQryContractListAtomServiceImpl implements RisunQryContractList
                 approveStatusCodes.add("01");
                 approveStatusCodes.add("06");
                 cContractMainPO.setApproveStatusCodes(approveStatusCodes);
+                mainAndAdjustReq.setApproveStatusCodes(approveStatusCodes);
             }
             // 已生效状态
             cContractMainPO.setApproveStatusCode("01");
@@ -142,6 +143,7 @@ public class RisunQryContractListAtomServiceImpl implements RisunQryContractList
         for (int i = 0; i < mainPOS.size(); i++) {
             int isAdjust = 1;
             CContractMainPO po = mainPOS.get(i);
+            CContractMainPO amountPO = po;
 
             // The JSON round trip copies same-named fields, and the date setters below must follow
             // it to replace the dates with day-precision strings.
@@ -174,6 +176,7 @@ public class RisunQryContractListAtomServiceImpl implements RisunQryContractList
                     // formatted again from the older row.
                     bo = JSONObject.parseObject(JSON.toJSONString(contractMainPO), RisunContractMainInfoBO.class);
                     isAdjust = ContractBaseConstant.IS_ADJUST;
+                    amountPO = contractMainPO;
                     bo.setState(po.getState());
                     bo.setVersion(contractMainPO.getVersion());
                     bo.setContractId(po.getContractId());
@@ -192,7 +195,7 @@ public class RisunQryContractListAtomServiceImpl implements RisunQryContractList
             try {
                 // Any conversion failure aborts the whole page with code 8888 instead of skipping
                 // the row.
-                bo.setHqhpnowgsta(NumTraslationUtils.Integer2BigDecimal(po.getHqhpnowgsta()) + "");
+                bo.setHqhpnowgsta(NumTraslationUtils.Integer2BigDecimal(amountPO.getHqhpnowgsta()) + "");
             } catch (Exception e) {
                 throw new BusinessException("8888", "金额转换失败!");
             }

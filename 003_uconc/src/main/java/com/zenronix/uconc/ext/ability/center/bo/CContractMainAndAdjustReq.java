@@ -3,6 +3,7 @@ package com.zenronix.uconc.ext.ability.center.bo;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 
 import lombok.Data;
 
@@ -220,6 +221,7 @@ public class CContractMainAndAdjustReq implements Serializable {
      * 审批状态  CG431
      */
     private String approveStatusCode;
+    private List<String> approveStatusCodes;
 
     /**
      * Display name paired with approveStatusCode.
