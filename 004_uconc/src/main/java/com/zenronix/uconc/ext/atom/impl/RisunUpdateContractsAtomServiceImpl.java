@@ -249,9 +249,10 @@ public class RisunUpdateContractsAtomServiceImpl implements RisunUpdateContracts
             }
 
         }catch (Exception e){
-            // Every failure inside the try is replaced here by code 8888 with this generic message
-            // and no cause attached. That includes the conversion BusinessExceptions thrown above,
-            // so callers never receive their conversion-specific text.
+            // Every failure inside the try is logged with its cause, then replaced here by code 8888
+            // with this generic message. That includes the conversion BusinessExceptions thrown
+            // above, so callers never receive their conversion-specific text.
+            log.error("修改合同失败", e);
             throw new BusinessException("8888", "修改合同失败");
         }
         // Reached only when every step above finished without throwing.
