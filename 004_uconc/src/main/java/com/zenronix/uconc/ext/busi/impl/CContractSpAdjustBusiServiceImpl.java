@@ -335,7 +335,7 @@ public class CContractSpAdjustBusiServiceImpl implements CContractSpAdjustBusiSe
             CContractSpMainPO setMain = new CContractSpMainPO();
             setMain.setContractStateCode("02");
             setMain.setContractStateName("审核中");
-            setMain.setCreateTime(new Date());
+            setMain.setUpdateTime(new Date());
             setMain.setAdjustStateCode("02");
             setMain.setAdjustStateName("审核中");
 
