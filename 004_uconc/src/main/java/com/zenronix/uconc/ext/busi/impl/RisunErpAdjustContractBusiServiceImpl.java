@@ -156,7 +156,12 @@ public class RisunErpAdjustContractBusiServiceImpl implements RisunErpAdjustCont
         CContractErpExcuteRecordPO po = cContractErpExcuteRecordMapper.getModelBy(recordPO);
         if (null != po) {
             CContractErpExcuteRecordPO set = new CContractErpExcuteRecordPO();
-            set.setFailNum(po.getFailNum() + 1);
+            if (!"0000".equals(risunErpAdjustContractRspBO.getRspCode())) {
+                set.setFailNum(po.getFailNum() + 1);
+            } else {
+                set.setExcuteResult("01");
+                set.setRspContent(JSON.toJSONString(risunErpAdjustContractRspBO));
+            }
             CContractErpExcuteRecordPO where = new CContractErpExcuteRecordPO();
             where.setErpId(po.getErpId());
             cContractErpExcuteRecordMapper.updateBy(set,where);
