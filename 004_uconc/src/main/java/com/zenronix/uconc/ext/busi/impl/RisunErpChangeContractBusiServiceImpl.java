@@ -97,7 +97,10 @@ public class RisunErpChangeContractBusiServiceImpl implements RisunErpChangeCont
         CContractErpExcuteRecordPO po=cContractErpExcuteRecordMapper.getModelBy(recordPO);
         if(null != po){
             CContractErpExcuteRecordPO set=new CContractErpExcuteRecordPO();
-            set.setFailNum(po.getFailNum() + 1);
+            set.setPkOrderId(erpExcuteRecordPO.getPkOrderId());
+            set.setExcuteResult(erpExcuteRecordPO.getExcuteResult());
+            set.setRspContent(erpExcuteRecordPO.getRspContent());
+            set.setMsgContent(msgContent);
             CContractErpExcuteRecordPO where=new CContractErpExcuteRecordPO();
             where.setErpId(po.getErpId());
             cContractErpExcuteRecordMapper.updateBy(set,where);
