@@ -970,10 +970,9 @@ public class RisunErpCreateContractBusiServiceImpl implements RisunErpCreateCont
         //移动审批备注(VDEF63)
         if (!StringUtils.isEmpty(reqBO.getMobileApprovalNotes())) {
             try {
-                // The weighted count in subStringByBytes is not a real UTF-8 length. The check
-                // below uses real UTF-8 bytes, but the cut counts a char above 255 as 2 and any
-                // other char as 1. Example: 60 CJK chars are 180 UTF-8 bytes, so the cut runs; the
-                // weight reaches 100 at index 49, so 49 chars are kept.
+                // subStringByBytes counts each char by its UTF-8 length, matching the check
+                // below. Example: 60 CJK chars are 180 UTF-8 bytes, so the cut runs; the count
+                // reaches 100 at index 33, so 33 chars (99 bytes) are kept.
                 subStringByBytes(reqBO.getMobileApprovalNotes(), 20);
                 //超过100字节时截取
                 if (reqBO.getMobileApprovalNotes().getBytes("utf-8").length >= 100) {
@@ -1033,13 +1032,15 @@ public class RisunErpCreateContractBusiServiceImpl implements RisunErpCreateCont
      * @return
      */
     private static String subStringByBytes(String str, int bytes) {
-        // Weights each char as 2 if above 255, else 1. It returns the prefix before the char that
-        // brings the running total to at least the given count, so the returned prefix always
-        // weighs less than that count. Example: "ab" with a count of 2 returns "a". A string whose
-        // total weight stays below the count is returned whole.
+        // Weights each char by its UTF-8 length: 1 below 0x80, 2 below 0x800, else 3. It returns
+        // the prefix before the char that brings the running total to at least the given count,
+        // so the returned prefix always weighs less than that count. Example: "ab" with a count of
+        // 2 returns "a". A string whose total weight stays below the count is returned whole.
         int len = 0;
         for (int i = 0; i < str.length(); i++) {
-            if (str.charAt(i) > 255) {
+            if (str.charAt(i) >= 0x800) {
+                len += 3;
+            } else if (str.charAt(i) >= 0x80) {
                 len += 2;
             } else {
                 len += 1;
