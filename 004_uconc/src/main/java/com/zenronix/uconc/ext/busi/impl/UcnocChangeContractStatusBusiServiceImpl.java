@@ -289,9 +289,11 @@ public class UcnocChangeContractStatusBusiServiceImpl implements UcnocChangeCont
                         List<CContractAdjustChangePO> changePOList = cContractAdjustChangeMapper.getList(cContractAdjustChangePO);
                         if(changePOList!=null && changePOList.size()>0){
                             CContractBaseItemPO cContractBaseItemOldPO = new CContractBaseItemPO();
-                            // The new version's base items take back pkCtPuB from the first row of
-                            // the version before it (itemVersion - 1). If that version has no
-                            // rows, the key fields stay as they are and only NOT_PASS is written.
+                            // The new version's base items take back pkCtPuB from the version
+                            // before it (itemVersion - 1), paired by list position up to the
+                            // shorter list. Each new row is found by its own id. Where that
+                            // version has no rows, or an old row has no key, the key fields stay
+                            // as they are and only NOT_PASS is written.
                             cContractBaseItemOldPO.setItemVersion(changePOList.get(0).getItemVersion()-1);
                             cContractBaseItemOldPO.setContractId(cContractMainPO.getContractId());
                             List<CContractBaseItemPO> baseItemPOOldList = cContractBaseItemMapper.getList(cContractBaseItemOldPO);
@@ -299,8 +301,22 @@ public class UcnocChangeContractStatusBusiServiceImpl implements UcnocChangeCont
                             CContractBaseItemPO cContractBaseItemPO = new CContractBaseItemPO();
                             cContractBaseItemPO.setItemStatus(UCONCCoreConstant.ITEM_STATUS.NOT_PASS);
                             if(!CollectionUtils.isEmpty(baseItemPOOldList)){
-                                cContractBaseItemPO.setPkCtPuB(baseItemPOOldList.get(0).getPkCtPuB());
-                                cContractBaseItemPO.setPkCtPuBReal(baseItemPOOldList.get(0).getPkCtPuB());
+                                CContractBaseItemPO baseItemPONewWhere = new CContractBaseItemPO();
+                                baseItemPONewWhere.setContractId(cContractMainPO.getContractId());
+                                baseItemPONewWhere.setItemVersion(changePOList.get(0).getItemVersion());
+                                List<CContractBaseItemPO> baseItemPONewList = cContractBaseItemMapper.getList(baseItemPONewWhere);
+                                for(int i=0;i<baseItemPOOldList.size() && i<baseItemPONewList.size();i++){
+                                    String oldPkCtPuB = baseItemPOOldList.get(i).getPkCtPuB();
+                                    if(!StringUtils.hasText(oldPkCtPuB)){
+                                        continue;
+                                    }
+                                    CContractBaseItemPO keyItemPO = new CContractBaseItemPO();
+                                    keyItemPO.setPkCtPuB(oldPkCtPuB);
+                                    keyItemPO.setPkCtPuBReal(oldPkCtPuB);
+                                    CContractBaseItemPO keyItemWherePO = new CContractBaseItemPO();
+                                    keyItemWherePO.setBaseId(baseItemPONewList.get(i).getBaseId());
+                                    cContractBaseItemMapper.updateBy(keyItemPO,keyItemWherePO);
+                                }
                             }
                             CContractBaseItemPO cContractBaseItemPOWhere = new CContractBaseItemPO();
                             cContractBaseItemPOWhere.setContractId(cContractMainPO.getContractId());
