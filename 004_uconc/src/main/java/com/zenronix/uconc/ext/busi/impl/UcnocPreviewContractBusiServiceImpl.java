@@ -603,6 +603,7 @@ public class UcnocPreviewContractBusiServiceImpl implements UcnocPreviewContract
             rspInfoBO.setPdfAddress(PropertiesUtils.getProperty("OSS_URL") + fileByInputStream);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException("合同预览PDF生成失败", e);
         } finally {
             try {
                 byteArrayOutputStream.close();
@@ -645,6 +646,7 @@ public class UcnocPreviewContractBusiServiceImpl implements UcnocPreviewContract
             rspInfoBO.setWordAddress(PropertiesUtils.getProperty("OSS_URL") + fileByInputStream);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException("合同预览Word生成失败", e);
         } finally {
             try {
                 byteArrayOutputStream.close();
@@ -823,6 +825,7 @@ public class UcnocPreviewContractBusiServiceImpl implements UcnocPreviewContract
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException("合同预览流程PDF生成失败", e);
         } finally {
             try {
                 byteArrayOutputStream.close();
