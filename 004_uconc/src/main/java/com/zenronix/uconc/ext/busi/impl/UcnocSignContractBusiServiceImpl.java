@@ -139,7 +139,7 @@ public class UcnocSignContractBusiServiceImpl implements UcnocSignContractBusiSe
                 cContractAccessoryPO.setASignPersonBId(reqBO.getSignPersonBId());
                 cContractAccessoryPO.setASignPersonBCode(reqBO.getSignPersonBCode());
                 cContractAccessoryPO.setASignPersonBName(reqBO.getSignPersonBName());
-                signBReqBO.setTransactionNo(contractAccessoryPO.getAcceessoryId() + "AA");
+                signBReqBO.setTransactionNo(contractAccessoryPO.getAcceessoryId() + "AB");
                 signBReqBO.setCompanyKeywordOffsetX("200");
                 signBReqBO.setCompanyKeywordStrategy("0");
             }
@@ -147,7 +147,7 @@ public class UcnocSignContractBusiServiceImpl implements UcnocSignContractBusiSe
                 cContractAccessoryPO.setBSignPersonBId(reqBO.getSignPersonBId());
                 cContractAccessoryPO.setBSignPersonBCode(reqBO.getSignPersonBCode());
                 cContractAccessoryPO.setBSignPersonBName(reqBO.getSignPersonBName());
-                signBReqBO.setTransactionNo(contractAccessoryPO.getAcceessoryId() + "BA");
+                signBReqBO.setTransactionNo(contractAccessoryPO.getAcceessoryId() + "BB");
             }
             signBReqBO.setDocNo(accessoryPO.getAcceessoryId()+"");
             signContractReqBOS.add(signBReqBO);
