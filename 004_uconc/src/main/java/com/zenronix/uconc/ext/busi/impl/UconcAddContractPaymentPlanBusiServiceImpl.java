@@ -76,8 +76,8 @@ public class UconcAddContractPaymentPlanBusiServiceImpl implements UconcAddContr
             erpReq.setPayplans(payplans);
             RisunErpAddOrDeleteOrUpdatePaymentPlanRsp rsp=risunErpContractPaymentPlanAbilityService.addPaymentPlan(erpReq);
 
-            // Only an ERP answer of 0000 leads to the local insert. The reply built below is the
-            // same either way.
+            // Only an ERP answer of 0000 leads to the local insert. Any other answer returns a
+            // failure reply.
             if(rsp.getCode().equals("0000")){
                 //新增数据库数据
                 CContractPaymentPlanPO planPO=new CContractPaymentPlanPO();
@@ -92,6 +92,10 @@ public class UconcAddContractPaymentPlanBusiServiceImpl implements UconcAddContr
                 planPO.setIsSign(0);
                 planPO.setDelFlag(0);
                 cContractPaymentPlanMapper.insert(planPO);
+            }else{
+                rspBO.setRespCode("8888");
+                rspBO.setRespDesc("付款计划新增失败！");
+                return rspBO;
             }
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("新增成功！");
