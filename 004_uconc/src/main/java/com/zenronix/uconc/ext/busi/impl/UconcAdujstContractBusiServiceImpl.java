@@ -28,7 +28,6 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -170,6 +169,7 @@ public class UconcAdujstContractBusiServiceImpl implements UconcAdujstContractBu
 					priceItemPO.setCreateManName(reqBO.getUsername());
 					priceItemPO.setCreateTime(new Date());
 					priceItemPO.setItemVersion(adjustChangePO.getItemVersion());
+					priceItemPO.setGoodId(Sequence.getInstance().nextId());
 					try {
 						priceItemPO.setDiscountOrPricing(NumTraslationUtils.BigDecimal2Long(bo.getDiscountOrPricing()));
 						priceItemPO.setNormLowVal(NumTraslationUtils.BigDecimal2Long(bo.getNormLowVal()));
@@ -184,6 +184,7 @@ public class UconcAdujstContractBusiServiceImpl implements UconcAdujstContractBu
 			}
 			if (null != reqBO.getQuantitativeStandard()) {
 				List<RisunAdujstContractQuantitativeStandardInfoBO> quantitativeStandard = reqBO.getQuantitativeStandard();
+				List<CContractQuantitativeStandardItemPO> standardItemPOList = new ArrayList<>();
 				for (int i = 0; i < quantitativeStandard.size(); i++) {
 					CContractQuantitativeStandardItemPO  po = new  CContractQuantitativeStandardItemPO();
 					RisunAdujstContractQuantitativeStandardInfoBO bo = quantitativeStandard.get(i);
@@ -199,17 +200,16 @@ public class UconcAdujstContractBusiServiceImpl implements UconcAdujstContractBu
 						standardItemPO.setContermForcoal(NumTraslationUtils.BigDecimal2Long(bo.getContermForcoal()));
 						standardItemPO.setUpValue(NumTraslationUtils.BigDecimal2Integer(bo.getUpValue()));
 						standardItemPO.setPuantcontPrice(NumTraslationUtils.BigDecimal2Long(bo.getPuantcontPrice()));
+						standardItemPOList.add(standardItemPO);
 					} catch (Exception e) {
 						log.error("百分比/金额 转换异常", e);
 						throw new BusinessException("8888","百分比/金额 转换异常！");
 					}
 				}
 
-				// Standard rows are inserted from the request values, copied by matching property
-				// name. Each gets a new id, the new version and this contract's id.
-				for (RisunAdujstContractQuantitativeStandardInfoBO bo : quantitativeStandard) {
-					CContractQuantitativeStandardItemPO cContractQuantitativeStandardItemPO = new CContractQuantitativeStandardItemPO();
-					BeanUtils.copyProperties(bo, cContractQuantitativeStandardItemPO);
+				// Standard rows are inserted from the loaded rows with the converted request values.
+				// Each gets a new id, the new version and this contract's id.
+				for (CContractQuantitativeStandardItemPO cContractQuantitativeStandardItemPO : standardItemPOList) {
 					cContractQuantitativeStandardItemPO.setItemVersion(adjustChangePO.getItemVersion());
 					cContractQuantitativeStandardItemPO.setStandardId(Sequence.getInstance().nextId());
 					cContractQuantitativeStandardItemPO.setContractId(reqBO.getContractId());
