@@ -50,6 +50,9 @@ public class UconcConfirmDeleteBaseItemBusiServiceImpl implements UconcConfirmDe
                     // The lookup, delete and update all match only rows whose flag is 1.
                     baseWhere.setDeleteFlag(1);
                     CContractBaseItemTempPO itemTempMapperModelBy = cContractBaseItemTempMapper.getModelBy(baseWhere);
+                    if (itemTempMapperModelBy == null) {
+                        continue;
+                    }
                     // A row is physically removed only when there is no waitId and it has no
                     // purchasingId. Otherwise it is kept and only its delete flag is set.
                     if(reqBO.getWaitId() == null && StringUtils.isEmpty(itemTempMapperModelBy.getPurchasingId())) {
