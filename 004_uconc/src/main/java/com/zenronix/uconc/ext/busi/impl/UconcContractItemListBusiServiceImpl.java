@@ -473,9 +473,9 @@ public class UconcContractItemListBusiServiceImpl implements UconcContractItemLi
                   bo.setGoodEffectDate(DateUtils.dateToStr(po.getGoodEffectDate(), "yyyy-MM-dd HH:mm:ss"));
                   bo.setGoodExpireDate(DateUtils.dateToStr(po.getGoodExpireDate(), "yyyy-MM-dd HH:mm:ss"));
                   String versionStr = "";
-                  if(itemVersion<10){
-                      versionStr ="v0."+itemVersion;
-                  }else if(itemVersion>=10 && itemVersion<100){
+                  if(goodPriceVersion<10){
+                      versionStr ="v0."+goodPriceVersion;
+                  }else if(goodPriceVersion>=10 && goodPriceVersion<100){
                       String shi =po.getItemVersion().toString().substring(0,1);
                       String ge = po.getItemVersion().toString().substring(1,2);
                       versionStr ="v"+shi+"."+ge;
@@ -516,9 +516,9 @@ public class UconcContractItemListBusiServiceImpl implements UconcContractItemLi
                         bo.setStandardEffectDate(DateUtils.dateToStr(po.getStandardEffectDate(), "yyyy-MM-dd HH:mm:ss"));
                         bo.setStandardExpireDate(DateUtils.dateToStr(po.getStandardExpireDate(), "yyyy-MM-dd HH:mm:ss"));
                         String versionStr = "";
-                        if(itemVersion<10){
-                            versionStr ="v0."+itemVersion;
-                        }else if(itemVersion>=10 && itemVersion<100){
+                        if(standardVersion<10){
+                            versionStr ="v0."+standardVersion;
+                        }else if(standardVersion>=10 && standardVersion<100){
                             String shi =po.getItemVersion().toString().substring(0,1);
                             String ge = po.getItemVersion().toString().substring(1,2);
                             versionStr ="v"+shi+"."+ge;
@@ -786,16 +786,16 @@ log.debug("订单查询标的出参" + bo.toString());
                 bo.setItemVersion(versionStr);
                 try {
                     if(po.getCutWeightPpb()!=null) {
-                        bo.setCutWeightPpb(NumTraslationUtils.Long2BigDecimal(po.getCutWeightPpb()) + "");
+                        bo.setCutWeightPpb(NumTraslationUtils.Long4BigDecimal(po.getCutWeightPpb()) + "");
                     }
                     if(po.getDiscountOrPricing()!=null) {
-                        bo.setDiscountOrPricing(NumTraslationUtils.Long2BigDecimal(po.getDiscountOrPricing()) + "");
+                        bo.setDiscountOrPricing(NumTraslationUtils.Long4BigDecimal(po.getDiscountOrPricing()) + "");
                     }
                     if(po.getNormLowVal()!=null) {
-                        bo.setNormLowVal(NumTraslationUtils.Long2BigDecimal(po.getNormLowVal()) + "");
+                        bo.setNormLowVal(NumTraslationUtils.Long4BigDecimal(po.getNormLowVal()) + "");
                     }
                     if(po.getNormUpVal()!=null) {
-                        bo.setNormUpVal(NumTraslationUtils.Long2BigDecimal(po.getNormUpVal()) + "");
+                        bo.setNormUpVal(NumTraslationUtils.Long4BigDecimal(po.getNormUpVal()) + "");
                     }
                 } catch (Exception e) {
                     log.error("百分比/金额 转换异常", e);
