@@ -27,7 +27,7 @@ public class UconcCreateBillNoBusiServiceImpl implements UconcCreateBillNoBusiSe
     }
 
     @Override
-    public RspInfoBO getAdjustBillNo(String prefixStr) {
+    public synchronized RspInfoBO getAdjustBillNo(String prefixStr) {
         RspInfoBO rspInfoBO = new RspInfoBO();
         // The counter row is keyed by "TJ" plus the year alone. All prefixStr values therefore
         // share one sequence, while the returned number still starts with prefixStr.
@@ -61,7 +61,7 @@ public class UconcCreateBillNoBusiServiceImpl implements UconcCreateBillNoBusiSe
     }
 
     @Override
-    public RspInfoBO getBillNo(String prefixStr, String year) {
+    public synchronized RspInfoBO getBillNo(String prefixStr, String year) {
         RspInfoBO rspInfoBO = new RspInfoBO();
         String date = year;
         // A null or empty year falls back to the current four-digit year.
