@@ -29,6 +29,9 @@ public class UconcCreateContractPaymentPlanBusiServiceImpl implements UconcCreat
         po.setDelFlag(0);
         //查询当前付款合同总金额和累计付款申请金额
         CContractPaymentPlanPO model = cContractPaymentPlanMapper.getModelBy(po);
+        if (model == null) {
+            throw new BusinessException("8888", "付款计划不存在，无法创建申请！");
+        }
         // compareTo ignores scale, so 0.00 also counts as an empty total.
         if (model.getMoney() == null || model.getMoney().compareTo(BigDecimal.ZERO) == 0) {
             throw new BusinessException("8888", "总金额为空，无法创建申请！！");
