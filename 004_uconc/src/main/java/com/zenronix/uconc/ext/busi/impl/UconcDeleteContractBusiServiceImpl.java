@@ -222,6 +222,11 @@ public class UconcDeleteContractBusiServiceImpl implements UconcDeleteContractBu
 				cContractCallLogPO.setCallType("07");
 				cContractCallLogPO.setCallRecordId(Sequence.getInstance().nextId());
 				cContractCallLogMapper.insert(cContractCallLogPO);
+				if (!"0000".equals(deleteContractRspBO.getRespCode())) {
+					rspBO.setRespCode("8888");
+					rspBO.setRespDesc(deleteContractRspBO.getRespDesc());
+					return rspBO;
+				}
             }
             // 删除合同及子表
             int num = deleteContractState(reqBO);
