@@ -97,11 +97,13 @@ public class UconcDeleteContractPaymentPlanBusiServiceImpl implements UconcDelet
             // pkCtPayplan.
             deleteObj.setDelFlag(1);
             deleteWhereObj.setPkCtPayplan(uconcDeleteContractPaymentPlanReqBO.getPkCtPayplan());
-            // The local row is flagged only when ERP answers "0000". The response below is set to
-            // "0000" whatever ERP returned.
+            // The local row is flagged only when ERP answers "0000". Any other answer is reported
+            // as a failure.
             if (risunErpAddOrDeleteOrUpdatePaymentPlanRsp.getCode().equals("0000")) {
                 // erp中删除成功--->修改UCONC中付款计划为删除状态
                 cContractPaymentPlanMapper.updateBy(deleteObj,deleteWhereObj);
+            } else {
+                throw new BusinessException("8888", "ERP删除付款计划失败！");
             }
             uconcDeleteContractPaymentPlanRspBO.setRespCode("0000");
             uconcDeleteContractPaymentPlanRspBO.setRespDesc("删除成功！");
