@@ -96,7 +96,8 @@ public class UconcFDDSignBusiServiceImpl implements UconcFDDSignBusiService {
         CContractAccessoryPO where = new CContractAccessoryPO();
 
         boolean flag = false;
-        String transactionNo = returnInfoBO.getTransactionNo().substring(returnInfoBO.getTransactionNo().length() - 2);
+        String transactionNo = returnInfoBO.getTransactionNo() != null && returnInfoBO.getTransactionNo().length() >= 2
+                ? returnInfoBO.getTransactionNo().substring(returnInfoBO.getTransactionNo().length() - 2) : "";
 
         //上传成功
         if ("1".equals(returnInfoBO.getResultCode())) {
@@ -231,7 +232,9 @@ public class UconcFDDSignBusiServiceImpl implements UconcFDDSignBusiService {
             }
         }
 
-        set.setSignnatureName(returnInfoBO.getResultMsg());
+        if (set.getSignnatureName() == null) {
+            set.setSignnatureName(returnInfoBO.getResultMsg());
+        }
         where.setAcceessoryId(Long.valueOf(returnInfoBO.getDocNo()));
         cContractAccessoryMapper.updateBy(set, where);
 
