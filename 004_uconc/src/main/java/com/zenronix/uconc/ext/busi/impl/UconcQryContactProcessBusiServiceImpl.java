@@ -66,7 +66,9 @@ public class UconcQryContactProcessBusiServiceImpl implements UconcQryContactPro
             CContractMainPO cContractMainPO = new CContractMainPO();
             cContractMainPO.setContractId(reqBO.getContractId());
             CContractMainPO mainPO = cContractMainMapper.getModelBy(cContractMainPO);
-            billId = mainPO.getPkCtPu();
+            if(mainPO != null){
+                billId = mainPO.getPkCtPu();
+            }
         }
         // Starts as an empty response so the conversion below still has an object to read when
         // billId is empty and the approval service is not called.
