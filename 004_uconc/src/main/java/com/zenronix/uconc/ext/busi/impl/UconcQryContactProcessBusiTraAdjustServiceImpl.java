@@ -42,7 +42,9 @@ public class UconcQryContactProcessBusiTraAdjustServiceImpl implements UconcQryC
         CContractSpAdjustBO contractSpAdjustBO = queryDetailCContractSpAdjust(reqBO.getContractId());
         // The request's contractId is used as the adjustment record's key. The bill id sent to the
         // ERP comes from that record's getPkCtSaleAdjust.
-        billId = contractSpAdjustBO.getPkCtSaleAdjust();
+        if(contractSpAdjustBO != null){
+            billId = contractSpAdjustBO.getPkCtSaleAdjust();
+        }
         // An empty response stands in when billId is empty. In that case the trade approval
         // service is skipped and no remote request is made.
         RisunGetErpContractApproveTradeRspBO approveInfo = new RisunGetErpContractApproveTradeRspBO();
