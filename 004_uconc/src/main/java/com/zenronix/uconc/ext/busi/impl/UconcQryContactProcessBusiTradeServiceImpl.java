@@ -40,7 +40,9 @@ public class UconcQryContactProcessBusiTradeServiceImpl implements UconcQryConta
         // The request's contractId is treated as the sales-contract main record's key. Its
         // getPkCtPu value becomes the bill id for the ERP approval query.
         CContractSpMainBO cContractSpMainBO = queryDetailCContractSpMain(reqBO.getContractId());
-        billId = cContractSpMainBO.getPkCtPu();
+        if (cContractSpMainBO != null) {
+            billId = cContractSpMainBO.getPkCtPu();
+        }
         // An empty response stands in when billId is empty, so no remote call is made and the
         // conversion still has an object to read.
         RisunGetErpContractApproveTradeRspBO approveInfo = new RisunGetErpContractApproveTradeRspBO();
