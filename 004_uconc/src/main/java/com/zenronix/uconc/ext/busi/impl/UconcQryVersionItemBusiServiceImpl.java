@@ -36,7 +36,7 @@ public class UconcQryVersionItemBusiServiceImpl implements UconcQryVersionItemBu
         CContractMainPO mainPO = cContractMainMapper.getModelBy(cContractMainPO);
 
         List<RisunContractVersionBO> versionBOList = new ArrayList<>();
-        if(!StringUtils.isEmpty(mainPO.getFirstVBillCode())){
+        if(mainPO != null && !StringUtils.isEmpty(mainPO.getFirstVBillCode())){
             //根据关联ID查询历史版本信息
             CContractMainPO condition = new CContractMainPO();
             condition.setFirstVBillCode(mainPO.getFirstVBillCode());
@@ -72,7 +72,7 @@ public class UconcQryVersionItemBusiServiceImpl implements UconcQryVersionItemBu
                     versionBOList.add(bo);
                 }
             }
-        }else{
+        }else if(mainPO != null){
             //如果没有关联ID,则将当前合同版本信息返回
             RisunContractVersionBO bo = new RisunContractVersionBO();
             // The fallback entry uses fixed values and is always marked effective without reading
