@@ -35,7 +35,7 @@ public class UconcUpdateContractDocBusiServiceImpl implements UconcUpdateContrac
      * @return 相应结果
      */
     @Override
-    public RspInfoBO updateByDocFileName(UconcUpdateContractDocReqBO reqBO) {
+    public synchronized RspInfoBO updateByDocFileName(UconcUpdateContractDocReqBO reqBO) {
         CContractDocPO po = new CContractDocPO();
         po.setDocFileName(reqBO.getDocFileName());
         // Delete first so the call replaces every row for this file name instead of adding to
