@@ -138,6 +138,8 @@ public class UconcUpdateContractPaymentPlanBusiServiceImpl implements UconcUpdat
                     po.setCreateTime(new Date());
                     this.cContractPaymentPlanMapper.updateById(po);
                 }
+            } else {
+                throw new BusinessException("8888", "累计付款计划修改失败！");
             }
 
             rspBO.setRespCode("0000");
