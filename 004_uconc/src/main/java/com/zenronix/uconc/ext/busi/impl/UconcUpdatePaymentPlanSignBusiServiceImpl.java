@@ -22,7 +22,7 @@ public class UconcUpdatePaymentPlanSignBusiServiceImpl implements UconcUpdatePay
 	@Override
 	public UconcUpdatePaymentPlanSignRspBO updateContractPaymentPlanSign(UconcUpdatePaymentPlanSignReqBO reqBO) {
 		UconcUpdatePaymentPlanSignRspBO rspBO = new UconcUpdatePaymentPlanSignRspBO();
-		if(reqBO.getPkCtPayplan()==null || reqBO.getPkCtPayplan()==""){
+		if(reqBO.getPkCtPayplan()==null || "".equals(reqBO.getPkCtPayplan())){
 			throw new BusinessException("8888","累计付款主键不能为空！");
 		}
 		
