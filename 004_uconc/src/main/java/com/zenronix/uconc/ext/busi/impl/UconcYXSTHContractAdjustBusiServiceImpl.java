@@ -911,7 +911,7 @@ public class UconcYXSTHContractAdjustBusiServiceImpl implements UconcYXSTHContra
             erpAdjustContractReqBO.setVdef48(contractAdjustChangePO.getYxsthPushOrderSource());
         }
         if (StringUtils.isNotEmpty(contractAdjustChangePO.getFreightSettlementPartyCode())) {
-            erpAdjustContractReqBO.setVdef4(contractMainPO.getFreightSettlementPartyCode());
+            erpAdjustContractReqBO.setVdef4(contractAdjustChangePO.getFreightSettlementPartyCode());
         }
         //备注
         if (StringUtils.isNotEmpty(contractAdjustChangePO.getRemarks())) {
