@@ -118,7 +118,7 @@ public class UconcYXSTHContractBusiServiceImpl implements UconcYXSTHContractBusi
                 detailQueryAbilityReqBO.setMemId(Long.valueOf(contractMainBO.getPersonnelId()));
                 UmcMemDetailQueryAbilityRspBO umcMemDetailQueryAbilityRspBO = umcMemDetailQueryAbilityService.memDetailQuery(detailQueryAbilityReqBO);
                 log.info(umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getOccupation() + "<=============采购员erp编码===================>");
-                contractMainBO.setPersonnelCode(umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getOccupation());
+                contractMain.setPersonnelCode(umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getOccupation());
             }
 
             if (StringUtils.isEmpty(contractMainBO.getCvendorCode())) {
