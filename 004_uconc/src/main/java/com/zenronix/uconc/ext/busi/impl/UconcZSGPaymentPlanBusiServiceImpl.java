@@ -138,7 +138,7 @@ public class UconcZSGPaymentPlanBusiServiceImpl implements UconcZSGPaymentPlanBu
             }
             sumBase = sumBase + itemPO.getNorigTaxMny();
         }
-        double sum = 0;
+        BigDecimal sum = BigDecimal.ZERO;
         if(sumBase == 0){
             throw new BusinessException("8888", "当前合同总价税合计为零或为空，数据异常，请选择其他合同！");
         }
@@ -181,12 +181,12 @@ public class UconcZSGPaymentPlanBusiServiceImpl implements UconcZSGPaymentPlanBu
             }
             // 校验结束
             if(reqBO.getOpertype().equals(0)||reqBO.getOpertype().equals(1)){
-                sum = sum + Double.valueOf(reqBO.getRate());
+                sum = sum.add(new BigDecimal(reqBO.getRate().trim()));
             }
             // 校验修改百分比 = 100
         }
         // The rates of added and updated rows must sum to exactly 100, for example 30.5 + 69.5.
-        if(sum != 100){
+        if(sum.compareTo(new BigDecimal(100)) != 0){
             throw new BusinessException("8888", "修改累计付款比率必须为100！");
         }
     }
