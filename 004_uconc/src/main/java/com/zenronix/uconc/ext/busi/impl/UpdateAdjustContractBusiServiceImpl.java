@@ -124,12 +124,12 @@ public class UpdateAdjustContractBusiServiceImpl implements UpdateAdjustContract
                     whereSet.setContractId(reqBO.getContractId());
                     whereSet.setCrowNo(baseItemPO.getCrowNo());
                     whereSet.setItemVersion(adjustChangePO.getItemVersion());
-                    // A failure here is only printed. The remaining status updates still run and
-                    // success is returned.
+                    // A failure here is printed and reported as "填入调整单号失败".
                     try {
                         cContractBaseItemMapper.updateBy(baseSet, whereSet);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw new BusinessException("8888", "填入调整单号失败");
                     }
                 }
             }
