@@ -100,12 +100,13 @@ public class UpdateContractBusiServiceImpl implements UpdateContractBusiService 
                             // crowNo get the same pk_ct_pu_b and APPROVING, and duplicate crowNo
                             // rows repeat the same update.
                             whereSet.setCrowNo(baseItemPO.getCrowNo());
-                            // Only base item updates are shielded. A failure is printed and the
-                            // loops go on.
+                            // A base item update failure is printed and then ends the call
+                            // with "8888".
                             try {
                                 cContractBaseItemMapper.updateBy(baseSet, whereSet);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                throw new RuntimeException(e);
                             }
                         }
                     }
@@ -136,7 +137,7 @@ public class UpdateContractBusiServiceImpl implements UpdateContractBusiService 
                             CContractQuantitativeStandardItemPO whereSet = new CContractQuantitativeStandardItemPO();
                             whereSet.setContractId(contractId);
                             whereSet.setCrowNo(standardItemPO.getCrowNo());
-                            // Not wrapped like the base item update. A failure stops the remaining
+                            // Not wrapped. A failure stops the remaining
                             // lists and record cleanup and returns "8888".
                             cContractQuantitativeStandardItemMapper.updateBy(standardSet, whereSet);
                         }
