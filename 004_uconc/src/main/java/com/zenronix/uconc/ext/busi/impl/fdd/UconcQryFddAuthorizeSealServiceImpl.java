@@ -26,7 +26,7 @@ public class UconcQryFddAuthorizeSealServiceImpl implements UconcQryFddAuthorize
     private static final Logger log = LoggerFactory.getLogger(UconcQryFddAuthorizeSealServiceImpl.class);
 
     static {
-        ParserConfig.getGlobalInstance().setAutoTypeSupport(true);
+        ParserConfig.getGlobalInstance().setAutoTypeSupport(false);
     }
 
     @Override
