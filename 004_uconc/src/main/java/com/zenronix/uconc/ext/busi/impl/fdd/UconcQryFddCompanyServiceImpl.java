@@ -26,7 +26,7 @@ public class UconcQryFddCompanyServiceImpl implements UconcQryFddCompanyService 
     private static final Logger log = LoggerFactory.getLogger(UconcQryFddCompanyServiceImpl.class);
 
     static {
-        ParserConfig.getGlobalInstance().setAutoTypeSupport(true);
+        ParserConfig.getGlobalInstance().setAutoTypeSupport(false);
     }
 
     @Override
