@@ -26,7 +26,7 @@ public class UconcQryFddOrgEmployeeServiceImpl implements UconcQryFddOrgEmployee
     private static final Logger log = LoggerFactory.getLogger(UconcQryFddOrgEmployeeServiceImpl.class);
 
     static {
-        ParserConfig.getGlobalInstance().setAutoTypeSupport(true);
+        ParserConfig.getGlobalInstance().setAutoTypeSupport(false);
     }
 
     @Override
