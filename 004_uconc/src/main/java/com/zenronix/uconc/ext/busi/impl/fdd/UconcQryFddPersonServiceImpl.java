@@ -26,7 +26,7 @@ public class UconcQryFddPersonServiceImpl implements UconcQryFddPersonService {
     private static final Logger log = LoggerFactory.getLogger(UconcQryFddPersonServiceImpl.class);
 
     static {
-        ParserConfig.getGlobalInstance().setAutoTypeSupport(true);
+        ParserConfig.getGlobalInstance().setAutoTypeSupport(false);
     }
 
 
