@@ -27,7 +27,7 @@ public class UconcQryFddSealServiceImpl implements UconcQryFddSealService {
     private static final Logger log = LoggerFactory.getLogger(UconcQryFddSealServiceImpl.class);
 
     static {
-        ParserConfig.getGlobalInstance().setAutoTypeSupport(true);
+        ParserConfig.getGlobalInstance().setAutoTypeSupport(false);
     }
 
     @Override
