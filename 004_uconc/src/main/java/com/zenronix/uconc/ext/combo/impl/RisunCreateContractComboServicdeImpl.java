@@ -218,8 +218,8 @@ public class RisunCreateContractComboServicdeImpl implements RisunCreateContract
         if (null != reqBO.getMemIdIn()){
             detailQueryAbilityReqBO.setMemId(reqBO.getMemIdIn().longValue());
             UmcMemDetailQueryAbilityRspBO umcMemDetailQueryAbilityRspBO = umcMemDetailQueryAbilityService.memDetailQuery(detailQueryAbilityReqBO);
-            log.info(umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getOccupation() + "<=============当前登陆人账号===================>");
             if (umcMemDetailQueryAbilityRspBO!=null && umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO()!=null){
+                log.info(umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getOccupation() + "<=============当前登陆人账号===================>");
                 // billmaker is taken from the registration account of memIdIn, while personnelCode
                 // above comes from the occupation field.
                 reqBO.setBillmaker(umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getRegAccount());
@@ -478,6 +478,7 @@ public class RisunCreateContractComboServicdeImpl implements RisunCreateContract
                 rspBO.setRespCode("0000");
             }else {
                 log.error("合同填入编号失败");
+                rspBO.setRespCode("8888");
                 rspBO.setRespDesc("合同填入编号失败");
             }
         }
@@ -1019,8 +1020,9 @@ public class RisunCreateContractComboServicdeImpl implements RisunCreateContract
             //付款比例相加必须为100
             BigDecimal accrate = BigDecimal.ZERO;
             for (UconcPaymentInfoBO bo : paymentList){
-                // accrate must be non-null on every row, because BigDecimal.add throws
-                // NullPointerException otherwise.
+                if (bo.getAccrate() == null) {
+                    throw new BusinessException("8888", "付款比例相加必须为100！");
+                }
                 accrate = accrate.add(bo.getAccrate());
                 // Either paymentday is set and outaccountdate, checkdata, effectmonth and
                 // effectaddmonth are all empty, or paymentday is empty and at least one of
