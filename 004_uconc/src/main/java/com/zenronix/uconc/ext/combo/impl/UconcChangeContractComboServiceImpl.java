@@ -127,6 +127,9 @@ public class UconcChangeContractComboServiceImpl implements UconcChangeContractC
             // 生成合同id
             contractId = Sequence.getInstance().nextId();
         }
+        CContractMainPO changeMainPO = new CContractMainPO();
+        changeMainPO.setContractId(reqBO.getContractId());
+        reqBO.setVtranTypeMainCode(cContractMainMapper.getModelBy(changeMainPO).getVtranTypeMainCode());
         //一.合同基本信息必填项校验
         //验证合同基本明细表必须有一条或以上数据！
         checkBaseItem(reqBO);
@@ -143,9 +146,9 @@ public class UconcChangeContractComboServiceImpl implements UconcChangeContractC
         if(null!= reqBO.getMemIdIn()) {
             detailQueryAbilityReqBO.setMemId(reqBO.getMemIdIn().longValue());
             UmcMemDetailQueryAbilityRspBO umcMemDetailQueryAbilityRspBO = umcMemDetailQueryAbilityService.memDetailQuery(detailQueryAbilityReqBO);
-            log.info(umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getOccupation() + "<=============当前登陆人账号===================>");
             if (umcMemDetailQueryAbilityRspBO != null) {
                 if (umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO() != null) {
+                    log.info(umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getOccupation() + "<=============当前登陆人账号===================>");
                     reqBO.setBillmaker(umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getRegAccount());
                 }
             }
@@ -195,8 +198,8 @@ public class UconcChangeContractComboServiceImpl implements UconcChangeContractC
         CContractMainPO mainPO =  cContractMainMapper.getModelBy(cContractMainPO);
         reqBO.setFirstVBillCode(mainPO.getFirstVBillCode());
         reqBO.setVersion(mainPO.getVersion());
-        // checkBaseItem ran before this line, so its 00/01/02 price rules used the caller's
-        // vtranTypeMainCode. The value copied here only reaches the busi service and the ERP call.
+        // The same stored vtranTypeMainCode was set before checkBaseItem, so its 00/01/02 price
+        // rules used it. The value copied here also reaches the busi service and the ERP call.
         reqBO.setVtranTypeMainCode(mainPO.getVtranTypeMainCode());
 
         // These two request objects are shared by the vendor, coal and final supplier lookups.
@@ -242,7 +245,7 @@ public class UconcChangeContractComboServiceImpl implements UconcChangeContractC
                 try{
                     abilityReqBO.setOrgIdWeb(Long.valueOf(reqBO.getCoalSupplierId()));
                 } catch (Exception e) {
-                    throw new BusinessException("8888","供应商" + reqBO.getCvendorName() + "在本系统不存在！");
+                    throw new BusinessException("8888","煤炭供应商" + reqBO.getCoalSupplierName() + "在本系统不存在！");
                 }
                 abilityReqBO.setQryType(1);
                 UmcQrySupplierInfoDetailAbilityRspBO umcQrySupplierInfoDetailAbilityRspCoalBO = umcQrySupplierInfoDetailAbilityService.qrySupplierInfoDetail(abilityReqBO);
@@ -262,12 +265,12 @@ public class UconcChangeContractComboServiceImpl implements UconcChangeContractC
                 try{
                     abilityReqBO.setOrgIdWeb(Long.valueOf(reqBO.getFinalSupplierId()));
                 } catch (Exception e) {
-                    throw new BusinessException("8888","供应商" + reqBO.getCvendorName() + "在本系统不存在！");
+                    throw new BusinessException("8888","最终供应商" + reqBO.getFinalSupplierId() + "在本系统不存在！");
                 }
                 abilityReqBO.setQryType(1);
                 UmcQrySupplierInfoDetailAbilityRspBO umcQrySupplierInfoDetailAbilityRspFinalBO = umcQrySupplierInfoDetailAbilityService.qrySupplierInfoDetail(abilityReqBO);
                 if(umcQrySupplierInfoDetailAbilityRspFinalBO == null || StringUtils.isEmpty(umcQrySupplierInfoDetailAbilityRspFinalBO.getCreditNo())){
-                    throw new BusinessException("8888","最终供应商" + reqBO.getCoalSupplierId() + "在本系统不存在！");
+                    throw new BusinessException("8888","最终供应商" + reqBO.getFinalSupplierId() + "在本系统不存在！");
                 }
                 reqBO.setFinalSupplierCode(umcQrySupplierInfoDetailAbilityRspFinalBO.getCreditNo());
             }
@@ -469,6 +472,9 @@ public class UconcChangeContractComboServiceImpl implements UconcChangeContractC
         if (paymentList != null && paymentList.size() > 0) {
             BigDecimal accrate = BigDecimal.ZERO;
             for (UconcPaymentInfoBO bo : paymentList) {
+                if (bo.getAccrate() == null) {
+                    throw new BusinessException("8888", "付款比例相加必须为100！");
+                }
                 accrate = accrate.add(bo.getAccrate());
                 // With no payment days, at least one of out-account date or fixed check date is
                 // needed. With payment days set, all four date fields must be empty.
