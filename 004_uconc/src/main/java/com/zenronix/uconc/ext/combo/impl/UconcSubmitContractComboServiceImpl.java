@@ -213,12 +213,13 @@ public class UconcSubmitContractComboServiceImpl implements UconcSubmitContractC
                 RisunCreateOrSaveContractRspBO risunCreateOrSaveContractRspBO = updateContractBusiService
                         .updateContract(reqBO.getContractId(), erpCreateContractRspBO);
                 // By this point the ERP call has succeeded. When the local update does not return
-                // "0000", only the description is set and no exception is thrown.
+                // "0000", the submit answers 8888 and no exception is thrown.
                 if ("0000".equals(risunCreateOrSaveContractRspBO.getRespCode())) {
                     rspBO.setRespDesc("创建合同成功!");
                     rspBO.setRespCode("0000");
                 } else {
                     log.error("合同填入编号失败");
+                    rspBO.setRespCode("8888");
                     rspBO.setRespDesc("合同填入编号失败");
                 }
             } else {
@@ -283,7 +284,16 @@ public class UconcSubmitContractComboServiceImpl implements UconcSubmitContractC
             RisunErpCreateContractRspBO changeErpContractRspBO = JSONObject.parseObject(
                     com.alibaba.fastjson.JSON.toJSONString(risunErpChangeContractRspBO),
                     RisunErpCreateContractRspBO.class);
-            updateContractBusiService.updateContract(reqBO.getContractId(), changeErpContractRspBO);
+            RisunCreateOrSaveContractRspBO changeUpdateRspBO = updateContractBusiService
+                    .updateContract(reqBO.getContractId(), changeErpContractRspBO);
+            if ("0000".equals(changeUpdateRspBO.getRespCode())) {
+                rspBO.setRespDesc("变更合同成功!");
+                rspBO.setRespCode("0000");
+            } else {
+                log.error("合同填入编号失败");
+                rspBO.setRespCode("8888");
+                rspBO.setRespDesc("合同填入编号失败");
+            }
         }
         return rspBO;
     }
@@ -567,51 +577,51 @@ public class UconcSubmitContractComboServiceImpl implements UconcSubmitContractC
                     }
                     bo.setPkMaterialId(bo.getPkMaterial());
                 }
-                // Conversion, header date copying and the price check run only for main type codes
-                // 00 and 01. Rows of other types keep the values from the JSON copy.
+                // The price check runs for main type codes 00 and 01; type 02 also needs a product
+                // line. Conversion and header date copying run for every row.
                 if ("00".equals(reqBO.getVtranTypeMainCode()) || "01".equals(reqBO.getVtranTypeMainCode())) {
                     if (bo.getNorigTaxPrice() == null) {
                         throw new BusinessException("8888", "合同基本，含税单价不能为空！");
                     }
-                    if ("02".equals(reqBO.getVtranTypeMainCode())) {
-                        if (StringUtils.isEmpty(bo.getProductLine())) {
-                            throw new BusinessException("8888", "合同基本，产品线不能为空！");
-                        }
-                        if (bo.getNorigTaxPrice() == null) {
-                            throw new BusinessException("8888", "合同基本，含税单价不能为空！");
-                        }
+                }
+                if ("02".equals(reqBO.getVtranTypeMainCode())) {
+                    if (StringUtils.isEmpty(bo.getProductLine())) {
+                        throw new BusinessException("8888", "合同基本，产品线不能为空！");
                     }
-                    try {
-                        bo.setGr(NumTraslationUtils.Integer2BigDecimal(po.getGr()));
-                        bo.setFinalSupplierPrice(NumTraslationUtils.Long2BigDecimal(po.getFinalSupplierPrice()));
-                        bo.setY(NumTraslationUtils.Integer2BigDecimal(po.getY()));
-                        bo.setPercentVdaf(NumTraslationUtils.Integer2BigDecimal(po.getPercentVdaf()));
-                        bo.setPercentAd(NumTraslationUtils.Integer2BigDecimal(po.getPercentAd()));
-                        bo.setPercentMt(NumTraslationUtils.Integer2BigDecimal(po.getPercentMt()));
-                        bo.setPercentSt(NumTraslationUtils.Integer2BigDecimal(po.getPercentSt()));
-                        bo.setNorigTaxPrice(NumTraslationUtils.Long2BigDecimal(po.getNorigTaxPrice()));
-                        bo.setNorigTaxMny(NumTraslationUtils.Long2BigDecimal(po.getNorigTaxMny()));
-                        bo.setLatestReferencePriceA(NumTraslationUtils.Long2BigDecimal(po.getLatestReferencePriceA()));
-                        bo.setLatestReferencePriceB(NumTraslationUtils.Long2BigDecimal(po.getLatestReferencePriceB()));
-                        bo.setLatestReferencePriceC(NumTraslationUtils.Long2BigDecimal(po.getLatestReferencePriceC()));
-                        bo.setSteamCoalPrice(NumTraslationUtils.Long2BigDecimal(po.getSteamCoalPrice()));
-                        bo.setLastContractPrice(NumTraslationUtils.Long2BigDecimal(po.getLastContractPrice()));
-                        bo.setAdjustPriceProportion(NumTraslationUtils.Long2BigDecimal(po.getAdjustPriceProportion()));
-                        bo.setAdjustProportion(NumTraslationUtils.Long4BigDecimal(po.getAdjustProportion()));
-                        bo.setDeductionExpenses(NumTraslationUtils.Long2BigDecimal(po.getDeductionExpenses()));
-                        bo.setDeductionImpurities(NumTraslationUtils.Long2BigDecimal(po.getDeductionImpurities()));
-                        // 基础信息生效/失效日期取自合同抬头
-                        bo.setBaseEffectDate(reqBO.getValDate());
-                        bo.setBaseExpireDate(reqBO.getInvalliDate());
-                        bo.setCompensationProportion(NumTraslationUtils.Integer2BigDecimal(po.getCompensationProportion()));
-                        bo.setHotSi(NumTraslationUtils.Long2BigDecimal(po.getHotSi()));
-                        bo.setRockCsr(NumTraslationUtils.Long2BigDecimal(po.getRockCsr()));
-                    } catch (Exception e) {
-                        throw new BusinessException("8888", "金额转换失败!");
+                    if (bo.getNorigTaxPrice() == null) {
+                        throw new BusinessException("8888", "合同基本，含税单价不能为空！");
                     }
-                    if (i == 0) {
-                        str += bo.getPkMaterialName();
-                    }
+                }
+                try {
+                    bo.setGr(NumTraslationUtils.Integer2BigDecimal(po.getGr()));
+                    bo.setFinalSupplierPrice(NumTraslationUtils.Long2BigDecimal(po.getFinalSupplierPrice()));
+                    bo.setY(NumTraslationUtils.Integer2BigDecimal(po.getY()));
+                    bo.setPercentVdaf(NumTraslationUtils.Integer2BigDecimal(po.getPercentVdaf()));
+                    bo.setPercentAd(NumTraslationUtils.Integer2BigDecimal(po.getPercentAd()));
+                    bo.setPercentMt(NumTraslationUtils.Integer2BigDecimal(po.getPercentMt()));
+                    bo.setPercentSt(NumTraslationUtils.Integer2BigDecimal(po.getPercentSt()));
+                    bo.setNorigTaxPrice(NumTraslationUtils.Long2BigDecimal(po.getNorigTaxPrice()));
+                    bo.setNorigTaxMny(NumTraslationUtils.Long2BigDecimal(po.getNorigTaxMny()));
+                    bo.setLatestReferencePriceA(NumTraslationUtils.Long2BigDecimal(po.getLatestReferencePriceA()));
+                    bo.setLatestReferencePriceB(NumTraslationUtils.Long2BigDecimal(po.getLatestReferencePriceB()));
+                    bo.setLatestReferencePriceC(NumTraslationUtils.Long2BigDecimal(po.getLatestReferencePriceC()));
+                    bo.setSteamCoalPrice(NumTraslationUtils.Long2BigDecimal(po.getSteamCoalPrice()));
+                    bo.setLastContractPrice(NumTraslationUtils.Long2BigDecimal(po.getLastContractPrice()));
+                    bo.setAdjustPriceProportion(NumTraslationUtils.Long2BigDecimal(po.getAdjustPriceProportion()));
+                    bo.setAdjustProportion(NumTraslationUtils.Long4BigDecimal(po.getAdjustProportion()));
+                    bo.setDeductionExpenses(NumTraslationUtils.Long2BigDecimal(po.getDeductionExpenses()));
+                    bo.setDeductionImpurities(NumTraslationUtils.Long2BigDecimal(po.getDeductionImpurities()));
+                    // 基础信息生效/失效日期取自合同抬头
+                    bo.setBaseEffectDate(reqBO.getValDate());
+                    bo.setBaseExpireDate(reqBO.getInvalliDate());
+                    bo.setCompensationProportion(NumTraslationUtils.Integer2BigDecimal(po.getCompensationProportion()));
+                    bo.setHotSi(NumTraslationUtils.Long2BigDecimal(po.getHotSi()));
+                    bo.setRockCsr(NumTraslationUtils.Long2BigDecimal(po.getRockCsr()));
+                } catch (Exception e) {
+                    throw new BusinessException("8888", "金额转换失败!");
+                }
+                if (i == 0) {
+                    str += bo.getPkMaterialName();
                 }
                 if (StringUtils.isEmpty(reqBO.getMobileApprovalNotes())) {
                     str += reqBO.getCvendorName();
@@ -668,10 +678,10 @@ public class UconcSubmitContractComboServiceImpl implements UconcSubmitContractC
                     throw new BusinessException("8888", "折扣定价不能为空!");
                 }
                 try {
-                    bo.setNormUpVal(NumTraslationUtils.Long2BigDecimal(po.getNormUpVal()));
-                    bo.setNormLowVal(NumTraslationUtils.Long2BigDecimal(po.getNormLowVal()));
-                    bo.setDiscountOrPricing(NumTraslationUtils.Long2BigDecimal(po.getDiscountOrPricing()));
-                    bo.setCutWeightPpb(NumTraslationUtils.Long2BigDecimal(po.getCutWeightPpb()));
+                    bo.setNormUpVal(NumTraslationUtils.Long4BigDecimal(po.getNormUpVal()));
+                    bo.setNormLowVal(NumTraslationUtils.Long4BigDecimal(po.getNormLowVal()));
+                    bo.setDiscountOrPricing(NumTraslationUtils.Long4BigDecimal(po.getDiscountOrPricing()));
+                    bo.setCutWeightPpb(NumTraslationUtils.Long4BigDecimal(po.getCutWeightPpb()));
                 } catch (Exception e) {
                     throw new BusinessException("8888", "金额转换失败!");
                 }
