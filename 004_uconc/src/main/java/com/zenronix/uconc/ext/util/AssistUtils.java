@@ -2,6 +2,7 @@ package com.zenronix.uconc.ext.util;
 
 import com.zenronix.uconc.ext.ability.center.common.RspInfoBO;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -47,8 +48,8 @@ public class AssistUtils {
                 flag = true;
             }
         }else if(obj.getClass().isArray()){
-            Object[] objArray = (Object [])obj;
-            if(objArray.length == 0){
+            int arrayLength = Array.getLength(obj);
+            if(arrayLength == 0){
                 flag = true;
             }
         }
