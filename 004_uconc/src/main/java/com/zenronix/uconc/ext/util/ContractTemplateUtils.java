@@ -171,7 +171,7 @@ public class ContractTemplateUtils {
 			if(item.getLatestReferencePriceA()!=null) map.put("latestReferencePriceA", NumTraslationUtils.Long2BigDecimal(item.getLatestReferencePriceA())+"");//最近价格A
 			if(item.getLatestReferencePriceB()!=null) map.put("latestReferencePriceB", NumTraslationUtils.Long2BigDecimal(item.getLatestReferencePriceB())+"");//最近价格B
 			if(item.getLatestReferencePriceC()!=null) map.put("latestReferencePriceC", NumTraslationUtils.Long2BigDecimal(item.getLatestReferencePriceC())+"");//最近价格C
-			if(item.getDeductionImpurities()!=null) map.put("deductionImpurities", NumTraslationUtils.Long2BigDecimal(item.getLatestReferencePriceC())+"");//扣杂项目
+			if(item.getDeductionImpurities()!=null) map.put("deductionImpurities", NumTraslationUtils.Long2BigDecimal(item.getDeductionImpurities())+"");//扣杂项目
 			if(item.getSteamCoalPrice()!=null) map.put("steamCoalPrice", NumTraslationUtils.Long2BigDecimal(item.getSteamCoalPrice())+"");//折价
 			if(item.getAdjustProportion()!=null) map.put("adjustProportion", NumTraslationUtils.Long2BigDecimal(item.getAdjustProportion())+"");//实际调整比例
 			if(item.getDeductionExpenses()!=null) map.put("deductionExpenses", NumTraslationUtils.Long2BigDecimal(item.getDeductionExpenses())+"");//扣杂费用
