@@ -17,6 +17,7 @@ import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
@@ -223,7 +224,7 @@ public class ExcelUtils {
         if(cell == null){
             return "";
         }
-        switch (cell.getCellType()) {
+        switch (cell.getCellType() == CellType.FORMULA ? cell.getCachedFormulaResultType() : cell.getCellType()) {
             case NUMERIC: //数字
                 /* 是否为浮点类型*/
                 if (isDecimal){
@@ -249,7 +250,6 @@ public class ExcelUtils {
                 returnValue = Boolean.toString(booleanValue);
                 break;
             case FORMULA: //公式
-                // This yields the formula text, such as "SUM(A1:A3)", not its computed value.
                 returnValue = cell.getCellFormula();
                 break;
             default:
