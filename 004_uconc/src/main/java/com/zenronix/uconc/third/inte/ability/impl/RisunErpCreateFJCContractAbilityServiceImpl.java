@@ -149,10 +149,10 @@ public class RisunErpCreateFJCContractAbilityServiceImpl implements RisunErpCrea
         }
 
         rspBO.setCtpulist(ctpulist);
-        // Unlike the effect-contract mock, this one reports code 8888 together with the fabricated
-        // ids.
-        rspBO.setRspCode("8888");
-        rspBO.setRspMsg("失败");
+        // This mock reports code 0000 together with the fabricated ids, as resolveRsp does on
+        // success.
+        rspBO.setRspCode("0000");
+        rspBO.setRspMsg("成功");
         return rspBO;
     }
 
