@@ -111,7 +111,7 @@ public class RisunErpQryBaseDocListAbilityServiceImpl implements RisunErpQryBase
             List<RisunErpQryBaseListInfoBO> baseListInfoBOList = new ArrayList<>();
             // Each entry copies six fields as strings. A field missing in the reply is set to
             // null.
-            for (int i = 0; i < dataList.size(); i++) {
+            for (int i = 0; dataList != null && i < dataList.size(); i++) {
 
                 JSONObject baseBO = dataList.getJSONObject(i);
                 RisunErpQryBaseListInfoBO bo = new RisunErpQryBaseListInfoBO();
