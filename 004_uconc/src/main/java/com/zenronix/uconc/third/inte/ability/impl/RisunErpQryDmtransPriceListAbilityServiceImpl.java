@@ -177,8 +177,10 @@ public class RisunErpQryDmtransPriceListAbilityServiceImpl implements RisunErpQr
 
         // Stores the property key name, not the resolved address.
         rspBO.setUrl("ESB_DM_TRANSPRICE");
-        rspBO.setRspCode("0000");
-        rspBO.setRspMsg("成功");
+        if ("0".equals(jsonObject.get("code"))) {
+            rspBO.setRspCode("0000");
+            rspBO.setRspMsg("成功");
+        }
         return rspBO;
     }
 
