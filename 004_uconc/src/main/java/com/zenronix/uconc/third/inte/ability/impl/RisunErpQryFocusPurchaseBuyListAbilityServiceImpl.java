@@ -157,7 +157,7 @@ public class RisunErpQryFocusPurchaseBuyListAbilityServiceImpl implements RisunE
             List<RisunFocusPurchaseBuyInfoBO> planMainInfoBOList = new ArrayList<>();
             JSONArray dataList = jsonObject.getJSONArray("dataList");
 
-            for (int i = 0; i < dataList.size(); i++) {
+            for (int i = 0; dataList != null && i < dataList.size(); i++) {
 
                 RisunFocusPurchaseBuyInfoBO bo = new RisunFocusPurchaseBuyInfoBO();
                 JSONObject paymentMain = dataList.getJSONObject(i);
@@ -190,7 +190,7 @@ public class RisunErpQryFocusPurchaseBuyListAbilityServiceImpl implements RisunE
                 List<RisunFocusPurchaseBuyBodyInfoBO> bodyInfoBOList = new ArrayList<>();
 
 
-                for (int j = 0; j < focuspurBList.size(); j++) {
+                for (int j = 0; focuspurBList != null && j < focuspurBList.size(); j++) {
                     RisunFocusPurchaseBuyBodyInfoBO bodyInfoBO = new RisunFocusPurchaseBuyBodyInfoBO();
 
                     JSONObject bListJSONObject = focuspurBList.getJSONObject(j);
@@ -223,8 +223,10 @@ public class RisunErpQryFocusPurchaseBuyListAbilityServiceImpl implements RisunE
 
         // Stores the property key name, not the resolved address.
         rspBO.setUrl("ESB_FOCUS_URL");
-        rspBO.setRspCode("0000");
-        rspBO.setRspMsg("成功");
+        if ("0".equals(jsonObject.get("code"))) {
+            rspBO.setRspCode("0000");
+            rspBO.setRspMsg("成功");
+        }
         return rspBO;
     }
 
