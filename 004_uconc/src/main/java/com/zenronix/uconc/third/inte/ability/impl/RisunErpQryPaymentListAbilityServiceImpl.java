@@ -145,7 +145,7 @@ public class RisunErpQryPaymentListAbilityServiceImpl implements RisunErpQryPaym
 
             JSONArray dataList = jsonObject.getJSONArray("dataList");
 
-            for (int i = 0; i < dataList.size(); i++) {
+            for (int i = 0; dataList != null && i < dataList.size(); i++) {
                 RisunPaymentPlanMainInfoBO bo = new RisunPaymentPlanMainInfoBO();
                 JSONObject paymentMain = dataList.getJSONObject(i);
                 bo.setPkPaymentPlanH(paymentMain.getString("pk_paymentplan_h"));
@@ -157,7 +157,7 @@ public class RisunErpQryPaymentListAbilityServiceImpl implements RisunErpQryPaym
                 JSONArray paymentlist = paymentMain.getJSONArray("paymentlist");
                 List<RisunPaymentPlanBodyInfoBO> paymentlistBO = new ArrayList<>();
 
-                for(int j = 0;j < paymentlist.size(); j++){
+                for(int j = 0;paymentlist != null && j < paymentlist.size(); j++){
                     RisunPaymentPlanBodyInfoBO bodyInfoBO = new RisunPaymentPlanBodyInfoBO();
                     JSONObject object = paymentlist.getJSONObject(j);
                     bodyInfoBO.setPaystage(object.getString("paystage"));
@@ -174,12 +174,14 @@ public class RisunErpQryPaymentListAbilityServiceImpl implements RisunErpQryPaym
             rspBO.setRspCode("2000");
             rspBO.setRspMsg(jsonObject.getString("msg"));
         }
-        // Url holds the property key, not the resolved address. The next two lines replace the
-        // code and message set by either branch, so callers always receive 0000 and 成功, and the
-        // ERP msg survives only in the debug log.
+        // Url holds the property key, not the resolved address. On success the next two lines
+        // replace the code and message, so callers receive 0000 and 成功, and the ERP msg
+        // survives only in the debug log.
         rspBO.setUrl("ESB_PAY_PLAN_URL");
-        rspBO.setRspCode("0000");
-        rspBO.setRspMsg("成功");
+        if ("0".equals(jsonObject.get("code"))) {
+            rspBO.setRspCode("0000");
+            rspBO.setRspMsg("成功");
+        }
 
         return rspBO;
 
