@@ -179,7 +179,7 @@ public class RisunErpQryReportListAbilityServiceImpl implements RisunErpQryRepor
 
                     JSONArray itemList = dataJSON.getJSONArray("itemList");
                     List<RisunErpReportItemInfoBO> itemBOList = new ArrayList<>();
-                    for (int j = 0; j < itemList.size(); j++) {
+                    for (int j = 0; itemList != null && j < itemList.size(); j++) {
                         RisunErpReportItemInfoBO itemBO = new RisunErpReportItemInfoBO();
                         JSONObject bListJSONObject = itemList.getJSONObject(j);
                         itemBO.setPkCheckitem(bListJSONObject.getString("pkCheckitem"));
@@ -234,12 +234,14 @@ public class RisunErpQryReportListAbilityServiceImpl implements RisunErpQryRepor
             rspBO.setRspCode("2000");
             rspBO.setRspMsg(jsonObject.getString("msg"));
         }
-        // Url records the property key, not the resolved address. The following lines overwrite
-        // both branches' code and message, so callers always see 0000 and 成功, and the ERP msg
-        // appears only in the debug log.
+        // Url records the property key, not the resolved address. On success the following lines
+        // set 0000 and 成功, so the ERP msg appears only in the debug log; a failure keeps 2000
+        // and the ERP msg.
         rspBO.setUrl("ESB_REPORT");
-        rspBO.setRspCode("0000");
-        rspBO.setRspMsg("成功");
+        if ("0".equals(jsonObject.get("code"))) {
+            rspBO.setRspCode("0000");
+            rspBO.setRspMsg("成功");
+        }
 
         return rspBO;
 
