@@ -120,11 +120,10 @@ public class RisunErpQryTaxCodeAbilityServiceImpl implements RisunErpQryTaxCodeA
 		if("0".equals(jsonObject.get("code"))){
 			rspBO.setRspCode("0000");
 			rspBO.setRspMsg(jsonObject.getString("msg"));
-			// When code is "0", dataList must be present. If it is missing, size() fails and the
-			// caller receives "6000".
+			// When code is "0" without dataList, the answer is an empty list.
 			JSONArray dataList = jsonObject.getJSONArray("dataList");
 			List<RisunErpTaxCodeInfoBO> taxCodeBOList = new ArrayList<>();
-			for (int i = 0; i < dataList.size(); i++) {
+			for (int i = 0; dataList != null && i < dataList.size(); i++) {
 				JSONObject baseBO = dataList.getJSONObject(i);
 				RisunErpTaxCodeInfoBO bo = new RisunErpTaxCodeInfoBO();
 				bo.setReptaxcountry(baseBO.getString("reptaxcountry"));
@@ -151,8 +150,8 @@ public class RisunErpQryTaxCodeAbilityServiceImpl implements RisunErpQryTaxCodeA
 			rspBO.setRspCode("2000");
 			rspBO.setRspMsg(jsonObject.getString("msg"));
 		}
-		// This records the property key, not the resolved address the other ERP services store.
-		rspBO.setUrl("ESB_TAX_CODE");
+		// This records the resolved address, as the other ERP services store.
+		rspBO.setUrl(PropertiesUtils.getProperty("ESB_TAX_CODE"));
 		return rspBO;
 	}
 
