@@ -218,8 +218,7 @@ public class RisunErpQueryContractPaymentPlanAbilityServiceImpl implements Risun
 
     /**
      * Runs after ERP has already accepted the call, and outside its try block. If no contract
-     * matches pk_ct_pu, mainPO is null. The resulting exception reaches the caller unwrapped and
-     * no log row is written.
+     * matches pk_ct_pu, mainPO is null and the row holds no contract id or bill code.
      */
     private void recordInterfaceLog(RisunErpAddOrDeleteOrUpdatePaymentPlanRsp rspBO,RisunErpAddOrDeleteOrUpdatePaymentPlanReq req) {
         CContractCallLogPO logPO = new CContractCallLogPO();
@@ -227,8 +226,8 @@ public class RisunErpQueryContractPaymentPlanAbilityServiceImpl implements Risun
         po.setPkCtPu(req.getPk_ct_pu());
         CContractMainPO mainPO = cContractMainMapper.getModelBy(po);
         logPO.setInString(JSON.toJSONString(req));
-        logPO.setContractId(mainPO.getContractId());
-        logPO.setVBillCode(mainPO.getVBillCode());
+        logPO.setContractId(mainPO == null ? null : mainPO.getContractId());
+        logPO.setVBillCode(mainPO == null ? null : mainPO.getVBillCode());
         logPO.setCallRecordId(Sequence.getInstance().nextId());
         // The ZSG call and addPaymentPlan both log call type "1". Delete uses "2", update "3" and
         // query "4".
@@ -400,7 +399,7 @@ public class RisunErpQueryContractPaymentPlanAbilityServiceImpl implements Risun
 
     /**
      * Writes the query's log row, keyed to the contract found by the request's pk_ct_pu. A missing
-     * contract makes mainPO null and fails here after the query has already returned.
+     * contract makes mainPO null; the row then holds no contract id or bill code.
      */
     private void recordInterfaceLog1(RisunErpQueryPaymentRspBO rspBO, RisunErpQueryPaymentReqBO bo) {
         CContractCallLogPO logPO = new CContractCallLogPO();
@@ -408,8 +407,8 @@ public class RisunErpQueryContractPaymentPlanAbilityServiceImpl implements Risun
         po.setPkCtPu(bo.getPk_ct_pu());
         CContractMainPO mainPO = cContractMainMapper.getModelBy(po);
         logPO.setInString(JSON.toJSONString(bo));
-        logPO.setContractId(mainPO.getContractId());
-        logPO.setVBillCode(mainPO.getVBillCode());
+        logPO.setContractId(mainPO == null ? null : mainPO.getContractId());
+        logPO.setVBillCode(mainPO == null ? null : mainPO.getVBillCode());
         logPO.setCallRecordId(Sequence.getInstance().nextId());
         logPO.setCallType("4");
         logPO.setCreateTime(new Date());
@@ -449,8 +448,8 @@ public class RisunErpQueryContractPaymentPlanAbilityServiceImpl implements Risun
     }
 
     /**
-     * Update log row. A missing contract for pk_ct_pu fails here after ERP has already applied the
-     * change.
+     * Update log row. A missing contract for pk_ct_pu leaves the row without contract id or bill
+     * code.
      */
     private void recordInterfaceLog3(RisunErpAddOrDeleteOrUpdatePaymentPlanRsp rspBO,RisunErpAddOrDeleteOrUpdatePaymentPlanReq req) {
         CContractCallLogPO logPO = new CContractCallLogPO();
@@ -458,8 +457,8 @@ public class RisunErpQueryContractPaymentPlanAbilityServiceImpl implements Risun
         po.setPkCtPu(req.getPk_ct_pu());
         CContractMainPO mainPO = cContractMainMapper.getModelBy(po);
         logPO.setInString(JSON.toJSONString(req));
-        logPO.setContractId(mainPO.getContractId());
-        logPO.setVBillCode(mainPO.getVBillCode());
+        logPO.setContractId(mainPO == null ? null : mainPO.getContractId());
+        logPO.setVBillCode(mainPO == null ? null : mainPO.getVBillCode());
         logPO.setCallRecordId(Sequence.getInstance().nextId());
         logPO.setCallType("3");
         logPO.setCreateTime(new Date());
@@ -474,7 +473,7 @@ public class RisunErpQueryContractPaymentPlanAbilityServiceImpl implements Risun
 
     /**
      * Add log row. It shares call type "1" with the ZSG call. A missing contract for pk_ct_pu
-     * fails here after ERP has already created the plan.
+     * leaves the row without contract id or bill code.
      */
     private void recordInterfaceLog4(RisunErpAddOrDeleteOrUpdatePaymentPlanRsp rspBO,RisunErpAddOrDeleteOrUpdatePaymentPlanReq req) {
         CContractCallLogPO logPO = new CContractCallLogPO();
@@ -482,8 +481,8 @@ public class RisunErpQueryContractPaymentPlanAbilityServiceImpl implements Risun
         po.setPkCtPu(req.getPk_ct_pu());
         CContractMainPO mainPO = cContractMainMapper.getModelBy(po);
         logPO.setInString(JSON.toJSONString(req));
-        logPO.setContractId(mainPO.getContractId());
-        logPO.setVBillCode(mainPO.getVBillCode());
+        logPO.setContractId(mainPO == null ? null : mainPO.getContractId());
+        logPO.setVBillCode(mainPO == null ? null : mainPO.getVBillCode());
         logPO.setCallRecordId(Sequence.getInstance().nextId());
         logPO.setCallType("1");
         logPO.setCreateTime(new Date());
