@@ -103,8 +103,8 @@ public class RisunErpSubmitContractAbilityServiceImpl implements RisunErpAdjustC
             rspBO.setRspCode("2000");
             rspBO.setRspMsg(jsonObject.getString("msg"));
         }
-        // Records the property key, not the resolved address.
-        rspBO.setUrl("ESB_ERP_ADJUST_FJCCG_CONTRACT_URL");
+        // Records the resolved address.
+        rspBO.setUrl(PropertiesUtils.getProperty("ESB_ERP_ADJUST_FJCCG_CONTRACT_URL"));
         return rspBO;
     }
 
