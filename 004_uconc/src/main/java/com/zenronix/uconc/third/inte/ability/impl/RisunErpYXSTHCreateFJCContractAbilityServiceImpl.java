@@ -138,9 +138,9 @@ public class RisunErpYXSTHCreateFJCContractAbilityServiceImpl implements RisunEr
         }
 
         rspBO.setCtpulist(ctpulist);
-        // The mock reports code "8888", not the "0000" the real path sets on success.
-        rspBO.setRspCode("8888");
-        rspBO.setRspMsg("失败");
+        // The mock reports code "0000", as the real path sets on success.
+        rspBO.setRspCode("0000");
+        rspBO.setRspMsg("成功");
         return rspBO;
     }
 
