@@ -157,7 +157,6 @@ public class BmQueryAgreementContractDetailServiceImpl implements BmQueryAgreeme
         bmQueryAgreementContractDetailRspBO.setPlaAgreementCode(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO().getPlaAgreementCode());//PLA协议编号
         bmQueryAgreementContractDetailRspBO.setEntAgreementCode(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO().getEntAgreementCode());//企业协议编号
         bmQueryAgreementContractDetailRspBO.setEcpAgreementCode(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO().getExtField2());//ECP协议编号
-        bmQueryAgreementContractDetailRspBO.setQuaAmount(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO().getQuaPaySup());//质保金金额
 
         //根据机构id查询签约地址
         UmcEnterpriseOrgQueryAbilityReqBO abilityReqBO1 = new UmcEnterpriseOrgQueryAbilityReqBO();
@@ -196,6 +195,7 @@ public class BmQueryAgreementContractDetailServiceImpl implements BmQueryAgreeme
         // The Long sum is wrapped as it is, with no unit conversion or scale; for example, 12345
         // becomes 12345.
         bmQueryAgreementContractDetailRspBO.setContractAmount(totalFee);
+        bmQueryAgreementContractDetailRspBO.setQuaAmount(totalFee.multiply(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO().getQuaPaySup()).divide(bignum1));//质保金金额
 
         bmQueryAgreementContractDetailRspBO.setCode("0000");
         bmQueryAgreementContractDetailRspBO.setMessage("成功");
