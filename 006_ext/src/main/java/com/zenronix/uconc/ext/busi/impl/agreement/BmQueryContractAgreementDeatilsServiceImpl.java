@@ -74,15 +74,17 @@ public class BmQueryContractAgreementDeatilsServiceImpl implements BmQueryContra
         String contractId = "";
         try {
             QueryContractAgreementInfoRspBO rspBO = queryContractAgreementService.queryContratAgreementByContractId(reqBO);
-            String contractCode =  rspBO.getContractCode();
-            // Contract codes are split on "-" and need at least three segments. "AB-CD-001" gives
-            // rule "AB-CD" and var "001". Segments past the third are dropped. With fewer segments
-            // the index throws, and the catch returns a partial response.
-            String[] s = contractCode.split("-");
-            bmRspBO.setContractCodeRule(s[0]+"-"+s[1]);
-            bmRspBO.setContractCodeVar(s[2]);
-            if(rspBO != null){
+            if(rspBO != null && "0000".equals(rspBO.getCode())){
+                String contractCode =  rspBO.getContractCode();
+                // Contract codes are split on "-" and need at least three segments. "AB-CD-001" gives
+                // rule "AB-CD" and var "001". Segments past the third are dropped. With fewer segments
+                // the index throws, and the catch returns a partial response.
+                String[] s = contractCode.split("-");
+                bmRspBO.setContractCodeRule(s[0]+"-"+s[1]);
+                bmRspBO.setContractCodeVar(s[2]);
                 AgrQryDicDictionaryByListAbilityReqBO abilityReqBO1 = new AgrQryDicDictionaryByListAbilityReqBO();
+                // A null scopeType or rate skips its lookup and leaves its label unset.
+                if(rspBO.getScopeType() != null){
                 abilityReqBO1.setCode(rspBO.getScopeType().toString());
                 abilityReqBO1.setpCode("SCOPE_TYPE_PCODE");
                 AgrQryDicDictionaryByListAbilityRspBO agrQryDicDictionaryByListAbilityRspBO1 = agrDicDictionaryAbilityService.queryDicDictionaryByList(abilityReqBO1);
@@ -94,8 +96,10 @@ public class BmQueryContractAgreementDeatilsServiceImpl implements BmQueryContra
                         bmRspBO.setScopeTypeStr(agrQryDicDictionaryByListAbilityRspBO1.getRows().get(0).getTitle());
                     }
                 }
+                }
                 //_________查询是税率
                 AgrQryDicDictionaryByListAbilityReqBO abilityReqBO2 = new AgrQryDicDictionaryByListAbilityReqBO();
+                if(rspBO.getRate() != null){
                 abilityReqBO2.setCode(rspBO.getRate().toString());
                 abilityReqBO2.setpCode("TAX_RATE_PCODE");
                 AgrQryDicDictionaryByListAbilityRspBO agrQryDicDictionaryByListAbilityRspBO2 = agrDicDictionaryAbilityService.queryDicDictionaryByList(abilityReqBO2);
@@ -104,6 +108,7 @@ public class BmQueryContractAgreementDeatilsServiceImpl implements BmQueryContra
                     if(agrQryDicDictionaryByListAbilityRspBO2.getRows().get(0).getTitle() != null && !"".equals(agrQryDicDictionaryByListAbilityRspBO2.getRows().get(0).getTitle())){
                         bmRspBO.setRateStr(agrQryDicDictionaryByListAbilityRspBO2.getRows().get(0).getTitle());
                     }
+                }
                 }
                 //_______合同类型的判断
                 if(rspBO.getContractType() != null){
@@ -130,12 +135,12 @@ public class BmQueryContractAgreementDeatilsServiceImpl implements BmQueryContra
                     reqBO1.setCode(rspBO.getPayType().toString());
                     reqBO1.setPCode("PAY_MENT_TYPE");
                     UocCoreDictionaryRspBO uocCoreDictionaryRspBO =  uocPebDictionaryAbilityService.qryDic(reqBO1);
-                    // When the payment dictionary returns a row with a non-null title, its
+                    // When the payment dictionary returns a row with a non-null description, its
                     // description replaces the fixed label above. The fixed label is only a
                     // fallback.
-                    if (uocCoreDictionaryRspBO.getRows().size() > 0){
+                    if (!CollectionUtils.isEmpty(uocCoreDictionaryRspBO.getRows())){
                         //_____增加非空判断并赋值
-                        if(uocCoreDictionaryRspBO.getRows().get(0).getTitle() != null){
+                        if(uocCoreDictionaryRspBO.getRows().get(0).getDescrip() != null){
                             bmRspBO.setPayTypeStr(uocCoreDictionaryRspBO.getRows().get(0).getDescrip());
                         }
                     }
