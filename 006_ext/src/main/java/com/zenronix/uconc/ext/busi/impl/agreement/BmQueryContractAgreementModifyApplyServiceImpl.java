@@ -92,7 +92,8 @@ public class BmQueryContractAgreementModifyApplyServiceImpl implements BmQueryCo
                 }
                 AgrQryDicDictionaryByListAbilityReqBO abilityReqBO1 = new AgrQryDicDictionaryByListAbilityReqBO();
                 // scopeType, rate and payType are converted with toString. A null in any of them
-                // throws, and the catch returns the response with only the labels set so far.
+                // skips that lookup and leaves its label unset.
+                if(rspBO.getScopeType() != null){
                 abilityReqBO1.setCode(rspBO.getScopeType().toString());
                 abilityReqBO1.setpCode("SCOPE_TYPE_PCODE");
                 AgrQryDicDictionaryByListAbilityRspBO agrQryDicDictionaryByListAbilityRspBO1 = agrDicDictionaryAbilityService.queryDicDictionaryByList(abilityReqBO1);
@@ -104,8 +105,10 @@ public class BmQueryContractAgreementModifyApplyServiceImpl implements BmQueryCo
                         bmRspBO.setScopeTypeStr(agrQryDicDictionaryByListAbilityRspBO1.getRows().get(0).getTitle());
                     }
                 }
+                }
                 //_________查询是税率
                 AgrQryDicDictionaryByListAbilityReqBO abilityReqBO2 = new AgrQryDicDictionaryByListAbilityReqBO();
+                if(rspBO.getRate() != null){
                 abilityReqBO2.setCode(rspBO.getRate().toString());
                 abilityReqBO2.setpCode("TAX_RATE_PCODE");
                 AgrQryDicDictionaryByListAbilityRspBO agrQryDicDictionaryByListAbilityRspBO2 = agrDicDictionaryAbilityService.queryDicDictionaryByList(abilityReqBO2);
@@ -116,18 +119,21 @@ public class BmQueryContractAgreementModifyApplyServiceImpl implements BmQueryCo
                         log.error("+++++++++RateStr++++++++++" + agrQryDicDictionaryByListAbilityRspBO2.getRows().get(0).getTitle() );
                     }
                 }
+                }
                 //_____查询支付方式
                 UocCoreDictionaryReqBO reqBO1 = new UocCoreDictionaryReqBO();
+                if(rspBO.getPayType() != null){
                 reqBO1.setCode(rspBO.getPayType().toString());
                 reqBO1.setPCode("PAY_MENT_TYPE");
                 UocCoreDictionaryRspBO uocCoreDictionaryRspBO =  uocPebDictionaryAbilityService.qryDic(reqBO1);
-                // When a row has a non-null title, its description becomes payTypeStr. Otherwise
+                // When a row has a non-null description, it becomes payTypeStr. Otherwise
                 // payTypeStr stays unset.
-                if (uocCoreDictionaryRspBO.getRows().size() > 0){
+                if (!CollectionUtils.isEmpty(uocCoreDictionaryRspBO.getRows())){
                     //_____增加非空判断并赋值
-                    if(uocCoreDictionaryRspBO.getRows().get(0).getTitle() != null){
+                    if(uocCoreDictionaryRspBO.getRows().get(0).getDescrip() != null){
                         bmRspBO.setPayTypeStr(uocCoreDictionaryRspBO.getRows().get(0).getDescrip());
                     }
+                }
                 }
                 //_______供应商类型的判定
                 if(rspBO.getSupplierType() != null){
@@ -166,8 +172,10 @@ public class BmQueryContractAgreementModifyApplyServiceImpl implements BmQueryCo
             // Runs after the label lookups, so same-named, compatible properties of the
             // application overwrite earlier values.
             BeanUtils.copyProperties(rspBO,bmRspBO);
-            // A null contractTermId throws here, so neither accessory list is attached.
-            bmRspBO.setContractTermId(rspBO.getContractTermId().toString());
+            // A null contractTermId leaves the string form unset.
+            if (rspBO.getContractTermId() != null){
+                bmRspBO.setContractTermId(rspBO.getContractTermId().toString());
+            }
             //_____申请ID单独设置
             bmRspBO.setUpdateApplyId(updateApplyId);
             // Must run before the copy below. That copy overwrites aReqBO with the application's
