@@ -52,7 +52,7 @@ public class BmContractOrderCreateServiceImpl implements BmContractOrderCreateSe
         contractOrderCreateReqBO.setCreateUserName(bmContractOrderCreateReqBO.getName());
         if(bmContractOrderCreateReqBO.getQuaPay()!=null&&!bmContractOrderCreateReqBO.getQuaPay().equals("")){
             Double quaPayDouble=Double.parseDouble(bmContractOrderCreateReqBO.getQuaPay());
-            Long quaAmount=(long)(quaPayDouble*100);
+            Long quaAmount=Math.round(quaPayDouble*100);
             contractOrderCreateReqBO.setQuaAmount(quaAmount);
         }
         if(bmContractOrderCreateReqBO.getBmContractPayTypeList()!=null){
@@ -123,6 +123,8 @@ public class BmContractOrderCreateServiceImpl implements BmContractOrderCreateSe
                 bmContractOrderCreateRspBO.setContractId(contractOrderCreateRspBO.getContractId().toString());
                 bmContractOrderCreateRspBO.setCode("0000");
                 bmContractOrderCreateRspBO.setMessage("成功");
+            }else{
+                throw new BusinessException("8888", "更新订单合同状态失败：" + pebExtDealContractRspBO.getRespCode());
             }
 
         }else{
