@@ -89,15 +89,19 @@ public class BmCreateContractOrderModifyApplyServiceImpl implements BmCreateCont
         //拷贝相同字段
         bmCreateContractOrderModifyApplyRspBO.setContractCode(createContractOrderModifyApplyRspBO.getContractCode());
         bmCreateContractOrderModifyApplyRspBO.setContractId(createContractOrderModifyApplyRspBO.getContractId());
-        bmCreateContractOrderModifyApplyRspBO.setUpdateApplyId(createContractOrderModifyApplyRspBO.getUpdateApplyId().toString());
+        if (createContractOrderModifyApplyRspBO.getUpdateApplyId() != null) {
+            bmCreateContractOrderModifyApplyRspBO.setUpdateApplyId(createContractOrderModifyApplyRspBO.getUpdateApplyId().toString());
+        }
         bmCreateContractOrderModifyApplyRspBO.setCode(createContractOrderModifyApplyRspBO.getCode());
         bmCreateContractOrderModifyApplyRspBO.setMessage(createContractOrderModifyApplyRspBO.getMessage());
 
 
-        UpdateContractOrderReqBO updateContractOrderReqBO = new UpdateContractOrderReqBO();
-        updateContractOrderReqBO.setContractId(bmCreateContractOrderModifyApplyReqBO.getContractId());
-        updateContractOrderReqBO.setContractStatus(6);
-        updateContractOrderUpdateService.updateContractOrder(updateContractOrderReqBO);
+        if (createContractOrderModifyApplyRspBO.getUpdateApplyId() != null) {
+            UpdateContractOrderReqBO updateContractOrderReqBO = new UpdateContractOrderReqBO();
+            updateContractOrderReqBO.setContractId(bmCreateContractOrderModifyApplyReqBO.getContractId());
+            updateContractOrderReqBO.setContractStatus(6);
+            updateContractOrderUpdateService.updateContractOrder(updateContractOrderReqBO);
+        }
 
         return bmCreateContractOrderModifyApplyRspBO;
     }
