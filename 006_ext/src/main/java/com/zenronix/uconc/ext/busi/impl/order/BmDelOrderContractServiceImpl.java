@@ -72,9 +72,17 @@ public class BmDelOrderContractServiceImpl implements BmDelOrderContractService 
                     pebReqBO.setIsContracted(0);
                     PebExtDealContractRspBO pebRspBO = pebExtDealContractStatusAbilityService.dealContractStatus(pebReqBO);
                     log.info("调订单改状态服务"+pebRspBO.getRespCode()+"---"+pebRspBO.getRespDesc());
+                    rsp.setRespCode(pebRspBO.getRespCode());
+                    rsp.setRespDesc(pebRspBO.getRespDesc());
                 }else {
                     BeanUtils.copyProperties(delRspBO,rsp);
+                    rsp.setRespCode(delRspBO.getCode());
+                    rsp.setRespDesc(delRspBO.getMessage());
                 }
+            }else if(!"0000".equals(delRspBO.getCode())) {
+                BeanUtils.copyProperties(delRspBO,rsp);
+                rsp.setRespCode(delRspBO.getCode());
+                rsp.setRespDesc(delRspBO.getMessage());
             }else if(reqBO.getContractType() == 2) {
                 //修改合同状态[金额变更，废弃]
                 AgrUpdateContractStatusAbilityReqBO agrUpdateContractStatusAbilityReqBO=new AgrUpdateContractStatusAbilityReqBO();
@@ -83,6 +91,8 @@ public class BmDelOrderContractServiceImpl implements BmDelOrderContractService 
                 agrUpdateContractStatusAbilityReqBO.setSaleContractStatus(2);//销售方向合同状态 2废止
                 AgrUpdateContractStatusAbilityRspBO agrUpdateContractStatusAbilityRspBO=agrUpdateContractStatusAbilityService.updateContractStatus(agrUpdateContractStatusAbilityReqBO);
                 log.error("掉协议改状态服务："+agrUpdateContractStatusAbilityRspBO.getRespCode()+"---"+agrUpdateContractStatusAbilityRspBO.getRespDesc());
+                rsp.setRespCode(agrUpdateContractStatusAbilityRspBO.getRespCode());
+                rsp.setRespDesc(agrUpdateContractStatusAbilityRspBO.getRespDesc());
             }else if(reqBO.getContractType() == 3){
                 //供应商签收合同修改
                 UmcSupSignContractModifyAbilityReqBO umcReqBO = new UmcSupSignContractModifyAbilityReqBO();
@@ -94,7 +104,11 @@ public class BmDelOrderContractServiceImpl implements BmDelOrderContractService 
                 UmcSupSignContractModifyAbilityRspBO umcSupSignContractModifyAbilityRspBO =  umcSupSignContractAbilityService.modifySupSignContract(umcReqBO);
                 System.out.println("++++++++++++++++++"+umcSupSignContractModifyAbilityRspBO.getRespCode());
                 System.out.println("++++++++++++++++++"+umcSupSignContractModifyAbilityRspBO.getRespDesc());
+                rsp.setRespCode(umcSupSignContractModifyAbilityRspBO.getRespCode());
+                rsp.setRespDesc(umcSupSignContractModifyAbilityRspBO.getRespDesc());
             }
+        } catch (BusinessException e) {
+            throw e;
         } catch (Exception e) {
             log.error("合同管理-删除失败",e);
             throw new BusinessException("8888","合同管理-删除失败");
