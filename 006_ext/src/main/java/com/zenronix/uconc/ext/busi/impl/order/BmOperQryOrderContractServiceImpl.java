@@ -91,7 +91,7 @@ public class BmOperQryOrderContractServiceImpl implements BmOperQryOrderContract
                     uocReqBO.setCode(bo.getPayType().toString());
                     uocReqBO.setPCode("PAY_MENT_TYPE");
                     UocCoreDictionaryRspBO uocCoreDictionaryRspBO=uocPebDictionaryAbilityService.qryDic(uocReqBO);
-                    if (uocCoreDictionaryRspBO.getRows().size()>0 && uocCoreDictionaryRspBO.getRows().get(0).getTitle()!=null){
+                    if (!CollectionUtils.isEmpty(uocCoreDictionaryRspBO.getRows()) && uocCoreDictionaryRspBO.getRows().get(0).getDescrip()!=null){
                         qryBO.setPayTypeStr(uocCoreDictionaryRspBO.getRows().get(0).getDescrip());
                     }
                 }
