@@ -120,6 +120,24 @@ class BmAgreementChangeServicesTest extends HsfTestBase {
     }
 
     @Test
+    void aChangeRequestSavedWithoutATermIsStoredAndAnswersItsContractCode() throws Exception {
+        long applyId = System.nanoTime();
+        jdbc.update("INSERT INTO contract_modify_apply (update_apply_id, contract_id, contract_code, contract_name, valid_status) VALUES (?, ?, ?, 'old', 1)",
+                applyId, applyId, "AG-R-N" + applyId);
+        Map<String, Object> upd = new HashMap<>();
+        upd.put("updateApplyId", applyId);
+        upd.put("contractId", applyId);
+        upd.put("saveOrSubmit", 1);
+        upd.put("contractType", 2);
+        upd.put("contractName", "new");
+        upd.put("userId", 7);
+        upd.put("name", "buyer");
+        JSONObject rsp = hsf(BmUpdateContractAgreementModifyApplyService.class, "updateContractAgreementModifyApply", upd);
+        assertEquals("AG-R-N" + applyId, rsp.getString("contractCode"));
+        assertEquals("new", jdbc.queryForObject("SELECT contract_name FROM contract_modify_apply WHERE update_apply_id = ?", String.class, applyId));
+    }
+
+    @Test
     void orderContractCodeTakesTwoDigitsAndAMissingKindFails() throws Exception {
         JSONObject first = hsf(BmSequenceCreateService.class, "sequenceCreate", Map.of("type", 1));
         assertEquals("C", first.getString("contractCodeRule"));

@@ -56,6 +56,21 @@ class BmAgreementContractServicesTest extends HsfTestBase {
     }
 
     @Test
+    void aSecondContractForTheSameAgreementOrWithTheSameCodeIsRefused() throws Exception {
+        long agreementId = System.nanoTime();
+        String var = "D" + agreementId;
+        jdbc.update("INSERT INTO contract_terms(term_name, term_text, valid_status) VALUES ('t', ?, 1)", "dup term " + var);
+        long termId = jdbc.queryForObject("SELECT MAX(contract_term_id) FROM contract_terms WHERE term_text = ?", Long.class, "dup term " + var);
+        assertEquals("0000", hsf(BmContractAgreementCreateService.class, "contractAgreementCreate", request(agreementId, var, termId)).getString("code"));
+        assertEquals("8888", hsf(BmContractAgreementCreateService.class, "contractAgreementCreate", request(agreementId, var + "b", termId)).getString("respCode"));
+        Map<String, Object> sameCode = request(agreementId + 1, var, termId);
+        sameCode.put("contractCode", "AGR-" + var);
+        assertEquals("8888", hsf(BmContractAgreementCreateService.class, "contractAgreementCreate", sameCode).getString("respCode"));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM contract_info WHERE agreement_id IN (?, ?) OR contract_code LIKE ?",
+                Integer.class, agreementId, agreementId + 1, "AGR-" + var + "%"));
+    }
+
+    @Test
     void createWithAnUnknownTermFailsAndStoresNothing() throws Exception {
         long agreementId = System.nanoTime();
         JSONObject rsp = hsf(BmContractAgreementCreateService.class, "contractAgreementCreate", request(agreementId, "X" + agreementId, -1L));
