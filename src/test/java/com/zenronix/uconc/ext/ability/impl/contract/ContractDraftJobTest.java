@@ -78,6 +78,14 @@ class ContractDraftJobTest extends PurchaseContractTestBase {
         badType.put("contractType", 9);
         assertEquals("合同新增入参合同类型传值有误", hsf(ContractAddAbilityService.class, "addContract", badType).getString("respDesc"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM contract_info WHERE purchaser_contract_code = ?", Integer.class, "PC-" + n));
+        // the lines of one waiting item together may not sign more than remains of it
+        jdbc.update("INSERT INTO contract_wait_add_info(wait_id, valid_status) VALUES (?, 0)", n);
+        jdbc.update("INSERT INTO contract_wait_add_info_item(item_id, wait_id, buy_count, sign_count) VALUES (?, ?, 3, 0)", n, n);
+        JSONObject twice = draft(n);
+        twice.put("waitId", n);
+        twice.getJSONArray("contractItemList").forEach(line -> ((JSONObject) line).put("itemId", n));
+        assertEquals("合同新增明细数量超过了剩余可签订数量", hsf(ContractAddAbilityService.class, "addContract", twice).getString("respDesc"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM contract_info WHERE purchaser_contract_code = ?", Integer.class, "PC-" + n));
 
         assertEquals("上传类型传值有误", hsf(ContractUploadAbilityService.class, "uploadContract", req("uploadType", 3, "fileUrl", "x.pdf")).getString("respDesc"));
         assertEquals("合同id不能为空", hsf(ContractUploadAbilityService.class, "uploadContract", req("uploadType", 1, "fileUrl", "x.pdf")).getString("respDesc"));

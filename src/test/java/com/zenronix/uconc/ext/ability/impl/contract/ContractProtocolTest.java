@@ -47,6 +47,10 @@ class ContractProtocolTest extends HsfTestBase {
         return jdbc.queryForObject("select contract_status from contract_modify_apply where update_apply_id = ?", Integer.class, id);
     }
 
+    private int validStatus(long id) {
+        return jdbc.queryForObject("select valid_status from contract_modify_apply where update_apply_id = ?", Integer.class, id);
+    }
+
     @Test
     void addListDetailUpdateThenApproveOnBothSides() throws Exception {
         long n = System.nanoTime();
@@ -95,6 +99,21 @@ class ContractProtocolTest extends HsfTestBase {
         // the approved protocol's detail still lists its line
         assertEquals(1, detail.getJSONArray("contractItemList").size());
         assertEquals(31, jdbc.queryForObject("select contract_status from contract_info where contract_id = ?", Integer.class, ct[0]));
+    }
+
+    @Test
+    void oaPassPutsTheProtocolInUseAndTheEarlierOneOut() throws Exception {
+        long n = System.nanoTime();
+        long[] ct = contractAndTerm(n);
+        long id = hsf(ContractAddProtocolAbilityService.class, "addProtocol", protocol(ct[0], ct[1], "BC-A-B-C-" + n + "-001",
+                String.format(ITEM, n + 1, 1, 1, 1, "10", "20"))).getLongValue("updateApplyId");
+        jdbc.update("update contract_modify_apply set contract_status = 8 where update_apply_id = ?", id);
+        jdbc.update("insert into contract_modify_apply(update_apply_id, contract_id, valid_status) values (?,?,2)", n + 3, ct[0]);
+        assertEquals("0000", hsf(ContractPurOaApprCallbackAbilityService.class, "purOaApprcallback",
+                JSON.parseObject("{\"contractId\":" + id + ",\"contractType\":2,\"approvalResult\":0}")).getString("respCode"));
+        assertEquals(9, status(id));
+        assertEquals(2, validStatus(id));
+        assertEquals(3, validStatus(n + 3));
     }
 
     @Test
