@@ -100,5 +100,9 @@ class CContractSpMainServiceTest extends HsfTestBase {
         ((Map<String, Object>) req.get("cContractSpMainBO")).remove("planExpireDate");
         assertEquals("入参计划终止日期不能为空", hsf(MAIN, "insertCContractSpMainWebPage", req).getString("respDesc"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM contract_sp_main WHERE contract_name = ?", Integer.class, tag));
+        // a draft needs no accessories, only a submit does
+        req = webRequest(tag);
+        req.remove("cContractSpAccessoryBOList");
+        assertEquals("0000", hsf(MAIN, "insertCContractSpMainWebPage", req).getString("respCode"));
     }
 }

@@ -70,6 +70,9 @@ class CContractSpMainWebLifecycleTest extends HsfTestBase {
         assertEquals("只有生效中的合同才能终止，当前合同状态是【待提交】", hsf(MAIN, "ceaseCContractSpMainWebPage", user(id, "operType", "ZZ")).getString("respDesc"));
         assertEquals("入参操作类型必须是【ZZ或QXZZ】", hsf(MAIN, "ceaseCContractSpMainWebPage", user(id, "operType", "XX")).getString("respDesc"));
         hsf(MAIN, "updateCContractSpMain", Map.of("contractId", id, "contractStateCode", "01", "pkCtPu", "SPZZ" + id, "planExpireDate", "2099-12-31"));
+        // only a terminated contract can be taken back into force
+        assertEquals("只有已终止并未到计划终止时间的合同才能取消终止，当前合同计划状态是【生效中】计划终止时间是【2099-12-31 00:00:00】",
+                hsf(MAIN, "ceaseCContractSpMainWebPage", user(id, "operType", "QXZZ")).getString("respDesc"));
         assertEquals("0000", hsf(MAIN, "ceaseCContractSpMainWebPage", user(id, "operType", "ZZ", "reason", "不做了")).getString("respCode"));
         assertEquals("03", state(id));
         assertEquals("0000", hsf(MAIN, "ceaseCContractSpMainWebPage", user(id, "operType", "QXZZ")).getString("respCode"));
