@@ -9,6 +9,7 @@ import org.springframework.http.MediaType;
 
 import java.nio.charset.StandardCharsets;
 
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -48,6 +49,14 @@ class ErpApproveCallbackTest extends HsfTestBase {
 
         assertEquals("0000", call("/pesapp/uconc/noauth/passApprove", Map.of("pk_ct_pu", key + "B", "status", "0")).getString("respCode"));
         assertEquals("08", jdbc.queryForObject("select approve_status_code from contract_main where contract_id=?", String.class, no));
+
+        // a rejected adjusted version gives each of its lines back the key of the line it replaced
+        long adjusted = contract(key + "C", "06");
+        jdbc.update("insert into contract_adjust_change(contract_id,item_version,good_price_version,standart_version,terms_version,order_num) values (?,2,1,1,1,1)", adjusted);
+        jdbc.update("insert into contract_base_item(contract_id,item_version,pk_ct_pu_b) values (?,1,?),(?,1,?),(?,2,'N1'),(?,2,'N2')",
+                adjusted, key + "K1", adjusted, key + "K2", adjusted, adjusted);
+        assertEquals("0000", call("/pesapp/uconc/noauth/passApprove", Map.of("pk_ct_pu", key + "C", "status", "4")).getString("respCode"));
+        assertEquals(List.of(key + "K1", key + "K2"), jdbc.queryForList("select pk_ct_pu_b from contract_base_item where contract_id=? and item_version=2 order by base_id", String.class, adjusted));
 
         // a second approval, an unknown status and an unknown contract are refused
         assertEquals("审核完成！请勿重复审核！", call("/pesapp/uconc/noauth/passApprove", Map.of("pk_ct_pu", key + "A", "status", "3")).getString("remark"));

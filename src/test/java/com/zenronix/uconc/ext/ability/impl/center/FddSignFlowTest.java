@@ -112,6 +112,14 @@ class FddSignFlowTest extends HsfTestBase {
         callback(failed, "AC", "2");
         assertEquals(15, accessory(failed).get("is_sign"));
 
+        // each signer of a side gets a transaction of its own
+        long both = newAccessory(false);
+        hsf(UconcFddUploadAbilityService.class, "uploadContractToFdd", Map.of("accessoryId", both, "needId", "N" + both, "needName", "需方"));
+        assertEquals("0000", hsf(UcnocSignContractAbilityService.class, "signContract", Map.of("acceessoryId", both, "nSignOrSSign", "BC",
+                "companyCustomerId", "B" + both, "signPersonCheckCode", "P1", "signPersonACode", "P2", "signPersonBCode", "P3")).getString("respCode"));
+        assertEquals(3, jdbc.queryForList("SELECT in_string FROM contract_call_log WHERE contract_id = ? AND call_type = '06'", String.class, both)
+                .stream().map(sent -> JSON.parseObject(sent).getString("transactionNo")).distinct().count());
+
         // a callback for a signed attachment changes nothing
         long signed = newAccessory(true);
         jdbc.update("UPDATE contract_accessory SET is_sign = 1 WHERE acceessory_id = ?", signed);
