@@ -11,6 +11,7 @@ import com.zenronix.uconc.ext.busi.UconcUpdateContractPaymentPlanBusiService;
 import com.zenronix.uconc.ext.busi.UconcUpdatePaymentPlanSignBusiService;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -86,9 +87,19 @@ class ContractPaymentPlanTest extends HsfTestBase {
 
         Map<String, Object> z = plan(id, "1", 50, 500, null);
         z.put("opertype", 0);
-        JSONObject zsg = hsf(UconcZSGPaymentPlanAbilityService.class, "uconcZSGPaymentPlan", Map.of("pkCtpu", jdbc.queryForObject("select pk_ct_pu from contract_main where contract_id = ?", String.class, id), "planList", List.of(z)));
+        String pk = jdbc.queryForObject("select pk_ct_pu from contract_main where contract_id = ?", String.class, id);
+        JSONObject zsg = hsf(UconcZSGPaymentPlanAbilityService.class, "uconcZSGPaymentPlan", Map.of("pkCtpu", pk, "planList", List.of(z)));
         assertEquals("修改累计付款比率必须为100！", zsg.getString("respDesc"));
         assertEquals(0, jdbc.queryForObject("select count(*) from contract_payment_plan where contract_id = ?", Integer.class, id));
+        // decimal rates that add up to 100 exactly pass
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String rate : List.of("0.1", "64.1", "35.8")) {
+            Map<String, Object> r = plan(id, String.valueOf(rows.size() + 1), 0, 100, null);
+            r.putAll(Map.of("rate", rate, "opertype", 0));
+            rows.add(r);
+        }
+        assertEquals("0000", hsf(UconcZSGPaymentPlanAbilityService.class, "uconcZSGPaymentPlan", Map.of("pkCtpu", pk, "planList", rows)).getString("respCode"));
+        assertEquals(3, jdbc.queryForObject("select count(*) from contract_payment_plan where contract_id = ?", Integer.class, id));
     }
 
     @Test

@@ -132,5 +132,7 @@ class ErpContractAdjustChangeTest extends HsfTestBase {
         change.put("newContractId", staged);
         jdbc.update("update contract_base_item_temp set product_line = '' where contract_id = ? and crow_no = '1'", staged);
         assertEquals("合同基本，产品线不能为空！", hsf(UconcChangeContractAbilityService.class, "changeContract", change).getString("respDesc"));
+        change.remove("vtranTypeMainCode"); // the stored contract's type decides the checks
+        assertEquals("合同基本，产品线不能为空！", hsf(UconcChangeContractAbilityService.class, "changeContract", change).getString("respDesc"));
     }
 }
