@@ -188,15 +188,18 @@ class BmOrderChangeServicesTest extends HsfTestBase {
         req.put("userId", 7);
         req.put("name", "buyer");
         req.put("contractId", String.valueOf(draft));
-        hsf(BmDelOrderContractService.class, "delOrderContract", req);
+        assertEquals("0000", hsf(BmDelOrderContractService.class, "delOrderContract", req).getString("respCode"));
         assertEquals(0, jdbc.queryForObject("SELECT valid_status FROM contract_info WHERE contract_id = ?", Integer.class, draft));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM contract_task_his WHERE contract_id = ? AND operate_behavior = '删除草稿'", Integer.class, draft));
 
         req.put("contractId", String.valueOf(locked));
-        assertEquals("8888", hsf(BmDelOrderContractService.class, "delOrderContract", req).getString("code"));
+        JSONObject refused = hsf(BmDelOrderContractService.class, "delOrderContract", req);
+        assertEquals("8888", refused.getString("code"));
+        assertEquals("合同不存在或合同状态不为草稿或驳回状态！", refused.getString("respDesc"));
         assertEquals(1, jdbc.queryForObject("SELECT valid_status FROM contract_info WHERE contract_id = ?", Integer.class, locked));
         req.remove("contractId");
         assertEquals("8888", hsf(BmDelOrderContractService.class, "delOrderContract", req).getString("respCode"));
+        assertEquals("合同ID不可为空", hsf(BmDelOrderContractService.class, "delOrderContract", req).getString("respDesc"));
     }
 
     @Test

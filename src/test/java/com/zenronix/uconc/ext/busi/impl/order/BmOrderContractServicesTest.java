@@ -43,6 +43,10 @@ class BmOrderContractServicesTest extends HsfTestBase {
     }
 
     private JSONObject createOrderContract(long saleOrderId, String var) throws Exception {
+        return createOrderContract(saleOrderId, var, "12.5");
+    }
+
+    private JSONObject createOrderContract(long saleOrderId, String var, String quaPay) throws Exception {
         Map<String, Object> req = new HashMap<>();
         req.put("saveOrSubmit", 1);
         req.put("contractType", 1);
@@ -56,7 +60,7 @@ class BmOrderContractServicesTest extends HsfTestBase {
         req.put("busiMode", "1");
         req.put("contractTermId", term("order term " + var));
         req.put("contractName", "order contract " + var);
-        req.put("quaPay", "12.5");
+        req.put("quaPay", quaPay);
         req.put("userId", 7);
         req.put("name", "buyer");
         req.put("bmContractPayTypeList", Arrays.asList(Map.of("payType", "1", "payTypeStr", "advance"), Map.of("payType", "2", "payTypeStr", "on delivery")));
@@ -90,6 +94,10 @@ class BmOrderContractServicesTest extends HsfTestBase {
         JSONObject again = createOrderContract(saleOrderId, var + "b");
         assertEquals("8888", again.getString("respCode"));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM contract_info WHERE sale_order_id = ?", Integer.class, saleOrderId));
+
+        // 0.29 yuan is 28.999… cents as a double: stored as 29 cents
+        long cents = createOrderContract(System.nanoTime(), var + "c", "0.29").getLong("contractId");
+        assertEquals(29, jdbc.queryForObject("SELECT qua_amount FROM contract_info WHERE contract_id = ?", Integer.class, cents));
     }
 
     @Test
