@@ -140,22 +140,28 @@ public class RisunErpDeleteAdjustAbilityServiceImpl  implements RisunErpDeleteAd
             CContractBaseItemPO qryBasePO = new CContractBaseItemPO();
             qryBasePO.setContractId(reqBO.getContractId());
             // Base items look back one version. For example, if the latest adjustment is at
-            // version 3, the version-2 row supplies pkCtPuB, which is then written onto the
-            // version-3 rows.
+            // version 3, each version-2 row supplies the pkCtPuB of the version-3 row at the same
+            // list position.
             qryBasePO.setItemVersion(changeMapperList.get(0).getItemVersion() - 1);//上个版本
             List<CContractBaseItemPO> baseItemPOS = cContractBaseItemMapper.getList(qryBasePO);
-
-            CContractBaseItemPO cContractBaseItemPO = new CContractBaseItemPO();
-            // If no previous-version row exists, pkCtPuB stays unset and only the status is
-            // changed.
-            if(!CollectionUtils.isEmpty(baseItemPOS)){
-                cContractBaseItemPO.setPkCtPuB(baseItemPOS.get(0).getPkCtPuB());
-            }
-            cContractBaseItemPO.setItemStatus(UCONCCoreConstant.ITEM_STATUS.DRAFT);
 
             CContractBaseItemPO cContractBaseItemPOWhere = new CContractBaseItemPO();
             cContractBaseItemPOWhere.setContractId(reqBO.getContractId());
             cContractBaseItemPOWhere.setItemVersion(changeMapperList.get(0).getItemVersion());//本版本
+            List<CContractBaseItemPO> newBaseItemPOS = cContractBaseItemMapper.getList(cContractBaseItemPOWhere);
+            // A row without a previous-version row, or whose old row has no key, keeps its pkCtPuB.
+            for (int i = 0; i < baseItemPOS.size() && i < newBaseItemPOS.size(); i++) {
+                if (StringUtils.hasText(baseItemPOS.get(i).getPkCtPuB())) {
+                    CContractBaseItemPO keySet = new CContractBaseItemPO();
+                    keySet.setPkCtPuB(baseItemPOS.get(i).getPkCtPuB());
+                    CContractBaseItemPO keyWhere = new CContractBaseItemPO();
+                    keyWhere.setBaseId(newBaseItemPOS.get(i).getBaseId());
+                    cContractBaseItemMapper.updateBy(keySet, keyWhere);
+                }
+            }
+
+            CContractBaseItemPO cContractBaseItemPO = new CContractBaseItemPO();
+            cContractBaseItemPO.setItemStatus(UCONCCoreConstant.ITEM_STATUS.DRAFT);
 
             cContractBaseItemMapper.updateBy(cContractBaseItemPO,cContractBaseItemPOWhere);
 
