@@ -351,12 +351,13 @@ public class RisunErpCreateYXSTHContractBusiServiceImpl implements RisunErpCreat
     }
 
     /**
-     * 获取指定字节长度的子串（非单字节字符按2字节计）.
+     * 获取指定字节长度的子串（按UTF-8字节数计）.
      */
     private static String subStringByBytes(String origin, int charLength) {
         int len = 0;
         for (int i = 0; i < origin.length(); i++) {
-            len += origin.charAt(i) > 255 ? 2 : 1;
+            char c = origin.charAt(i);
+            len += c >= 0x800 ? 3 : c >= 0x80 ? 2 : 1;
             if (len >= charLength) {
                 return origin.substring(0, i);
             }
