@@ -162,12 +162,17 @@ public class CContractSpAccessoryServiceImpl implements CContractSpAccessoryServ
         cContractSpAccessoryRspBO.setAccessoryId(cContractSpAccessoryBO.getAccessoryId());
         try {
             int i = cContractSpAccessoryMapper.updateCContractSpAccessory(cContractSpAccessoryBO);
-            // Only a positive row count sets code 0000 and isSuccess; zero rows leave both unset,
-            // and 8888 is set only when the mapper throws.
+            // Only a positive row count sets code 0000 and isSuccess; zero rows or an exception set
+            // 8888.
             if (i > 0) {
                 cContractSpAccessoryRspBO.setRespCode("0000");
                 cContractSpAccessoryRspBO.setIsSuccess(true);
                 cContractSpAccessoryRspBO.setRespDesc("成功");
+                cContractSpAccessoryRspBO.setRemark("功能模块【cContractSpAccessoryMapper.updateCContractSpAccessory】！");
+            } else {
+                cContractSpAccessoryRspBO.setRespCode("8888");
+                cContractSpAccessoryRspBO.setIsSuccess(false);
+                cContractSpAccessoryRspBO.setRespDesc("失败");
                 cContractSpAccessoryRspBO.setRemark("功能模块【cContractSpAccessoryMapper.updateCContractSpAccessory】！");
             }
         } catch (Exception e) {
@@ -190,6 +195,11 @@ public class CContractSpAccessoryServiceImpl implements CContractSpAccessoryServ
                 cContractSpAccessoryRspBO.setRespCode("0000");
                 cContractSpAccessoryRspBO.setIsSuccess(true);
                 cContractSpAccessoryRspBO.setRespDesc("成功");
+                cContractSpAccessoryRspBO.setRemark("功能模块【cContractSpAccessoryMapper.updateIsNullCContractSpAccessory】！");
+            } else {
+                cContractSpAccessoryRspBO.setRespCode("8888");
+                cContractSpAccessoryRspBO.setIsSuccess(false);
+                cContractSpAccessoryRspBO.setRespDesc("失败");
                 cContractSpAccessoryRspBO.setRemark("功能模块【cContractSpAccessoryMapper.updateIsNullCContractSpAccessory】！");
             }
         } catch (Exception e) {

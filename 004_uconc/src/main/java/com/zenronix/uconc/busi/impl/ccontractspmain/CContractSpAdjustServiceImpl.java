@@ -216,8 +216,8 @@ public class CContractSpAdjustServiceImpl implements CContractSpAdjustService {
     @Override
     public CContractSpAdjustInsertUpdateDeleteRspBO updateIsNullCContractSpAdjust(CContractSpAdjustBO cContractSpAdjustBO) {
         CContractSpAdjustInsertUpdateDeleteRspBO cContractSpAdjustInsertUpdateDeleteRspBO = new CContractSpAdjustInsertUpdateDeleteRspBO();
-        // The adjust id is echoed back even on failure. When no row is updated, the response code
-        // and success flag stay unset.
+        // The adjust id is echoed back even on failure. When no row is updated, the response
+        // carries 8888.
         cContractSpAdjustInsertUpdateDeleteRspBO.setAdjustId(cContractSpAdjustBO.getAdjustId());
         try {
             int i = cContractSpAdjustMapper.updateIsNullCContractSpAdjust(cContractSpAdjustBO);
@@ -225,6 +225,11 @@ public class CContractSpAdjustServiceImpl implements CContractSpAdjustService {
                 cContractSpAdjustInsertUpdateDeleteRspBO.setRespCode("0000");
                 cContractSpAdjustInsertUpdateDeleteRspBO.setIsSuccess(true);
                 cContractSpAdjustInsertUpdateDeleteRspBO.setRespDesc("成功");
+                cContractSpAdjustInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpAdjustMapper.updateIsNullCContractSpAdjust】！");
+            } else {
+                cContractSpAdjustInsertUpdateDeleteRspBO.setRespCode("8888");
+                cContractSpAdjustInsertUpdateDeleteRspBO.setIsSuccess(false);
+                cContractSpAdjustInsertUpdateDeleteRspBO.setRespDesc("失败");
                 cContractSpAdjustInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpAdjustMapper.updateIsNullCContractSpAdjust】！");
             }
         } catch (Exception e) {

@@ -151,12 +151,15 @@ public class CContractSpFeeServiceImpl implements CContractSpFeeService {
     cContractSpFeeInsertUpdateDeleteRspBO.setFeeId(cContractSpFeeBO.getFeeId());
     try {
       int count = cContractSpFeeMapper.updateCContractSpFee(cContractSpFeeBO);
-      // When no row matches, neither the code nor the success flag is set, so the response is
-      // neither 0000 nor 8888.
       if (count > 0) {
         cContractSpFeeInsertUpdateDeleteRspBO.setRespCode("0000");
         cContractSpFeeInsertUpdateDeleteRspBO.setIsSuccess(true);
         cContractSpFeeInsertUpdateDeleteRspBO.setRespDesc("成功");
+        cContractSpFeeInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpFeeMapper.updateCContractSpFee】！");
+      } else {
+        cContractSpFeeInsertUpdateDeleteRspBO.setRespCode("8888");
+        cContractSpFeeInsertUpdateDeleteRspBO.setIsSuccess(false);
+        cContractSpFeeInsertUpdateDeleteRspBO.setRespDesc("失败");
         cContractSpFeeInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpFeeMapper.updateCContractSpFee】！");
       }
     } catch (Exception e) {
@@ -175,13 +178,18 @@ public class CContractSpFeeServiceImpl implements CContractSpFeeService {
     CContractSpFeeInsertUpdateDeleteRspBO cContractSpFeeInsertUpdateDeleteRspBO = new CContractSpFeeInsertUpdateDeleteRspBO();
     cContractSpFeeInsertUpdateDeleteRspBO.setFeeId(cContractSpFeeBO.getFeeId());
     // This follows the same response rules as updateCContractSpFee: the feeId is echoed back,
-    // nothing is set on zero rows, and code 8888 is returned on exception.
+    // and code 8888 is returned on zero rows or an exception.
     try {
       int count = cContractSpFeeMapper.updateIsNullCContractSpFee(cContractSpFeeBO);
       if (count > 0) {
         cContractSpFeeInsertUpdateDeleteRspBO.setRespCode("0000");
         cContractSpFeeInsertUpdateDeleteRspBO.setIsSuccess(true);
         cContractSpFeeInsertUpdateDeleteRspBO.setRespDesc("成功");
+        cContractSpFeeInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpFeeMapper.updateIsNullCContractSpFee】！");
+      } else {
+        cContractSpFeeInsertUpdateDeleteRspBO.setRespCode("8888");
+        cContractSpFeeInsertUpdateDeleteRspBO.setIsSuccess(false);
+        cContractSpFeeInsertUpdateDeleteRspBO.setRespDesc("失败");
         cContractSpFeeInsertUpdateDeleteRspBO.setRemark("功能模块【cContractSpFeeMapper.updateIsNullCContractSpFee】！");
       }
     } catch (Exception e) {
