@@ -35,7 +35,7 @@ public class UconcQryErpTransPriceAbilityServiceImpl implements UconcQryErpTrans
     @Override
     public UconcQryErpTransPriceRspBO qryErpTransPrice(UconcQryErpTransPriceReqBO reqBO) {
         UconcQryErpTransPriceRspBO rspBO = new UconcQryErpTransPriceRspBO();
-        Page<ErpTransPricePO> page = new Page<>();
+        Page<ErpTransPricePO> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
         ErpTransPricePO po = new ErpTransPricePO();
         // Copies only same-named properties. It must run before setOrgCodes so the resolved codes
         // replace anything copied from the request.
