@@ -11,6 +11,7 @@ import com.zenronix.uconc.ext.ability.contract.bo.ContractItemBO;
 import com.zenronix.uconc.ext.ability.contract.service.ContractImportItemAbilityService;
 import com.zenronix.uconc.ext.util.ExcelUtils;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.text.ParseException;
@@ -74,7 +75,12 @@ public class ContractImportItemAbilityServiceImpl implements ContractImportItemA
     public ContractImportItemRspBO itemImport(ContractImportItemReqBO reqBO) {
         doCheckReq(reqBO);
         InputStream in = downloadFile(reqBO.getFileUrl());
-        List<ContractItemBO> itemBOList = doParseFile(in, reqBO);
+        List<ContractItemBO> itemBOList;
+        try {
+            itemBOList = doParseFile(in, reqBO);
+        } finally {
+            closeQuietly(in);
+        }
         ContractImportItemRspBO rspBO = new ContractImportItemRspBO();
         rspBO.setItemList(itemBOList);
         rspBO.setRespCode("0000");
@@ -242,6 +248,14 @@ public class ContractImportItemAbilityServiceImpl implements ContractImportItemA
 		}
 		return dateTime;
 	}
+
+    private void closeQuietly(InputStream inputStream) {
+        try {
+            inputStream.close();
+        } catch (IOException e) {
+            log.warn("关闭文件流失败", e);
+        }
+    }
 
 	/**
 	 * Accepts whatever isInt or isDouble accepts; zero and negatives fail.
