@@ -126,8 +126,8 @@ public class BmQryOrderContractServiceImpl implements BmQryOrderContractService 
                         reqBO.setCode(bo.getPayType().toString());
                         reqBO.setPCode("PAY_MENT_TYPE");
                         UocCoreDictionaryRspBO uocCoreDictionaryRspBO = uocPebDictionaryAbilityService.qryDic(reqBO);
-                        if (uocCoreDictionaryRspBO.getRows().size()>0) {
-                            if (uocCoreDictionaryRspBO.getRows().get(0).getTitle() != null) {
+                        if (!CollectionUtils.isEmpty(uocCoreDictionaryRspBO.getRows())) {
+                            if (uocCoreDictionaryRspBO.getRows().get(0).getDescrip() != null) {
                                 qryBO.setPayTypeStr(uocCoreDictionaryRspBO.getRows().get(0).getDescrip());
                             }
                         }

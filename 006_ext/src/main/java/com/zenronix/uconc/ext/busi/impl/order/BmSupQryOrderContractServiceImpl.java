@@ -114,8 +114,8 @@ public class BmSupQryOrderContractServiceImpl implements BmSupQryOrderContractSe
                     reqBO.setPCode("PAY_MENT_TYPE");
 
                     UocCoreDictionaryRspBO uocCoreDictionaryRspBO = uocPebDictionaryAbilityService.qryDic(reqBO);
-                    // The title is checked, but the description is what is shown.
-                    if (uocCoreDictionaryRspBO.getRows().size() > 0 && uocCoreDictionaryRspBO.getRows().get(0).getTitle() != null) {
+                    // A row with a description replaces the fixed label.
+                    if (!CollectionUtils.isEmpty(uocCoreDictionaryRspBO.getRows()) && uocCoreDictionaryRspBO.getRows().get(0).getDescrip() != null) {
                         qryBO.setPayTypeStr(uocCoreDictionaryRspBO.getRows().get(0).getDescrip());
                     }
                 }
