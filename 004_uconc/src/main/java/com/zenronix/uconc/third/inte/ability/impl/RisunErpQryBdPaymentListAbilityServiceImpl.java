@@ -143,7 +143,7 @@ public class RisunErpQryBdPaymentListAbilityServiceImpl implements RisunErpQryBd
             List<RisunErpQryBdPaymentMainInfoBO> paymentRspBOList = new ArrayList<>();
             JSONArray dataList = jsonObject.getJSONArray("dataList");
 
-            for (int i = 0; i < dataList.size(); i++) {
+            for (int i = 0; dataList != null && i < dataList.size(); i++) {
                 RisunErpQryBdPaymentMainInfoBO bo = new RisunErpQryBdPaymentMainInfoBO();
                 JSONObject paymentMain = dataList.getJSONObject(i);
                 bo.setPkPayment(paymentMain.getString("pkPayment"));
@@ -161,7 +161,7 @@ public class RisunErpQryBdPaymentListAbilityServiceImpl implements RisunErpQryBd
                 // The index is declared outside the loop, but it is only used inside it. Each
                 // header starts again from the first line.
                 int j = 0;
-                for (;j < paymentBList.size(); j++) {
+                for (;paymentBList != null && j < paymentBList.size(); j++) {
                     RisunErpQryBdPaymentInfoBO bodyInfoBO = new RisunErpQryBdPaymentInfoBO();
                     JSONObject bListJSONObject = paymentBList.getJSONObject(j);
                     bodyInfoBO.setShoworder(bListJSONObject.getString("showorder"));
@@ -191,8 +191,10 @@ public class RisunErpQryBdPaymentListAbilityServiceImpl implements RisunErpQryBd
         }
         // This stores the property key, not the resolved URL.
         rspBO.setUrl("ESB_BD_PAYMENT");
-        rspBO.setRspCode("0000");
-        rspBO.setRspMsg("成功");
+        if ("0".equals(jsonObject.get("code"))) {
+            rspBO.setRspCode("0000");
+            rspBO.setRspMsg("成功");
+        }
         return rspBO;
     }
 }
