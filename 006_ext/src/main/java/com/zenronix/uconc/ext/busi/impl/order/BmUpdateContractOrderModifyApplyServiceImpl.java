@@ -57,9 +57,9 @@ public class BmUpdateContractOrderModifyApplyServiceImpl implements BmUpdateCont
 
         //金额乘以100
         Double quaAmountDouble = Double.parseDouble(bmUpdateContractOrderModifyApplyReqBO.getQuaAmount());
-        // Scales to a whole number of hundredths and drops the rest: "12.5" gives 1250, "0.019"
-        // gives 1. A null or non-numeric quaAmount ends the call here with an exception.
-        Long quaAmount = Double.valueOf(quaAmountDouble * 100).longValue();
+        // Rounds to a whole number of hundredths: "12.5" gives 1250, "0.019" gives 2. A null or
+        // non-numeric quaAmount ends the call here with an exception.
+        Long quaAmount = Math.round(quaAmountDouble * 100);
         bmUpdateContractOrderModifyApplyReqBO.setQuaAmount(quaAmount.toString());
 
         //付款方式列表
