@@ -26,7 +26,7 @@ public class UconcQryFddAccountVerifiedServiceImpl implements UconcQryFddAccount
     private static final Logger log = LoggerFactory.getLogger(UconcQryFddAccountVerifiedServiceImpl.class);
 
     static {
-        ParserConfig.getGlobalInstance().setAutoTypeSupport(true);
+        ParserConfig.getGlobalInstance().setAutoTypeSupport(false);
     }
 
     @Override
