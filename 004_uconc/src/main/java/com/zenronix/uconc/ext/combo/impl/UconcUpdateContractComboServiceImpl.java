@@ -225,7 +225,7 @@ public class UconcUpdateContractComboServiceImpl implements UconcUpdateContractC
                 try {
                     abilityReqBO.setOrgIdWeb(Long.valueOf(reqBO.getCoalSupplierId()));
                 } catch (Exception e) {
-                    throw new BusinessException("8888", "供应商" + reqBO.getCvendorName() + "在本系统不存在！");
+                    throw new BusinessException("8888", "煤炭供应商" + reqBO.getCoalSupplierName() + "在本系统不存在！");
                 }
                 abilityReqBO.setQryType(1);
                 UmcQrySupplierInfoDetailAbilityRspBO umcQrySupplierInfoDetailAbilityRspCoalBO = umcQrySupplierInfoDetailAbilityService.qrySupplierInfoDetail(abilityReqBO);
@@ -248,7 +248,7 @@ public class UconcUpdateContractComboServiceImpl implements UconcUpdateContractC
                 try {
                     abilityReqBO.setOrgIdWeb(Long.valueOf(reqBO.getFinalSupplierId()));
                 } catch (Exception e) {
-                    throw new BusinessException("8888", "供应商" + reqBO.getCvendorName() + "在本系统不存在！");
+                    throw new BusinessException("8888", "最终供应商" + reqBO.getFinalSupplierId() + "在本系统不存在！");
                 }
                 abilityReqBO.setQryType(1);
                 UmcQrySupplierInfoDetailAbilityRspBO umcQrySupplierInfoDetailAbilityRspFinalBO = umcQrySupplierInfoDetailAbilityService.qrySupplierInfoDetail(abilityReqBO);
@@ -582,6 +582,9 @@ public class UconcUpdateContractComboServiceImpl implements UconcUpdateContractC
             //数据校验
             for (UconcPaymentInfoBO bo : paymentList) {
                 //付款比例累加
+                if (bo.getAccrate() == null) {
+                    throw new BusinessException("8888", "付款比例相加必须为100！");
+                }
                 accrate = accrate.add(bo.getAccrate());
                 if (StringUtils.isEmpty(bo.getPaymentday())) {
                     if (StringUtils.isEmpty(bo.getOutaccountdate()) && StringUtils.isEmpty(bo.getCheckdata())) {
