@@ -45,7 +45,11 @@ public class UpdateContractOrderServiceImpl implements UpdateContractOrderUpdate
         ContractInfoPO contractInfoPO = new ContractInfoPO();
         contractInfoPO.setContractId(updateContractOrderReqBO.getContractId());
         contractInfoPO.setContractStatus(updateContractOrderReqBO.getContractStatus());
-        contractInfoMapper.updateByPrimaryKeySelective(contractInfoPO);
+        if (contractInfoMapper.updateByPrimaryKeySelective(contractInfoPO) < 1) {
+            updateContractOrderRspBO.setCode("8888");
+            updateContractOrderRspBO.setMessage("合同修改，contractId对应的合同不存在");
+            return updateContractOrderRspBO;
+        }
 
         updateContractOrderRspBO.setContractId(contractInfoPO.getContractId());
         updateContractOrderRspBO.setContractCode(contractInfoPO.getContractCode());

@@ -36,11 +36,13 @@ public class UpdateContractSupplierServiceImpl implements UpdateContractSupplier
             ContractInfoPO contractInfoPO = new ContractInfoPO();
             contractInfoPO.setContractId(updateContractSupplierReqBO.getContractId());
             contractInfoPO.setContractStatus(updateContractSupplierReqBO.getContractStatus());
-            contractInfoMapper.updateByPrimaryKeySelective(contractInfoPO);
+            if (contractInfoMapper.updateByPrimaryKeySelective(contractInfoPO) < 1) {
+                updateContractSupplierRspBO.setCode("8888");
+                updateContractSupplierRspBO.setMessage("合同修改，contractId对应的合同不存在");
+                return updateContractSupplierRspBO;
+            }
             updateContractSupplierRspBO.setContractId(contractInfoPO.getContractId());
             updateContractSupplierRspBO.setContractCode(contractInfoPO.getContractCode());
-            // 0000 is returned whether or not a row matched the id, because the update count is
-            // not checked.
             updateContractSupplierRspBO.setCode("0000");
             updateContractSupplierRspBO.setMessage("成功");
         return updateContractSupplierRspBO;
