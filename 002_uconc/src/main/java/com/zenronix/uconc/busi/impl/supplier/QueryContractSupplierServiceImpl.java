@@ -51,15 +51,18 @@ public class QueryContractSupplierServiceImpl implements QueryContractSupplierSe
             BeanUtils.copyProperties(poo,rspBO);
             rspBO.setEnterPurchaserId(poo.getPurchaserId());
             List<ContractSupplierSalePO> contractSupplierSalePOList = contractSupplierSaleMapper.selectByContractId(po.getContractId());
-            // Only the first sale row's service-fee values are used. Exceptions are caught below,
-            // so the response may come back without a code.
-            rspBO.setServiceFeeNode(contractSupplierSalePOList.get(0).getServiceFeeNode());
-            rspBO.setIsServiceFee(contractSupplierSalePOList.get(0).getIsServiceFee());
+            // Only the first sale row's service-fee values are used.
+            if (contractSupplierSalePOList != null && !contractSupplierSalePOList.isEmpty()) {
+                rspBO.setServiceFeeNode(contractSupplierSalePOList.get(0).getServiceFeeNode());
+                rspBO.setIsServiceFee(contractSupplierSalePOList.get(0).getIsServiceFee());
+            }
 
             rspBO.setCode("0000");
             rspBO.setMessage("成功");
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("查询合同失败", e);
+            rspBO.setCode("8888");
+            rspBO.setMessage("查询失败！");
         }
         return rspBO;
     }
@@ -124,7 +127,9 @@ public class QueryContractSupplierServiceImpl implements QueryContractSupplierSe
             rspBO.setCode("0000");
             rspBO.setMessage("成功");
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("查询合同失败", e);
+            rspBO.setCode("8888");
+            rspBO.setMessage("查询失败！");
         }
         return rspBO;
     }
