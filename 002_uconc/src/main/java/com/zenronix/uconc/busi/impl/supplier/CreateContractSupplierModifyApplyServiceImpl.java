@@ -119,6 +119,7 @@ public class CreateContractSupplierModifyApplyServiceImpl implements CreateContr
                 contractPayTypeMapper.insertSelective(contractPayTypePO);
             }
             //附件
+            if (createContractSupplierModifyApplyReqBO.getContractAccessoryList() != null)
             for(ContractAccessoryReqBO contractAccessoryReqBO:createContractSupplierModifyApplyReqBO.getContractAccessoryList()){
                 ContractAccessoryPO contractAccessoryPO = new ContractAccessoryPO();
                 contractAccessoryPO.setAcceessoryName(contractAccessoryReqBO.getAcceessoryName());
@@ -140,6 +141,7 @@ public class CreateContractSupplierModifyApplyServiceImpl implements CreateContr
             }
             // Rows from the update-accessory list get no contractId, so only updateApplyId links
             // them. Both lists are stored with ACCEESSORY_TYPE_1.
+            if (createContractSupplierModifyApplyReqBO.getContractUpdateAccessoryList() != null)
             for(ContractAccessoryReqBO contractAccessoryReqBO:createContractSupplierModifyApplyReqBO.getContractUpdateAccessoryList()){
                 ContractAccessoryPO contractAccessoryPO = new ContractAccessoryPO();
                 contractAccessoryPO.setAcceessoryName(contractAccessoryReqBO.getAcceessoryName());
