@@ -102,8 +102,8 @@ public class ContractNoteFailureTaskAbilityServiceImpl implements ContractNoteFa
 
     /**
      * The "contract" entry is added only when both code and name are non-empty; otherwise the map
-     * stays empty and the message goes out without it. A null contract type throws
-     * NullPointerException on unboxing. Any type other than 1 or 2 gets the 入驻服务 label.
+     * stays empty and the message goes out without it. Any type other than 1 or 2, null
+     * included, gets the 入驻服务 label.
      */
     private HashMap<String,String> stringToMap(CContractNoteBO cContractNoteBO){
         HashMap<String, String> map = new HashMap<>();
@@ -113,9 +113,9 @@ public class ContractNoteFailureTaskAbilityServiceImpl implements ContractNoteFa
             String name = cContractNoteBO.getContractName();
             Integer type = cContractNoteBO.getContractType();
 
-            if(type == 1){
+            if(Integer.valueOf(1).equals(type)){
                 map.put("contract","【" + code + "-" + name + "】 长协");
-            }else if(type == 2){
+            }else if(Integer.valueOf(2).equals(type)){
                 map.put("contract","【" + code + "-" + name + "】 一单一采");
             }else {
                 map.put("contract","【" + code + "-" + name + "】 入驻服务");
