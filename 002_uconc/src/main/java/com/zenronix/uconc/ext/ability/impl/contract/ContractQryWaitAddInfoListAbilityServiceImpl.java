@@ -157,7 +157,9 @@ public class ContractQryWaitAddInfoListAbilityServiceImpl implements ContractQry
                     try {
                         // If the Long price fails to convert, the error is logged and the price
                         // stays ZERO, so that item adds nothing to the total.
-                        unitPriceMoney = MoneyUtils.Long2BigDecimal(unitPrice);
+                        if (unitPrice != null) {
+                            unitPriceMoney = MoneyUtils.Long2BigDecimal(unitPrice);
+                        }
                     } catch (Exception e) {
                         log.error("待新增合同列表查询，金额转换异常：" + e);
                     }
