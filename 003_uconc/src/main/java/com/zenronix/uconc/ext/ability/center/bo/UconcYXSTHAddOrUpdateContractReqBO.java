@@ -1,5 +1,6 @@
 package com.zenronix.uconc.ext.ability.center.bo;
 
+import java.io.Serializable;
 import com.zenronix.uconc.ext.ability.center.common.ReqInfoBO;
 
 import java.math.BigDecimal;
@@ -259,7 +260,7 @@ public class UconcYXSTHAddOrUpdateContractReqBO extends ReqInfoBO {
      * 合同信息
      * 
      */
-    public static class ContractMainBO    {
+    public static class ContractMainBO implements Serializable {
         /**
          * 合同ID
          */
@@ -2430,7 +2431,7 @@ public class UconcYXSTHAddOrUpdateContractReqBO extends ReqInfoBO {
     /**
      *合同品种实体
      */
-    public static class ContractBaseItemBO {
+    public static class ContractBaseItemBO implements Serializable {
         /**
          * 基价主键ID
          */
@@ -3601,7 +3602,7 @@ public class UconcYXSTHAddOrUpdateContractReqBO extends ReqInfoBO {
      * contractMain.contractId in the same request. Name and URL are stored as given, with no
      * format check.
      */
-    public static class ContractAccessoryBO {
+    public static class ContractAccessoryBO implements Serializable {
 
         /**
          * 附件ID
@@ -3748,7 +3749,7 @@ public class UconcYXSTHAddOrUpdateContractReqBO extends ReqInfoBO {
      * One quality-price row. normLowVal and normUpVal are independent nullable BigDecimals. No
      * order between them is enforced, so a lower limit above the upper one is stored as given.
      */
-    public static class ContractGoodQualityPriceBO {
+    public static class ContractGoodQualityPriceBO implements Serializable {
 
         /**
          * goodId
@@ -4076,7 +4077,7 @@ public class UconcYXSTHAddOrUpdateContractReqBO extends ReqInfoBO {
     /**
      * 合同条款BO
      */
-    public static class ContractTermsBO {
+    public static class ContractTermsBO implements Serializable {
 
         /**
          * 条款ID

@@ -1,5 +1,6 @@
 package com.zenronix.uconc.ext.ability.center.bo;
 
+import java.io.Serializable;
 import com.zenronix.uconc.ext.ability.center.common.ReqInfoBO;
 import lombok.Data;
 
@@ -62,7 +63,7 @@ public class UconcYXSTHContractAdjustReqBO extends ReqInfoBO {
      * 标的物信息
      */
     @Data
-    public static class ContractBaseItemBO {
+    public static class ContractBaseItemBO implements Serializable {
         //标的物ID
         private String pkOrgId;
 
@@ -113,7 +114,7 @@ public class UconcYXSTHContractAdjustReqBO extends ReqInfoBO {
      * 合同附件对象
      */
     @Data
-    public static class ContractAccessoryBO {
+    public static class ContractAccessoryBO implements Serializable {
         // 附件ID
         private Long acceessoryId;
 

@@ -1,5 +1,6 @@
 package com.zenronix.uconc.ext.ability.center.bo;
 
+import java.io.Serializable;
 import com.zenronix.uconc.ext.ability.center.common.RspInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -26,7 +27,7 @@ public class UconcYXSTHQryContractAdjustListRspBO extends RspInfoBO {
      */
     @EqualsAndHashCode(callSuper = false)
     @Data
-    public static class ContractAdjustChangeBO {
+    public static class ContractAdjustChangeBO implements Serializable {
 
         private Long adjustChangeId;
 
@@ -70,7 +71,7 @@ public class UconcYXSTHQryContractAdjustListRspBO extends RspInfoBO {
      */
     @EqualsAndHashCode(callSuper = false)
     @Data
-    public static class ContractBaseItemBO {
+    public static class ContractBaseItemBO implements Serializable {
 
         /**
          * 各个指标
@@ -202,7 +203,7 @@ public class UconcYXSTHQryContractAdjustListRspBO extends RspInfoBO {
      */
     @EqualsAndHashCode(callSuper = false)
     @Data
-    public static class ContractAccessoryBO {
+    public static class ContractAccessoryBO implements Serializable {
 
         /**
          * 附件主键id

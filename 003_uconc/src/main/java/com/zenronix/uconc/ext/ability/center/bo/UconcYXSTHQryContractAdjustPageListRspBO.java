@@ -1,5 +1,6 @@
 package com.zenronix.uconc.ext.ability.center.bo;
 
+import java.io.Serializable;
 import com.zenronix.uconc.ext.base.bo.UconcRspPageBO;
 import lombok.Data;
 
@@ -14,7 +15,7 @@ import java.util.List;
 public class UconcYXSTHQryContractAdjustPageListRspBO extends UconcRspPageBO<UconcYXSTHQryContractAdjustPageListRspBO.ContractAdjustBO> {
 
     @Data
-    public static class ContractAdjustBO{
+    public static class ContractAdjustBO implements Serializable {
         /** 合同id（订单id） */
         private Long contractId;
         /** 合同编码 */
@@ -57,7 +58,7 @@ public class UconcYXSTHQryContractAdjustPageListRspBO extends UconcRspPageBO<Uco
      * and itemStatus stay null until they are set.
      */
     @Data
-    public static class ContractBaseItemBO{
+    public static class ContractBaseItemBO implements Serializable {
         /** 合同明细id */
         private Long baseId;
         /** 行号 */
@@ -135,7 +136,7 @@ public class UconcYXSTHQryContractAdjustPageListRspBO extends UconcRspPageBO<Uco
      * them in a null-safe way.
      */
     @Data
-    public static class ContractAccessoryBO{
+    public static class ContractAccessoryBO implements Serializable {
         /** 商品附件明细ID */
         private Long acceessoryId;
         /** 附件id */

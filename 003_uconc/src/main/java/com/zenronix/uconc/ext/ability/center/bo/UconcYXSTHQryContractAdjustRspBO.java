@@ -1,5 +1,6 @@
 package com.zenronix.uconc.ext.ability.center.bo;
 
+import java.io.Serializable;
 import com.zenronix.uconc.ext.ability.center.common.RspInfoBO;
 import lombok.Data;
 
@@ -91,7 +92,7 @@ public class UconcYXSTHQryContractAdjustRspBO extends RspInfoBO {
      * 合同附件BO
      */
     @Data
-    public static class ContractAccessoryBO{
+    public static class ContractAccessoryBO implements Serializable {
         /** 	合同附件ID	M */
         private Long acceessoryId;
         /** 	合同ID或商品配置ID	M */
@@ -173,7 +174,7 @@ public class UconcYXSTHQryContractAdjustRspBO extends RspInfoBO {
      * 搜索合同明细
      */
     @Data
-    public static class ContractBaseItemBO {
+    public static class ContractBaseItemBO implements Serializable {
         /**
          * 合同明细id
          */
