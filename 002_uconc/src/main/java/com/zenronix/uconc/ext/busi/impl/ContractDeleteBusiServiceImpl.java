@@ -220,12 +220,10 @@ public class ContractDeleteBusiServiceImpl implements ContractDeleteBusiService 
             if (cContractInfoPO == null) {
                 throw new BusinessException("8888", "删除合同不能为空");
             }
-            if (UconcCommConstant.ContractValidStatus.NO_USE.equals(cContractInfoPO.getValidStatus())) {
-                throw new BusinessException("8888", "存在所选合同不是【可删除】状态");
-            }
 
             //草稿、供应商确认未通过，供应商审批未通过，采购方审批未通过才能删除
-            if (!UconcCommConstant.ContractStatus.DRAFT.equals(cContractInfoPO.getContractStatus()) &&
+            if (UconcCommConstant.ContractValidStatus.NO_USE.equals(cContractInfoPO.getValidStatus())
+                    || !UconcCommConstant.ContractStatus.DRAFT.equals(cContractInfoPO.getContractStatus()) &&
                     !UconcCommConstant.ContractStatus.SUPPLIER_CONFIRMED_NO_PASS.equals(cContractInfoPO.getContractStatus())
                     && !UconcCommConstant.ContractStatus.SUPPLIER_APPROVAL_NO_PASS.equals(cContractInfoPO.getContractStatus())
                     && !UconcCommConstant.ContractStatus.PURCHASE_APPROVAL_NO_PASS.equals(cContractInfoPO.getContractStatus())
