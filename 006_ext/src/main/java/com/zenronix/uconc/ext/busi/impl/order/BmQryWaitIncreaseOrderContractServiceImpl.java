@@ -139,9 +139,12 @@ public class BmQryWaitIncreaseOrderContractServiceImpl implements BmQryWaitIncre
                                 // ["1","3"].
                                 uocMainOrderDetailQueryReqBO.setOrderId(Long.parseLong(bmContractBO.getOrderId()));
                                 UocMainOrderDetailQueryRspBO uocMainOrderDetailQueryRspBO = uocMainOrderDetailQueryAbilityService.getUocMainOrderDetailQuery(uocMainOrderDetailQueryReqBO);
-                                List<String> payTypeList = Arrays.asList(uocMainOrderDetailQueryRspBO.getOrderRspBO().getPayMod().split(","));
-                                if (!CollectionUtils.isEmpty(payTypeList)) {
-                                    bmContractBO.setPayTypeList(payTypeList);
+                                if (uocMainOrderDetailQueryRspBO != null && uocMainOrderDetailQueryRspBO.getOrderRspBO() != null
+                                        && uocMainOrderDetailQueryRspBO.getOrderRspBO().getPayMod() != null) {
+                                    List<String> payTypeList = Arrays.asList(uocMainOrderDetailQueryRspBO.getOrderRspBO().getPayMod().split(","));
+                                    if (!CollectionUtils.isEmpty(payTypeList)) {
+                                        bmContractBO.setPayTypeList(payTypeList);
+                                    }
                                 }
                             }
                             bmQryWaitOrderContractRspBOS.add(bmContractBO);
