@@ -120,7 +120,7 @@ public class BmQueryContractOrderModifyApplyServiceImpl implements BmQueryContra
                          bmRspBO.setSupplierTypeStr("供应商+采购商");
                      }
                  }
-                 // The update apply id, template id and term id are read without null checks. A
+                 // The update apply id and template id are read without null checks. A
                  // null here ends processing through the catch block, and the later sections stay
                  // empty.
                  Long updateApplyIdL = rspBO.getUpdateApplyId();
@@ -133,7 +133,9 @@ public class BmQueryContractOrderModifyApplyServiceImpl implements BmQueryContra
                      bmRspBO.setTemplateName(contractTemplateConfigBO.getTemplateName());
                  }
                  Long contractTermId = rspBO.getContractTermId();
-                 bmRspBO.setContractTermId(contractTermId.toString());
+                 if (contractTermId!=null){
+                     bmRspBO.setContractTermId(contractTermId.toString());
+                 }
 
                  ContractTermsReqBO contractTermsReqBO=new ContractTermsReqBO();
                  contractTermsReqBO.setContractTermId(contractTermId);
@@ -148,7 +150,9 @@ public class BmQueryContractOrderModifyApplyServiceImpl implements BmQueryContra
              QueryContractAccessoryRspBO uRspBOList = querycontractAccessoryService.queryContratAccessoryByUpdateApplyId(aReqBO);
              // Copying the found apply into the request swaps in its keys, so the next query looks
              // up attachments by the apply's contract id.
-             BeanUtils.copyProperties(rspBO,aReqBO);
+             if (rspBO!=null){
+                 BeanUtils.copyProperties(rspBO,aReqBO);
+             }
              QueryContractAccessoryRspBO cRspBOList = querycontractAccessoryService.queryContratAccessoryByContractId(aReqBO);
 
 
