@@ -72,7 +72,7 @@ public class BmSupQryOrderContractServiceImpl implements BmSupQryOrderContractSe
 
         // This check runs after the purchaser filter, so it overrides it. When the flag is "2",
         // the org filter is dropped and busiMode "1" is used instead.
-        if ("2".equals(reqBo.getIsProfessionalOrgExt()) && reqBo.getContractType() == 1) {
+        if ("2".equals(reqBo.getIsProfessionalOrgExt()) && reqBo.getContractType() != null && reqBo.getContractType() == 1) {
             contractOrderInfoReqBO.setOrgIdList(null);
             contractOrderInfoReqBO.setBusiMode("1");
         }
