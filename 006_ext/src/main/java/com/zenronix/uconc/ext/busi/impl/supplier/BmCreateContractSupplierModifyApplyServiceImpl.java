@@ -115,21 +115,24 @@ public class BmCreateContractSupplierModifyApplyServiceImpl implements BmCreateC
             contractSupplierSaleReqBO.setContractSupplierSaleListReqBOList(contractSupplierSaleListReqBOList);
             createContractSupplierModifyApplyReqBO.setContractSupplierSaleReqBO(contractSupplierSaleReqBO);
         }
-        // Only the ladder wrapper is checked for null here. Its list must be non-null, because the
-        // loop below iterates it directly.
+        // A null ladder list inside the wrapper is handled the same way as an empty one.
         if(bmCreateContractSupplierModifyApplyReqBO.getBmContractSupplierLadderReqBO()!=null){
             ContractSupplierLadderReqBO contractSupplierLadderReqBO = new ContractSupplierLadderReqBO();
             contractSupplierLadderReqBO.setIsServiceFee(bmCreateContractSupplierModifyApplyReqBO.getBmContractSupplierLadderReqBO().getIsServiceFee());
             List<ContractSupplierLadderListReqBO> contractSupplierLadderListReqBOList = new ArrayList<>();
-            for (BmContractSupplierLadderListReqBO bmContractSupplierLadderListReqBO : bmCreateContractSupplierModifyApplyReqBO.getBmContractSupplierLadderReqBO()
-                    .getBmContractSupplierLadderListReqBOList()) {
+            List<BmContractSupplierLadderListReqBO> bmContractSupplierLadderListReqBOList = bmCreateContractSupplierModifyApplyReqBO.getBmContractSupplierLadderReqBO()
+                    .getBmContractSupplierLadderListReqBOList();
+            if (bmContractSupplierLadderListReqBOList == null) {
+                bmContractSupplierLadderListReqBOList = new ArrayList<>();
+            }
+            for (BmContractSupplierLadderListReqBO bmContractSupplierLadderListReqBO : bmContractSupplierLadderListReqBOList) {
                 ContractSupplierLadderListReqBO contractSupplierLadderListReqBO =  new ContractSupplierLadderListReqBO();
                 BeanUtils.copyProperties(bmContractSupplierLadderListReqBO,contractSupplierLadderListReqBO);
                 contractSupplierLadderListReqBOList.add(contractSupplierLadderListReqBO);
             }
             // An empty ladder list becomes one placeholder row that carries only the wrapper's
             // isServiceFee. For example, 0 rows in gives 1 row out.
-            if(bmCreateContractSupplierModifyApplyReqBO.getBmContractSupplierLadderReqBO().getBmContractSupplierLadderListReqBOList().size()==0){
+            if(bmContractSupplierLadderListReqBOList.size()==0){
                 contractSupplierLadderListReqBOList = new ArrayList<>();
                 ContractSupplierLadderListReqBO contractSupplierLadderListReqBO = new ContractSupplierLadderListReqBO();
                 contractSupplierLadderListReqBO.setIsServiceFee(bmCreateContractSupplierModifyApplyReqBO.getBmContractSupplierLadderReqBO().getIsServiceFee());
@@ -146,18 +149,18 @@ public class BmCreateContractSupplierModifyApplyServiceImpl implements BmCreateC
         bmCreateContractSupplierModifyApplyRspBO.setUpdateApplyId(createContractSupplierModifyApplyRspBO.getUpdateApplyId());
         bmCreateContractSupplierModifyApplyRspBO.setCode(createContractSupplierModifyApplyRspBO.getCode());
         bmCreateContractSupplierModifyApplyRspBO.setMessage(createContractSupplierModifyApplyRspBO.getMessage());
+        // Success needs code "0000". The empty branch falls through to the status update. Any other
+        // code is thrown as "8888" with the core message.
+        if ("0000".equals(bmCreateContractSupplierModifyApplyRspBO.getCode())){
+        }else {
+            throw new BusinessException("8888",createContractSupplierModifyApplyRspBO.getMessage());
+        }
         //更新contract主表状态
         UpdateContractSupplierReqBO updateContractSupplierReqBO = new UpdateContractSupplierReqBO();
         // The contract id comes from the caller's request, not from the apply response.
         updateContractSupplierReqBO.setContractId(bmCreateContractSupplierModifyApplyReqBO.getContractId());
         updateContractSupplierReqBO.setContractStatus(6);
         updateContractSupplierUpdateService.updateContractSupplier(updateContractSupplierReqBO);
-        // Success needs code "0000". The empty branch falls through to the return. Any other code
-        // is thrown as "8888" with the core message.
-        if ("0000".equals(bmCreateContractSupplierModifyApplyRspBO.getCode())){
-        }else {
-            throw new BusinessException("8888",createContractSupplierModifyApplyRspBO.getMessage());
-        }
         return bmCreateContractSupplierModifyApplyRspBO;
 	}
 }
