@@ -239,7 +239,9 @@ public class BmQueryContractSupplierModifyApplyServiceImpl implements BmQueryCon
 
 			// This copies the main record a second time. The label fields have no same-named
 			// source property, so they keep the values set above.
-			BeanUtils.copyProperties(rspBO, bmRspBO);
+			if (rspBO != null) {
+				BeanUtils.copyProperties(rspBO, bmRspBO);
+			}
 			// Set after the copy because the Long id in the source cannot be copied into the
 			// String field.
 			bmRspBO.setUpdateApplyId(updateApplyId);
@@ -250,7 +252,9 @@ public class BmQueryContractSupplierModifyApplyServiceImpl implements BmQueryCon
 
 			// Overwrites matching request fields with values from the main record, so the
 			// contract-id query uses the stored contract's keys.
-			BeanUtils.copyProperties(rspBO, aReqBO);
+			if (rspBO != null) {
+				BeanUtils.copyProperties(rspBO, aReqBO);
+			}
 			QueryContractAccessoryRspBO cRspBOList = querycontractAccessoryService.queryContratAccessoryByContractIdWithUpdateId(aReqBO);
 
 			//合同附件列表
