@@ -46,9 +46,11 @@ public class BmDelContractTermsServiceImpl implements BmDelContractTermsService 
         }
         reqBO.setContractTermIds(contractTermIds);
         RspBaseBO delete=delContractTermsService.delete(reqBO);
-        // On "8888" the response goes back with no code or term id set. On "0000" only the first
-        // id of the batch is echoed. Any other code also returns the empty response.
+        // On "8888" the core service's code and message are passed back with no term id set. On
+        // "0000" only the first id of the batch is echoed. Any other code returns the empty response.
         if(delete.getCode().equals("8888")){
+            rspBaseBO.setCode(delete.getCode());
+            rspBaseBO.setMessage(delete.getMessage());
             return rspBaseBO;
         }
         if (delete.getCode().equals("0000")){
