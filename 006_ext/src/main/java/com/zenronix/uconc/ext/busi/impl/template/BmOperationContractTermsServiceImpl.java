@@ -65,10 +65,11 @@ public class BmOperationContractTermsServiceImpl implements BmOperationContractT
                     return rspBaseBO;
                 }
                 rspBaseBO2=addContractTermsService.add(reqBO);
-                // The code and message are set here whatever add returned, and are copied onto the
-                // response at the end.
-                rspBaseBO2.setCode("0000");
-                rspBaseBO2.setMessage("新增条款成功！");
+                // The success message is set here only when add reported success. Either way the
+                // code and message are copied onto the response at the end.
+                if ("0000".equals(rspBaseBO2.getCode())){
+                    rspBaseBO2.setMessage("新增条款成功！");
+                }
             }else if (BmConstant.TERMS_OPERATION_UPDATE==bmReqBO.getOperation()){
                 //唯一性校验
                 int result=queryContractTermsService.updateCheck(reqBO);
@@ -77,9 +78,10 @@ public class BmOperationContractTermsServiceImpl implements BmOperationContractT
                     rspBaseBO.setMessage("您输入的条款名称或条款编码已存在！");
                     return rspBaseBO;
                 }
-                updateContractTermsService.update(reqBO);
-                rspBaseBO2.setCode("0000");
-                rspBaseBO2.setMessage("修改条款成功！");
+                rspBaseBO2=updateContractTermsService.update(reqBO);
+                if ("0000".equals(rspBaseBO2.getCode())){
+                    rspBaseBO2.setMessage("修改条款成功！");
+                }
             }
         }catch (Exception e){
             e.printStackTrace();
