@@ -48,7 +48,7 @@ public class BmQryContractTemplateAllServiceImpl implements BmQryContractTemplat
         List<Integer> types=new ArrayList<>();
 
         // The org lookup runs even when templateType is given. It sits outside the try block, so
-        // its failures reach the caller instead of becoming 8888.
+        // its exceptions reach the caller instead of becoming 8888.
         UmcZhEnterpriseOrgQueryAbilityReqBO  abilityReqBO=new UmcZhEnterpriseOrgQueryAbilityReqBO();
         abilityReqBO.setOrgIdWeb(bmReqBO.getOrgId());
         UmcZhEnterpriseOrgDetailAbilityRspBO umcZhEnterpriseOrgDetailAbilityRspBO=umcZhEnterpriseOrgQueryAbilityService.queryEnterpriseOrgByDetail(abilityReqBO);
@@ -57,6 +57,11 @@ public class BmQryContractTemplateAllServiceImpl implements BmQryContractTemplat
         // every other org gets 1, 2 and 3. A given type replaces this with a one-element list, for
         // example [3].
         if (null == bmReqBO.getTemplateType()){
+            if (null == umcZhEnterpriseOrgDetailAbilityRspBO || null == umcZhEnterpriseOrgDetailAbilityRspBO.getUmcEnterpriseOrgAbilityBO()){
+                bmRspBO.setCode("8888");
+                bmRspBO.setMessage("失败");
+                return bmRspBO;
+            }
             if ("1".equals(umcZhEnterpriseOrgDetailAbilityRspBO.getUmcEnterpriseOrgAbilityBO().getIsProfessionalOrg())){
                 types.add(1);
                 types.add(2);
