@@ -31,7 +31,7 @@ public class BmQryContractTermsVarsServiceImpl implements BmQryContractTermsVars
     @Override
     public BmContractTermVarsRspBO queryTermsVars(BmContractTermVarsReqBO bmReqBO) {
         BmContractTermVarsRspBO rspBO = new BmContractTermVarsRspBO();
-        // Any failure is printed, and an empty response is returned instead of throwing.
+        // Any failure is logged and rethrown to the caller.
         try {
             ContractTermVarsReqBO reqBO = new ContractTermVarsReqBO();
             BeanUtils.copyProperties(bmReqBO, reqBO);
@@ -49,7 +49,8 @@ public class BmQryContractTermsVarsServiceImpl implements BmQryContractTermsVars
             }
             rspBO.setRows(rows);
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("query term variables failed", e);
+            throw new RuntimeException("query term variables failed", e);
         }
         return rspBO;
     }
