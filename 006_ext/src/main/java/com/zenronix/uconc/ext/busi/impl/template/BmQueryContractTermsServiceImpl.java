@@ -39,8 +39,7 @@ public class BmQueryContractTermsServiceImpl implements BmQueryContractTermsServ
     public BmContractTermsRspBO queryTemplateList(BmContractTermsReqBO bmReqBO) {
         BmContractTermsRspBO bmRspBO = new BmContractTermsRspBO();
 
-        // The default title is built before the try block so it still reaches the response when
-        // the query fails.
+        // The default title is built before the try block so it is still in scope after it.
         String headerTitle = "合同条款列表" +DateUtils.dateToStr(new Date(),"yyyyMMddHHmmss");
         try {
             ContractTermsReqBO reqBO=new ContractTermsReqBO();
@@ -98,10 +97,12 @@ public class BmQueryContractTermsServiceImpl implements BmQueryContractTermsServ
                 for(ContractTermsBO bo:rspBO.getRows()){
                     BmContractTermsBO bmContractTermsBO=new BmContractTermsBO();
                     BeanUtils.copyProperties(bo,bmContractTermsBO);
-                    // A null term id or purchaser id throws here and drops the whole list, not
-                    // just this row.
+                    // The term id is the key. A term saved without a purchaser is listed with
+                    // purchaserId unset.
                     bmContractTermsBO.setContractTermId(bo.getContractTermId().toString());
-                    bmContractTermsBO.setPurchaserId(bo.getPurchaserId().toString());
+                    if (bo.getPurchaserId() != null) {
+                        bmContractTermsBO.setPurchaserId(bo.getPurchaserId().toString());
+                    }
                     bmContractTermsBO.setHeaderTitle(headerTitle);
                     i+=1;
                     bmContractTermsBO.setSerialNo(i);
@@ -141,10 +142,11 @@ public class BmQueryContractTermsServiceImpl implements BmQueryContractTermsServ
             bmRspBO.setRows(list);
 
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("查询合同条款失败", e);
+            throw new RuntimeException("查询合同条款失败", e);
         }
-        // This is set after the catch so the title is present even on failure. It replaces any
-        // header title copied from the query response.
+        // This is set after the try block. It replaces any header title copied from the query
+        // response.
         bmRspBO.setHeaderTitle(headerTitle);
 
         return bmRspBO;
