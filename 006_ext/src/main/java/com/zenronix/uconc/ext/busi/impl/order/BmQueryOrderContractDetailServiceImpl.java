@@ -124,9 +124,12 @@ public class BmQueryOrderContractDetailServiceImpl implements BmQueryOrderContra
         bmQueryOrderContractDetailRspBO.setContractTypeName("采购订单合同");
 
         //uoc提供支付方式接口字段
-        List<String> payTypeList = Arrays.asList(uocMainOrderDetailQueryRspBO.getOrderRspBO().getPayMod().split(","));
-        if (CollectionUtils.isNotEmpty(payTypeList)) {
-            bmQueryOrderContractDetailRspBO.setPayTypeList(payTypeList);
+        if (uocMainOrderDetailQueryRspBO != null && uocMainOrderDetailQueryRspBO.getOrderRspBO() != null
+                && uocMainOrderDetailQueryRspBO.getOrderRspBO().getPayMod() != null) {
+            List<String> payTypeList = Arrays.asList(uocMainOrderDetailQueryRspBO.getOrderRspBO().getPayMod().split(","));
+            if (CollectionUtils.isNotEmpty(payTypeList)) {
+                bmQueryOrderContractDetailRspBO.setPayTypeList(payTypeList);
+            }
         }
         if (CollectionUtils.isNotEmpty(pebExtSalesSingleDetailsQueryRspBO.getItemInfo())) {
             // The tax rate comes from the first itemInfo entry only. It is left unset when
