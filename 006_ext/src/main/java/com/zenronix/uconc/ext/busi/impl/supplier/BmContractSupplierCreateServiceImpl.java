@@ -90,7 +90,10 @@ public class BmContractSupplierCreateServiceImpl implements BmContractSupplierCr
             ContractSupplierLadderReqBO contractSupplierLadderReqBO = new ContractSupplierLadderReqBO();
             contractSupplierLadderReqBO.setIsServiceFee( bmContractSupplierCreateReqBO.getBmContractSupplierLadderReqBO().getIsServiceFee());
             List<ContractSupplierLadderListReqBO> contractSupplierLadderListReqBOList = new ArrayList<>();
-            // When a ladder block is present, its list must not be null.
+            // A null ladder list is taken as an empty one.
+            if (bmContractSupplierCreateReqBO.getBmContractSupplierLadderReqBO().getBmContractSupplierLadderListReqBOList() == null) {
+                bmContractSupplierCreateReqBO.getBmContractSupplierLadderReqBO().setBmContractSupplierLadderListReqBOList(new ArrayList<>());
+            }
             for (BmContractSupplierLadderListReqBO bmContractSupplierLadderListReqBO : bmContractSupplierCreateReqBO.getBmContractSupplierLadderReqBO().getBmContractSupplierLadderListReqBOList()) {
                 ContractSupplierLadderListReqBO contractSupplierLadderListReqBO = new ContractSupplierLadderListReqBO();
                 BeanUtils.copyProperties(bmContractSupplierLadderListReqBO, contractSupplierLadderListReqBO);
