@@ -75,8 +75,14 @@ public class BmQryContractTemplateServiceImpl implements BmQryContractTemplateSe
 
 
         // This lookup and the path parsing below run outside the try block, so their exceptions
-        // reach the caller instead of producing an empty response.
+        // reach the caller instead of producing an empty response. An org that is not found
+        // answers 8888.
         UmcZhEnterpriseOrgDetailAbilityRspBO umcZhEnterpriseOrgDetailAbilityRspBO = umcZhEnterpriseOrgQueryAbilityService.queryEnterpriseOrgByDetail(abilityReqBO);
+        if (null == umcZhEnterpriseOrgDetailAbilityRspBO || null == umcZhEnterpriseOrgDetailAbilityRspBO.getUmcEnterpriseOrgAbilityBO()) {
+            bmRspBO.setCode("8888");
+            bmRspBO.setMessage("失败");
+            return bmRspBO;
+        }
         log.error("出参数："+umcZhEnterpriseOrgDetailAbilityRspBO.getUmcEnterpriseOrgAbilityBO().getIsProfessionalOrg());
         if (null == bmReqBO.getTemplateType()) {
             // Without an explicit type, a professional org ("1") sees types 1 and 2, and any other
