@@ -189,6 +189,7 @@ public class UpdateContracOrderModifyApplyServiceImpl implements UpdateContractO
         contractModifyApplyPO.setSignAddr(updateContractOrderModifyApplyReqBO.getSignAddr());
         contractModifyApplyPO.setGuaranteePeriod(updateContractOrderModifyApplyReqBO.getGuaranteePeriod());
         contractModifyApplyPO.setQualityReq(updateContractOrderModifyApplyReqBO.getQualityReq());
+        contractModifyApplyPO.setQuaAmount(updateContractOrderModifyApplyReqBO.getQuaAmount());
         if (updateContractOrderModifyApplyReqBO.getSaveOrSubmit() == 2)//提交时间
         {
             contractModifyApplyPO.setSubmitTime(new Date());

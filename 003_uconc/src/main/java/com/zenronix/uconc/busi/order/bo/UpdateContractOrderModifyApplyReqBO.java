@@ -37,6 +37,8 @@ public class UpdateContractOrderModifyApplyReqBO extends ReqInfo {
 
     private Integer rate;
 
+    private Long quaAmount;
+
     private String contractName;
 
     private String contactPhone;

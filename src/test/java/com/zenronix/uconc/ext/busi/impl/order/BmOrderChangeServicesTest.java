@@ -129,6 +129,7 @@ class BmOrderChangeServicesTest extends HsfTestBase {
         upd.put("bmContractPayTypeList", Arrays.asList(Map.of("payType", "4", "payTypeStr", "quarterly")));
         assertEquals("0000", hsf(BmUpdateContractOrderModifyApplyService.class, "updateContractOrderModifyApply", upd).getString("code"));
         assertEquals("changed " + var, jdbc.queryForObject("SELECT contract_name FROM contract_modify_apply WHERE update_apply_id = ?", String.class, applyId));
+        assertEquals(100, jdbc.queryForObject("SELECT qua_amount FROM contract_modify_apply WHERE update_apply_id = ?", Integer.class, applyId));
         assertEquals(Arrays.asList("4"), jdbc.queryForList("SELECT pay_type FROM contract_pay_type WHERE update_apply_id = ? AND valid_status = 1", String.class, applyId));
 
         upd.put("saveOrSubmit", 2);

@@ -60,7 +60,7 @@ public class BmUpdateContractOrderModifyApplyServiceImpl implements BmUpdateCont
         // Rounds to a whole number of hundredths: "12.5" gives 1250, "0.019" gives 2. A null or
         // non-numeric quaAmount ends the call here with an exception.
         Long quaAmount = Math.round(quaAmountDouble * 100);
-        bmUpdateContractOrderModifyApplyReqBO.setQuaAmount(quaAmount.toString());
+        updateContractOrderModifyApplyReqBO.setQuaAmount(quaAmount);
 
         //付款方式列表
         if (bmUpdateContractOrderModifyApplyReqBO.getBmContractPayTypeList() != null && bmUpdateContractOrderModifyApplyReqBO.getBmContractPayTypeList().size() > 0) {
