@@ -105,6 +105,10 @@ class BmSupplierChangeServicesTest extends HsfTestBase {
 
         JSONObject empty = hsf(BmCreateContractSupplierModifyApplyService.class, "createContractSupplierModifyApply", change(id, 1, List.of(), 3));
         assertEquals("销售品类不可为空！", empty.getString("respDesc"));
+        Map<String, Object> noLadders = change(id, 1, List.of(sale(51, 5, 90)), 3);
+        noLadders.put("bmContractSupplierLadderReqBO", Map.of("isServiceFee", 0));
+        long noLaddersApply = hsf(BmCreateContractSupplierModifyApplyService.class, "createContractSupplierModifyApply", noLadders).getLongValue("updateApplyId");
+        assertEquals(0, jdbc.queryForObject("SELECT is_service_fee FROM contract_supplier_ladder WHERE update_apply_id = ?", Integer.class, noLaddersApply));
     }
 
     @Test

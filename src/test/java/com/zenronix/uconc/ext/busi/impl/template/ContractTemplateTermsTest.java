@@ -9,6 +9,7 @@ import com.zenronix.uconc.ext.busi.template.service.BmOperationContractTermsServ
 import com.zenronix.uconc.ext.busi.template.service.BmQryContractTemplateService;
 import com.zenronix.uconc.ext.busi.template.service.BmQryPageOfficeUrlByIdService;
 import com.zenronix.uconc.ext.busi.template.service.BmQueryContractTermsDetailService;
+import com.zenronix.uconc.ext.busi.template.service.BmQueryContractTermsService;
 import com.zenronix.uconc.ext.busi.template.service.BmUpdateContractTemplateAllService;
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +40,10 @@ class ContractTemplateTermsTest extends HsfTestBase {
 
         assertEquals("8888", hsf(BmOperationContractTermsService.class, "operationTerms", term("operation", 1, "termCode", code, "termName", "other" + n)).getString("code"));
         assertEquals("1111", hsf(BmOperationContractTermsService.class, "operationTerms", term("operation", 1, "termName", "x")).getString("code"));
+        assertEquals("8888", hsf(BmOperationContractTermsService.class, "operationTerms", term("operation", 1, "termCode", code + "-L", "termName", "long".repeat(80))).getString("code"));
+        assertEquals("0000", hsf(BmOperationContractTermsService.class, "operationTerms", term("operation", 1, "termCode", code + "-N", "termName", "open" + n)).getString("code"));
+        String open = jdbc.queryForObject("SELECT contract_term_id FROM contract_terms WHERE term_code = ?", String.class, code + "-N");
+        assertEquals(open, hsf(BmQueryContractTermsService.class, "queryTemplateList", term("pageNo", 1, "pageSize", 1)).getJSONArray("rows").getJSONObject(0).getString("contractTermId"));
         assertEquals(1, hsf(BmCheckContractTermsService.class, "check", term("termName", "term" + n)).getIntValue("isExit"));
 
         JSONObject detail = hsf(BmQueryContractTermsDetailService.class, "queryTermsDetail", term("contractTermId", id, "orgId", 100));
