@@ -56,7 +56,9 @@ public class BmQueryContractTermsDetailServiceImpl implements BmQueryContractTer
             // parseInt throws on a null or non-numeric flag, and the catch then skips every later
             // field. This value is also overwritten below whenever a term code is present.
             bmRspBO.setIsInput(Integer.parseInt(umcZhEnterpriseOrgDetailAbilityRspBO.getUmcEnterpriseOrgAbilityBO().getIsProfessionalOrg()));
-            bmRspBO.setPurchaserId(rspBO.getPurchaserId().toString());
+            if (rspBO.getPurchaserId() != null) {
+                bmRspBO.setPurchaserId(rspBO.getPurchaserId().toString());
+            }
             //处理变量名
             if (null != rspBO) {
                 List<String> varNames = rspBO.getVarNames();
