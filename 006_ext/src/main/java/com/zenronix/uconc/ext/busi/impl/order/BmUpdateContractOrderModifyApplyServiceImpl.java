@@ -47,7 +47,7 @@ public class BmUpdateContractOrderModifyApplyServiceImpl implements BmUpdateCont
         BmUpdateContractOrderModifyApplyRspBO bmUpdateContractOrderModifyApplyRspBO = new BmUpdateContractOrderModifyApplyRspBO();
         UpdateContractOrderModifyApplyReqBO updateContractOrderModifyApplyReqBO = new UpdateContractOrderModifyApplyReqBO();
         // Copies matching fields first. The explicit setters below then fill in the fields whose
-        // names differ between the two requests.
+        // names or types differ between the two requests.
         BeanUtils.copyProperties(bmUpdateContractOrderModifyApplyReqBO, updateContractOrderModifyApplyReqBO);
 
         //创建人id  前端传递userId 需要赋值给接口 createUserId
