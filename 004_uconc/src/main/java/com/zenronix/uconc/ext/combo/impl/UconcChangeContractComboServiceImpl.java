@@ -127,9 +127,15 @@ public class UconcChangeContractComboServiceImpl implements UconcChangeContractC
             // 生成合同id
             contractId = Sequence.getInstance().nextId();
         }
-        CContractMainPO changeMainPO = new CContractMainPO();
-        changeMainPO.setContractId(reqBO.getContractId());
-        reqBO.setVtranTypeMainCode(cContractMainMapper.getModelBy(changeMainPO).getVtranTypeMainCode());
+        CContractMainPO cContractMainPO = new CContractMainPO();
+        cContractMainPO.setContractId(reqBO.getContractId());
+        // The main record is looked up by the request's contractId, not the local contractId. In
+        // copy mode those differ, so the bill code, version and main transaction type always come
+        // from the online contract being changed. The stored vtranTypeMainCode is set before
+        // checkBaseItem, so its 00/01/02 price rules use it, and it also reaches the busi service
+        // and the ERP call.
+        CContractMainPO mainPO =  cContractMainMapper.getModelBy(cContractMainPO);
+        reqBO.setVtranTypeMainCode(mainPO.getVtranTypeMainCode());
         //一.合同基本信息必填项校验
         //验证合同基本明细表必须有一条或以上数据！
         checkBaseItem(reqBO);
@@ -190,17 +196,8 @@ public class UconcChangeContractComboServiceImpl implements UconcChangeContractC
         }
 
         //供应商帮转适配
-        CContractMainPO cContractMainPO = new CContractMainPO();
-        cContractMainPO.setContractId(reqBO.getContractId());
-        // The main record is looked up by the request's contractId, not the local contractId. In
-        // copy mode those differ, so the bill code, version and main transaction type always come
-        // from the online contract being changed.
-        CContractMainPO mainPO =  cContractMainMapper.getModelBy(cContractMainPO);
         reqBO.setFirstVBillCode(mainPO.getFirstVBillCode());
         reqBO.setVersion(mainPO.getVersion());
-        // The same stored vtranTypeMainCode was set before checkBaseItem, so its 00/01/02 price
-        // rules used it. The value copied here also reaches the busi service and the ERP call.
-        reqBO.setVtranTypeMainCode(mainPO.getVtranTypeMainCode());
 
         // These two request objects are shared by the vendor, coal and final supplier lookups.
         // Each lookup overwrites creditNo, orgIdWeb and qryType before querying, so no value
