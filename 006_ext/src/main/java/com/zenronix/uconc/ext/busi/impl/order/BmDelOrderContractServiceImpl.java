@@ -65,20 +65,14 @@ public class BmDelOrderContractServiceImpl implements BmDelOrderContractService 
             BeanUtils.copyProperties(reqBO,delReqBO);
             delReqBO.setContractId(Long.parseLong(reqBO.getContractId()));
             DelContractOrderInfoRspBO delRspBO =  delContractOrderInfoService.delContractOrderInfo(delReqBO);
-            if(reqBO.getContractType() == 1) {
-                if("0000".equals(delRspBO.getCode())) {
-                    PebExtDealContractReqBO pebReqBO = new PebExtDealContractReqBO();
-                    pebReqBO.setOrderId(Long.parseLong(reqBO.getOrderId()));
-                    pebReqBO.setIsContracted(0);
-                    PebExtDealContractRspBO pebRspBO = pebExtDealContractStatusAbilityService.dealContractStatus(pebReqBO);
-                    log.info("调订单改状态服务"+pebRspBO.getRespCode()+"---"+pebRspBO.getRespDesc());
-                    rsp.setRespCode(pebRspBO.getRespCode());
-                    rsp.setRespDesc(pebRspBO.getRespDesc());
-                }else {
-                    BeanUtils.copyProperties(delRspBO,rsp);
-                    rsp.setRespCode(delRspBO.getCode());
-                    rsp.setRespDesc(delRspBO.getMessage());
-                }
+            if(reqBO.getContractType() == 1 && "0000".equals(delRspBO.getCode())) {
+                PebExtDealContractReqBO pebReqBO = new PebExtDealContractReqBO();
+                pebReqBO.setOrderId(Long.parseLong(reqBO.getOrderId()));
+                pebReqBO.setIsContracted(0);
+                PebExtDealContractRspBO pebRspBO = pebExtDealContractStatusAbilityService.dealContractStatus(pebReqBO);
+                log.info("调订单改状态服务"+pebRspBO.getRespCode()+"---"+pebRspBO.getRespDesc());
+                rsp.setRespCode(pebRspBO.getRespCode());
+                rsp.setRespDesc(pebRspBO.getRespDesc());
             }else if(!"0000".equals(delRspBO.getCode())) {
                 BeanUtils.copyProperties(delRspBO,rsp);
                 rsp.setRespCode(delRspBO.getCode());
