@@ -94,19 +94,19 @@ public class UconcImportGoodPriceServiceImpl implements UconcImportGoodPriceServ
             String code = getCode(punishKindName,num);
             risunContractGoodQualityPriceInfoBO.setPunishKindName(punishKindName);
             risunContractGoodQualityPriceInfoBO.setPunishKindCode(code);
-            Double normLowVal = (cells.getCell(2) == null || StringUtils.isEmpty(cells.getCell(2).toString())) ? null : Double.valueOf(cells.getCell(2).getNumericCellValue());
+            Double normLowVal = numericCell(cells, 2);
             if (null == normLowVal){
                 throw new BusinessException("8888","第"+num+"行:指标下限值为空！");
             }
-            Double norUpVal = (cells.getCell(3) == null || StringUtils.isEmpty(cells.getCell(3).toString())) ? null : Double.valueOf(cells.getCell(3).getNumericCellValue());
+            Double norUpVal = numericCell(cells, 3);
             if (null == norUpVal){
                 throw new BusinessException("8888","第"+num+"行:指标上限值为空！");
             }
-            Double discountOrPricing = (cells.getCell(4) == null || StringUtils.isEmpty(cells.getCell(4).toString())) ? null : Double.valueOf(cells.getCell(4).getNumericCellValue());
+            Double discountOrPricing = numericCell(cells, 4);
             if (null == discountOrPricing){
                 throw new BusinessException("8888","第"+num+"行:折扣定价为空！");
             }
-            Double CutWeightPpb = (cells.getCell(5) == null || StringUtils.isEmpty(cells.getCell(5).toString())) ? null : Double.valueOf(cells.getCell(5).getNumericCellValue());
+            Double CutWeightPpb = numericCell(cells, 5);
             if (null == CutWeightPpb){
                 throw new BusinessException("8888","第"+num+"行:扣重率为空！");
             }
@@ -144,6 +144,15 @@ public class UconcImportGoodPriceServiceImpl implements UconcImportGoodPriceServ
         }
         UconcImportGoodPriceRspBO rspBO = uconcImportGoodPriceBusiService.importGoodPrice(risunContractGoodQualityPriceInfoBOS,reqBO);
         return rspBO;
+    }
+    /**
+     * A missing or blank cell gives null, so the caller can report the empty column.
+     */
+    private Double numericCell(XSSFRow cells, int column) {
+        if (cells.getCell(column) == null || StringUtils.isEmpty(cells.getCell(column).toString())) {
+            return null;
+        }
+        return cells.getCell(column).getNumericCellValue();
     }
     private String getCode(String name,Integer num) {
         String fileType = "punish_kind";
