@@ -2,6 +2,7 @@ package com.zenronix.uconc.ext.ability.impl.contract;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.alibaba.fastjson.JSON;
+import com.google.common.io.Closeables;
 import com.ohaotian.plugin.file.FileClient;
 import com.ohaotian.plugin.file.constant.FileType;
 import com.zenronix.uconc.constant.BusinessException;
@@ -11,7 +12,6 @@ import com.zenronix.uconc.ext.ability.contract.bo.ContractItemBO;
 import com.zenronix.uconc.ext.ability.contract.service.ContractImportItemAbilityService;
 import com.zenronix.uconc.ext.util.ExcelUtils;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.text.ParseException;
@@ -79,7 +79,7 @@ public class ContractImportItemAbilityServiceImpl implements ContractImportItemA
         try {
             itemBOList = doParseFile(in, reqBO);
         } finally {
-            closeQuietly(in);
+            Closeables.closeQuietly(in);
         }
         ContractImportItemRspBO rspBO = new ContractImportItemRspBO();
         rspBO.setItemList(itemBOList);
@@ -248,14 +248,6 @@ public class ContractImportItemAbilityServiceImpl implements ContractImportItemA
 		}
 		return dateTime;
 	}
-
-    private void closeQuietly(InputStream inputStream) {
-        try {
-            inputStream.close();
-        } catch (IOException e) {
-            log.warn("关闭文件流失败", e);
-        }
-    }
 
 	/**
 	 * Accepts whatever isInt or isDouble accepts; zero and negatives fail.
