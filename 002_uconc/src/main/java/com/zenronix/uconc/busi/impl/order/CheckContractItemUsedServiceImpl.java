@@ -48,7 +48,6 @@ public class CheckContractItemUsedServiceImpl implements CheckContractItemUsedSe
 			rsp.setCode("0000");
 			rsp.setMessage("不存在引用情况，可以删除该合同条款！");
 		} catch (Exception e) {
-			e.printStackTrace();
 			log.error("校验合同条款引用失败", e);
 			rsp.setCheckFlag("N");
 			rsp.setCode("8888");
