@@ -17,7 +17,7 @@ class ErrorControllerTest extends HsfTestBase {
         ReflectionTestUtils.setField(controller, "protalDomain", "http://portal.test/");
         mvc.perform(get("/error/404")).andExpect(redirectedUrl("http://portal.test/index.html#/error404"));
         ReflectionTestUtils.setField(controller, "protalDomain", "http://portal.test");
-        mvc.perform(get("/error/400")).andExpect(redirectedUrl("http://portal.test/index.html#/error403"));
+        mvc.perform(get("/error/400")).andExpect(redirectedUrl("http://portal.test/index.html#/error400"));
         mvc.perform(get("/error/500")).andExpect(redirectedUrl("http://portal.test/index.html#/error500"));
     }
 }

@@ -14,7 +14,7 @@ public class ErrorController {
     @RequestMapping("400")
     public String handle1() {
         substring();
-        return "redirect:" + protalDomain + "/index.html#/error403";
+        return "redirect:" + protalDomain + "/index.html#/error400";
     }
 
     @RequestMapping("404")
