@@ -101,7 +101,7 @@ public class UCONCCoreConstant {
         //Z2-Cxx-GY01 Z2-Cxx-GY01买卖合同
         public static final String Z2_Cxx_GY01 = "Z2-Cxx-GY01";
         //Z2-Cxx-GY02  Z2-Cxx-GY02铁路货运代办业务合同
-        public static final String Z2_Cxx_GY02 = "Z2-Cxx-GY02";
+        public static final String Z2_Cxx_GY02 = "Z2-Cxx-GY02 ";
         //Z2-Cxx-TSJC  Z2-Cxx-TSJC商砼集中采购管理目录（驻厂集中）
         public static final String Z2_Cxx_TSJC = "Z2-Cxx-TSJC";
         //Z2-Cxx-TSHT  Z2-Cxx-TSHT商砼销售合同

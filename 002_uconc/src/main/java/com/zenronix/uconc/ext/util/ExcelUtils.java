@@ -265,9 +265,7 @@ public class ExcelUtils {
                     } else {
                         // The "0" pattern drops fractional digits and rounds half-even: 12.5 gives
                         // "12", 12.6 gives "13", and 13.5 gives "14".
-                        synchronized (DECIMALFORMAT) {
-                            returnValue = DECIMALFORMAT.format(cell.getNumericCellValue());
-                        }
+                        returnValue = DECIMALFORMAT.format(cell.getNumericCellValue());
                     }
                 }
                 break;

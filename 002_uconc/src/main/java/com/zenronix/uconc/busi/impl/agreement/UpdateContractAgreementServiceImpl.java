@@ -35,11 +35,7 @@ public class UpdateContractAgreementServiceImpl implements UpdateContractAgreeme
         //修改合同
         contractInfoPO.setContractId(updateContractAgreementReqBO.getContractId());
         contractInfoPO.setContractStatus(updateContractAgreementReqBO.getContractStatus());
-        if (contractInfoMapper.updateByPrimaryKeySelective(contractInfoPO) < 1) {
-            updateContractAgreementRspBO.setCode("8888");
-            updateContractAgreementRspBO.setMessage("合同修改，合同不存在");
-            return updateContractAgreementRspBO;
-        }
+        contractInfoMapper.updateByPrimaryKeySelective(contractInfoPO);
         // The response echoes the PO built in this method, not a row re-read after the update.
         updateContractAgreementRspBO.setContractId(contractInfoPO.getContractId());
         updateContractAgreementRspBO.setContractCode(contractInfoPO.getContractCode());

@@ -85,9 +85,9 @@ public class ContractDealStopBusiServiceImpl implements ContractDealStopBusiServ
                 BeanUtils.copyProperties(accessoryBO, po);
                 po.setRelationId(relationId);
                 // 终止-合同|终止-补充协议
-                if (UconcCommConstant.ContractProtocol.CONTRACT.equals(reqBO.getStopType())) {
+                if (reqBO.getStopType().equals(UconcCommConstant.ContractProtocol.CONTRACT)) {
                     po.setAcceessoryType(UconcCommConstant.AcceessoryType.CONTRACT_STOP);
-                } else if (reqBO.getStopType() == null || UconcCommConstant.ContractProtocol.PROTOCOL.equals(reqBO.getStopType())) {
+                } else if (reqBO.getStopType().equals(UconcCommConstant.ContractProtocol.PROTOCOL)) {
                     po.setAcceessoryType(UconcCommConstant.AcceessoryType.PROTOCOL_STOP);
                 }
 

@@ -14,7 +14,6 @@ import com.zenronix.uconc.ext.dao.po.CContractInfoPO;
 import com.zenronix.uconc.ext.dao.po.CContractWaitAddInfoPO;
 
 import java.util.List;
-import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -126,8 +125,7 @@ public class ContractDeleteBusiServiceImpl implements ContractDeleteBusiService 
             cContractInfoPO = cContractInfoMapper.getModelBy(cContractInfoPO);
             // Only draft contracts, or contracts rejected at supplier confirmation, supplier
             // approval or purchaser approval, may be deleted.
-            if (Objects.equals(UconcCommConstant.ContractValidStatus.NO_USE, cContractInfoPO.getValidStatus())
-                    || !(UconcCommConstant.ContractStatus.DRAFT.equals(cContractInfoPO.getContractStatus())
+            if (!(UconcCommConstant.ContractStatus.DRAFT.equals(cContractInfoPO.getContractStatus())
                     || UconcCommConstant.ContractStatus.SUPPLIER_CONFIRMED_NO_PASS.equals(cContractInfoPO.getContractStatus())
                     || UconcCommConstant.ContractStatus.SUPPLIER_APPROVAL_NO_PASS.equals(cContractInfoPO.getContractStatus())
                     || UconcCommConstant.ContractStatus.PURCHASE_APPROVAL_NO_PASS.equals(cContractInfoPO.getContractStatus()))) {

@@ -132,9 +132,6 @@ public class ContractSubmitSupConfirmBusiServiceImpl implements ContractSubmitSu
             CContractInfoPO cContractInfoPO = new CContractInfoPO();
             cContractInfoPO.setContractId(reqBO.getContractId());
             cContractInfoPO = cContractInfoMapper.getModelBy(cContractInfoPO);
-            if (cContractInfoPO == null) {
-                throw new BusinessException("8888", "该合同不存在");
-            }
             if (!UconcCommConstant.ContractStatus.DRAFT.equals(cContractInfoPO.getContractStatus())) {
                 throw new BusinessException("8888", "该合同不是【草稿】状态");
             }
@@ -146,9 +143,6 @@ public class ContractSubmitSupConfirmBusiServiceImpl implements ContractSubmitSu
             CContractModifyApplyPO cContractModifyApplyPO=new CContractModifyApplyPO();
             cContractModifyApplyPO.setUpdateApplyId(reqBO.getUpdateApplyId());
             cContractModifyApplyPO=cContractModifyApplyMapper.getModelBy(cContractModifyApplyPO);
-            if(cContractModifyApplyPO==null){
-                throw  new BusinessException("8888","该补充协议不存在");
-            }
             if(!UconcCommConstant.ProtocolStatus.DRAFT.equals(cContractModifyApplyPO.getContractStatus())){
                 throw  new BusinessException("8888","该补充协议不是【草稿】状态");
             }

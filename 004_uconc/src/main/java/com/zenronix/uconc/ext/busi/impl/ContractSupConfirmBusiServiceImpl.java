@@ -13,7 +13,6 @@ import com.zenronix.uconc.ext.dao.po.CContractInfoPO;
 import com.zenronix.uconc.ext.dao.po.CContractModifyApplyPO;
 
 import java.util.List;
-import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -190,7 +189,7 @@ public class ContractSupConfirmBusiServiceImpl implements ContractSupConfirmBusi
                 CContractInfoPO cContractInfoPO = new CContractInfoPO();
                 cContractInfoPO.setContractId(contractId);
                 cContractInfoPO = cContractInfoMapper.getModelBy(cContractInfoPO);
-                if (cContractInfoPO == null || !Objects.equals(cContractInfoPO.getContractStatus(), UconcCommConstant.ContractStatus.SUPPLIER_TO_BE_CONFIRMED)) {
+                if (cContractInfoPO.getContractStatus() != UconcCommConstant.ContractStatus.SUPPLIER_TO_BE_CONFIRMED) {
                     throw new BusinessException("8888", "合同操作页面：存在所选合同不在【供方确认中】状态");
                 }
             }
@@ -202,7 +201,7 @@ public class ContractSupConfirmBusiServiceImpl implements ContractSupConfirmBusi
                 CContractModifyApplyPO cContractModifyApplyPO = new CContractModifyApplyPO();
                 cContractModifyApplyPO.setUpdateApplyId(updateApplyId);
                 cContractModifyApplyPO = cContractModifyApplyMapper.getModelBy(cContractModifyApplyPO);
-                if (cContractModifyApplyPO == null || !Objects.equals(cContractModifyApplyPO.getContractStatus(), UconcCommConstant.ProtocolStatus.SUPPLIER_TO_BE_CONFIRMED)) {
+                if (cContractModifyApplyPO.getContractStatus() != UconcCommConstant.ProtocolStatus.SUPPLIER_TO_BE_CONFIRMED) {
                     throw new BusinessException("8888", "补充协议操作页面：存在所选补充协议不在【供方确认中】状态");
                 }
             }

@@ -130,7 +130,7 @@ public class ContractUpdateBusiServiceImpl implements ContractUpdateBusiService 
                 payRatioDesc = "需要在确认收货后" + reqBO.getSettleDay() + "天内结算";
             }
 
-        } else if ("2".equals(reqBO.getPayRatio())) {
+        } else if ("1".equals(reqBO.getPayRatio())) {
             payRatioDesc = "分阶段支付，预付款：" + reqBO.getPrePay() + "%，提货款：" + reqBO.getDeliveryPay() + "%，货到票到款：" + reqBO.getInvoicePay()
                     + "%，质保金：" + reqBO.getQuaAmount() + "%，质保周期：" + reqBO.getGuaranteePeriod() + "月";
         }

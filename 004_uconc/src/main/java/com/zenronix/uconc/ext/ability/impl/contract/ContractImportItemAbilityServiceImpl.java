@@ -10,7 +10,6 @@ import com.zenronix.uconc.ext.ability.contract.bo.ContractItemBO;
 import com.zenronix.uconc.ext.ability.contract.service.ContractImportItemAbilityService;
 import com.zenronix.uconc.ext.util.ExcelUtils;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.text.ParseException;
@@ -67,12 +66,7 @@ public class ContractImportItemAbilityServiceImpl implements ContractImportItemA
     public ContractImportItemRspBO itemImport(ContractImportItemReqBO reqBO) {
         doCheckReq(reqBO);
         InputStream inputStream = downloadFile(reqBO.getFileUrl());
-        List<ContractItemBO> itemBOList;
-        try {
-            itemBOList = doParseFile(inputStream, reqBO);
-        } finally {
-            closeQuietly(inputStream);
-        }
+        List<ContractItemBO> itemBOList = doParseFile(inputStream, reqBO);
         ContractImportItemRspBO rspBO = new ContractImportItemRspBO();
         rspBO.setItemList(itemBOList);
         rspBO.setRespCode("0000");
@@ -149,16 +143,8 @@ public class ContractImportItemAbilityServiceImpl implements ContractImportItemA
         return date;
     }
 
-    private void closeQuietly(InputStream inputStream) {
-        try {
-            inputStream.close();
-        } catch (IOException e) {
-            log.warn("关闭文件流失败", e);
-        }
-    }
-
     private BigDecimal checkBigDecimal(String str, int rowNum, int colNum) {
-        if ((!isDouble(str) && !isInt(str)) || new BigDecimal(str).signum() <= 0) {
+        if (!isDouble(str) && !isInt(str)) {
             throw new BusinessException("8888", "第" + rowNum + "行第" + colNum + "列数据格式有误，必须大于0，请检查正确后重试");
         }
         return new BigDecimal(str);
@@ -169,7 +155,7 @@ public class ContractImportItemAbilityServiceImpl implements ContractImportItemA
      * NumberFormatException instead of BusinessException.
      */
     private Long checkLong(String str, int rowNum, int colNum) {
-        if (!isInt(str) || str.startsWith("-")) {
+        if (!isInt(str)) {
             throw new BusinessException("8888", "第" + rowNum + "行第" + colNum + "列数据格式有误，必须是正整数，请检查正确后重试！");
         }
         return Long.valueOf(str);

@@ -78,11 +78,8 @@ public class ContractDeleteTermsAbilityServiceImpl implements ContractDeleteTerm
             CContractTermsPO record = new CContractTermsPO();
             record.setContractTermId(contractTermId);
             CContractTermsPO result = cContractTermsMapper.getModelBy(record);
-            if(result == null){
-                throw new BusinessException("8888", "合同条款不存在");
-            }
 
-            if(result.getCreateUserId() == null || !(result.getCreateUserId().equals(contractDeleteTermsAbilityReqBO.getUserId()))){
+            if(!(result.getCreateUserId().equals(contractDeleteTermsAbilityReqBO.getUserId()))){
                 throw new BusinessException("8888", "存在无权限删除的条款");
             }
         }

@@ -27,8 +27,6 @@ public class ContractQryTermVarsAbilityServiceImpl implements ContractQryTermVar
         if (CollectionUtils.isEmpty(termVarsPOList)) {
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("查询不到符合条件的数据");
-            rspBO.setTermVarsList(termVarsPOList);
-            return rspBO;
         }
         rspBO.setTermVarsList(termVarsPOList);
         rspBO.setRespCode("0000");
