@@ -63,17 +63,16 @@ public class UpdateContracAgreementModifyApplyServiceImpl implements UpdateContr
 
         ContractModifyApplyPO contractModifyApplyPO = contractModifyApplyMapper.selectByPrimaryKey(updateContractAgreementModifyApplyReqBO.getUpdateApplyId());
         if (updateContractAgreementModifyApplyReqBO.getSaveOrSubmit() == 2) {
-            if (contractModifyApplyPO == null) {
-                updateContractAgreementModifyApplyRspBO.setCode("8888");
-                updateContractAgreementModifyApplyRspBO.setMessage("变更合同申请不存在");
-                return updateContractAgreementModifyApplyRspBO;
-            }
             if (contractModifyApplyPO != null) {
                 if (contractModifyApplyPO.getContractDocUrl() == null) {
                     updateContractAgreementModifyApplyRspBO.setCode("8888");
                     updateContractAgreementModifyApplyRspBO.setMessage("请先生成合同文本，否则无法提交合同");
                     return updateContractAgreementModifyApplyRspBO;
                 }
+            } else {
+                updateContractAgreementModifyApplyRspBO.setCode("8888");
+                updateContractAgreementModifyApplyRspBO.setMessage("变更合同申请不存在");
+                return updateContractAgreementModifyApplyRspBO;
             }
         }
 
