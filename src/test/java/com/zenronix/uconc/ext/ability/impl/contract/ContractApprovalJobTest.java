@@ -59,6 +59,8 @@ class ContractApprovalJobTest extends PurchaseContractTestBase {
         ok(hsf(ContractApprovalAbilityService.class, "dealApproval", req("contractId", id, "approvalResult", 0)));
         assertEquals(9, status(id));
         assertEquals(2, validStatus(id));
+        // a decided approval leaves the waiting list for the processed one
+        assertEquals(0, ok(hsf(ContractQryApprovalListAbilityService.class, "qryApprovalList", req("qryType", 1, "approvalStatus", 0, "contractCode", code(id), "pageNo", 1, "pageSize", 10))).getIntValue("recordsTotal"));
         // the approved contract's detail still lists its lines
         assertEquals(2, ok(hsf(ContractQryDetailAbilityService.class, "qryContractDetail", req("contractId", id, "qryType", 1))).getJSONArray("contractItemList").size());
         purList = ok(hsf(ContractQryApprovalListAbilityService.class, "qryApprovalList", req("qryType", 1, "approvalStatus", 1, "contractCode", code(id), "pageNo", 1, "pageSize", 10)));
