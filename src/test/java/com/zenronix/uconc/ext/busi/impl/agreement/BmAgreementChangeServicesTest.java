@@ -91,8 +91,16 @@ class BmAgreementChangeServicesTest extends HsfTestBase {
         req.put("userId", 7);
         req.put("name", "buyer");
         req.put("contractAccessoryList", Arrays.asList(accessory("o.pdf")));
+        req.put("updateApplyCode", "UA-" + var);
         JSONObject rsp = hsf(BmCreateContractAgreementModifyApplyService.class, "createContractAgreementModifyApply", req);
         assertEquals("0000", rsp.getString("code"));
+        // a request under a code already taken is refused and leaves its contract unlocked
+        long other = createAgreement(var + "B", termId);
+        int otherStatus = jdbc.queryForObject("SELECT contract_status FROM contract_info WHERE contract_id = ?", Integer.class, other);
+        req.put("contractId", other);
+        assertEquals("7777", hsf(BmCreateContractAgreementModifyApplyService.class, "createContractAgreementModifyApply", req).getString("code"));
+        assertEquals(otherStatus, jdbc.queryForObject("SELECT contract_status FROM contract_info WHERE contract_id = ?", Integer.class, other));
+        req.put("contractId", id);
         long applyId = rsp.getLong("updateApplyId");
         Map<String, Object> apply = jdbc.queryForMap("SELECT apply_status, sign_date, contract_term_text, contract_code FROM contract_modify_apply WHERE update_apply_id = ?", applyId);
         assertEquals("change term " + var, apply.get("contract_term_text"));

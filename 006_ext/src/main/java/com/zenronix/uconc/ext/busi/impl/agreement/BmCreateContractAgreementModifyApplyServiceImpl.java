@@ -36,8 +36,8 @@ public class BmCreateContractAgreementModifyApplyServiceImpl implements BmCreate
 
     /**
      * Creates a change application for an agreement contract, then sets the contract's status to
-     * 6. There is no code check here. The core code and message are passed back as they are, and
-     * the status update runs whatever the application result is.
+     * 6. The core code and message are passed back as they are, and the status update runs only
+     * when the application was created.
      */
     @Override
     public BmCreateContractAgreementModifyApplyRspBO createContractAgreementModifyApply(BmCreateContractAgreementModifyApplyReqBO bmCreateContractAgreementModifyApplyReqBO) {
@@ -82,13 +82,15 @@ public class BmCreateContractAgreementModifyApplyServiceImpl implements BmCreate
         bmCreateContractAgreementModifyApplyRspBO.setCode(createContractAgreementModifyApplyRspBO.getCode());
         bmCreateContractAgreementModifyApplyRspBO.setMessage(createContractAgreementModifyApplyRspBO.getMessage());
 
-        UpdateContractAgreementReqBO updateContractAgreementReqBO = new UpdateContractAgreementReqBO();
-        // The contract id is taken from the incoming request, not from the application response.
-        updateContractAgreementReqBO.setContractId(bmCreateContractAgreementModifyApplyReqBO.getContractId());
-        // The return value of this status update is ignored, so its outcome does not affect the
-        // response.
-        updateContractAgreementReqBO.setContractStatus(6);
-        updateContractAgreementUpdateService.updateContractAgreement(updateContractAgreementReqBO);
+        if ("0000".equals(createContractAgreementModifyApplyRspBO.getCode())) {
+            UpdateContractAgreementReqBO updateContractAgreementReqBO = new UpdateContractAgreementReqBO();
+            // The contract id is taken from the incoming request, not from the application response.
+            updateContractAgreementReqBO.setContractId(bmCreateContractAgreementModifyApplyReqBO.getContractId());
+            // The return value of this status update is ignored, so its outcome does not affect the
+            // response.
+            updateContractAgreementReqBO.setContractStatus(6);
+            updateContractAgreementUpdateService.updateContractAgreement(updateContractAgreementReqBO);
+        }
         log.error("BmCreateContractAgreementModifyApplyRspBO*********************************"+bmCreateContractAgreementModifyApplyRspBO.toString());
         return bmCreateContractAgreementModifyApplyRspBO;
     }
