@@ -6,6 +6,7 @@ import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
 import com.zenronix.uconc.HsfTestBase;
 import com.zenronix.uconc.ext.busi.maintenance.service.BmQryWaitIncreaseMaintenanceService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmContractChooseByTypeService;
+import com.zenronix.uconc.ext.busi.supplier.service.BmContractChooseService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmContractSupplierCreateService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmContractSupplierUpdateService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmMemDetailQueryService;
@@ -86,11 +87,15 @@ class BmSupplierContractServicesTest extends HsfTestBase {
         assertEquals(String.valueOf(purchaser), chosen.getJSONObject(0).getString("enterPurchaserId"));
         assertEquals("扶贫商品", chosen.getJSONObject(0).getString("distributionGoodsTypeName"));
         assertEquals("商城注册", chosen.getJSONObject(0).getString("supplierSourceName"));
+        chosen = hsf(BmContractChooseService.class, "contractChoose", page).getJSONArray("rows");
+        assertEquals(2, chosen.size());
+        assertEquals(String.valueOf(purchaser), chosen.getJSONObject(0).getString("enterPurchaserId"));
         assertEquals(2, hsf(BmQueryContractByEnterPurchaserIdService.class, "queryContractByEnterPurchaserId", page).getJSONArray("rows").size());
 
         JSONArray names = hsf(BmQuerySupplierCategoryNameService.class, "querySupplierCategoryName",
                 Map.of("enterPurchaserId", purchaser, "categoryName", "cat1")).getJSONArray("rows");
         assertEquals(3, names.size());
+        assertEquals(names.getJSONObject(0).getString("categoryName"), "cat" + names.getJSONObject(0).getString("categoryId"));
 
         JSONObject detail = hsf(BmQueryContractSupplierDeatilsService.class, "queryContratSupplierDetailsByContractId", Map.of("contractId", id));
         assertEquals(String.valueOf(id), detail.getString("contractId"));

@@ -51,10 +51,12 @@ public class BmContractChooseServiceImpl implements BmContractChooseService {
                 for (ContractDetailListBO contractDetailListBO : rspBO.getRows()) {
                     BmContractDetailListBO bmContractDetailListBO = new BmContractDetailListBO();
                     BeanUtils.copyProperties(contractDetailListBO, bmContractDetailListBO);
-                    // contractId is converted because copyProperties skips it when the types
-                    // differ, and it must be non-null. enterPurchaserId is not converted here, so
-                    // it reaches the response only when its types already match.
+                    // contractId and enterPurchaserId are converted because copyProperties skips
+                    // them when the types differ. contractId must be non-null.
                     bmContractDetailListBO.setContractId(contractDetailListBO.getContractId().toString());
+                    if (contractDetailListBO.getEnterPurchaserId() != null) {
+                        bmContractDetailListBO.setEnterPurchaserId(contractDetailListBO.getEnterPurchaserId().toString());
+                    }
 
                     if (contractDetailListBO.getDistributionGoodsType() != null && !contractDetailListBO.getDistributionGoodsType().equals("")) {
                         // Codes 1 to 5 get a display name, and other numbers leave it unset. A

@@ -54,6 +54,9 @@ public class BmQuerySupplierCategoryNameServiceImpl implements BmQuerySupplierCa
 				for(ContractSupplierSaleRspBO contractSupplierSaleRspBO : rspBO.getRows()){
 					BmContractSupplierSaleRspBO bmContractSupplierSaleRspBO = new BmContractSupplierSaleRspBO();
 					BeanUtils.copyProperties(contractSupplierSaleRspBO, bmContractSupplierSaleRspBO);
+					if (contractSupplierSaleRspBO.getCategoryId() != null) {
+						bmContractSupplierSaleRspBO.setCategoryId(contractSupplierSaleRspBO.getCategoryId().toString());
+					}
 					bmContractSupplierSaleRspBOList.add(bmContractSupplierSaleRspBO);
 				}
 				bmRspBO.setRows(bmContractSupplierSaleRspBOList);
