@@ -16,6 +16,7 @@ import com.zenronix.uconc.ext.busi.order.service.BmQueryContractCirculationMessa
 import com.zenronix.uconc.ext.busi.order.service.BmQueryContractOrderSaleDeatilsService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryOrderContractDetailService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryPendingApprovalNumberService;
+import com.zenronix.uconc.ext.busi.order.service.BmSupQryOrderContractService;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
@@ -100,6 +101,12 @@ class BmOrderQueryServicesTest extends HsfTestBase {
         assertEquals("order " + var, oper.getJSONArray("rows").getJSONObject(0).getString("contractName"));
         JSONObject count = hsf(BmQueryPendingApprovalNumberService.class, "bmQueryPendingApprovalNumber", Map.of("contractType", 1, "contractStatus", 1, "orgId", purchaserId));
         assertEquals(1, count.getIntValue("contractNumber"));
+
+        // the supplier lists the contract once it has passed, with its pay types
+        jdbc.update("UPDATE contract_info SET contract_status = 4 WHERE contract_id = ?", id);
+        JSONObject supplierRow = hsf(BmSupQryOrderContractService.class, "qryOrderContract", Map.of("pageNo", 1, "pageSize", 10, "supplierId", 22, "contractCode", "OR-D-" + var))
+                .getJSONArray("rows").getJSONObject(0);
+        assertEquals("1", supplierRow.getJSONArray("payTypeList").getJSONObject(0).getString("payType"));
     }
 
     @Test

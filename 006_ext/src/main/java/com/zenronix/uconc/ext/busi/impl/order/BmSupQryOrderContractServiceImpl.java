@@ -2,6 +2,7 @@ package com.zenronix.uconc.ext.busi.impl.order;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.order.pec.ability.es.others.UocPebDictionaryAbilityService;
 import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryReqBO;
@@ -12,6 +13,7 @@ import com.zenronix.uconc.busi.order.service.QryContractOrderInfoService;
 import com.zenronix.uconc.ext.busi.order.bo.BmQryOrderContractReqBO;
 import com.zenronix.uconc.ext.busi.order.bo.BmQryOrderContractRspBO;
 import com.zenronix.uconc.ext.busi.order.service.BmSupQryOrderContractService;
+import com.zenronix.uconc.ext.busi.supplier.bo.BmContractPayTypeRspBO;
 import com.zenronix.uconc.ext.constant.ContractConstant;
 import com.zenronix.uconc.ext.util.MoneyUtil;
 
@@ -98,6 +100,8 @@ public class BmSupQryOrderContractServiceImpl implements BmSupQryOrderContractSe
             for (QryContractOrderInfoRspBO bo : rspPage.getRows()) {
                 BmQryOrderContractRspBO qryBO = new BmQryOrderContractRspBO();
                 BeanUtils.copyProperties(bo, qryBO);
+                // The pay types are of another class here, which the bean copy skips.
+                qryBO.setPayTypeList(JSON.parseArray(JSON.toJSONString(bo.getPayTypeList()), BmContractPayTypeRspBO.class));
 
                 // A fixed label is set first for types 1 and 2. A dictionary entry found under
                 // PAY_MENT_TYPE then replaces it, so the dictionary takes priority. This means one
