@@ -446,10 +446,10 @@ public class UconcChangeContractComboServiceImpl implements UconcChangeContractC
                 }
                 //设置数字换取金额
                 try {
-                    bo.setNormUpVal(NumTraslationUtils.Long2BigDecimal(po.getNormUpVal()));
-                    bo.setNormLowVal(NumTraslationUtils.Long2BigDecimal(po.getNormLowVal()));
-                    bo.setDiscountOrPricing(NumTraslationUtils.Long2BigDecimal(po.getDiscountOrPricing()));
-                    bo.setCutWeightPpb(NumTraslationUtils.Long2BigDecimal(po.getCutWeightPpb()));
+                    bo.setNormUpVal(NumTraslationUtils.Long4BigDecimal(po.getNormUpVal()));
+                    bo.setNormLowVal(NumTraslationUtils.Long4BigDecimal(po.getNormLowVal()));
+                    bo.setDiscountOrPricing(NumTraslationUtils.Long4BigDecimal(po.getDiscountOrPricing()));
+                    bo.setCutWeightPpb(NumTraslationUtils.Long4BigDecimal(po.getCutWeightPpb()));
                 }catch (Exception e){
                     throw new BusinessException("8888","金额转换失败!");
                 }

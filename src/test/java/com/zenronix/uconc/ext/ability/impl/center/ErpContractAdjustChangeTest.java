@@ -114,6 +114,8 @@ class ErpContractAdjustChangeTest extends HsfTestBase {
         confirm(staged, "2", 620);
         Map<String, Object> change = contract(id);
         change.putAll(Map.of("newContractId", staged, "saveOrSubmit", "01", "vtranTypeMainCode", "02", "changeReason", "换价"));
+        jdbc.update("insert into contract_good_quality_price_item_temp (contract_id, crow_no, assaynorm_code, assaynorm_code_name, settlement_test_data_value_code,"
+                + " punish_kind_code, norm_low_val, norm_up_val, discount_or_pricing, cut_weight_ppb) values (?, '1', 'A1', '水份', 'S1', 'P1', 0, 5301, 0, 0)", staged);
         JSONObject rsp = hsf(UconcChangeContractAbilityService.class, "changeContract", change);
         ok(rsp);
         Map<String, Object> version = jdbc.queryForMap("select contract_id, version, state, v_bill_code from contract_main where pk_ct_pu = ? and is_max_version = '01'", first.get("pk_ct_pu"));
@@ -124,6 +126,8 @@ class ErpContractAdjustChangeTest extends HsfTestBase {
         assertEquals("00", jdbc.queryForObject("select is_max_version from contract_main where contract_id = ?", String.class, id));
         assertEquals(List.of(5505000L, 6200000L), jdbc.queryForList("select norig_tax_price from contract_base_item where contract_id = ? order by crow_no", Long.class, changed));
         assertEquals(2, jdbc.queryForObject("select count(*) from contract_base_item where contract_id = ? and pk_ct_pu_b is not null", Integer.class, changed));
+        // the good-price bound keeps its four decimals in the new version
+        assertEquals(5301L, jdbc.queryForObject("select norm_up_val from contract_good_quality_price_item where contract_id = ?", Long.class, changed));
         sentTokenOpensAttachment(changed);
 
         // nothing staged, or a chemical item without product line, stops a change
