@@ -1965,6 +1965,18 @@ CREATE TABLE IF NOT EXISTS erp_payment_plan_b (
 -- erp_trans_price: ErpTransPriceMapper (004_uconc dao)
 CREATE TABLE IF NOT EXISTS erp_trans_price (
     pk_transprice VARCHAR(64) NOT NULL,
+    vbillcode VARCHAR(255),
+    dbilldate DATETIME,
+    vdef1 VARCHAR(255),
+    vdef2 VARCHAR(255),
+    vdef7 VARCHAR(255),
+    vdef8 VARCHAR(255),
+    vdef14 VARCHAR(255),
+    pk_customer VARCHAR(255),
+    pk_supplier VARCHAR(255),
+    pk_addressdoc VARCHAR(255),
+    org_code VARCHAR(255),
+    org_name VARCHAR(255),
     PRIMARY KEY (pk_transprice)
 );
 

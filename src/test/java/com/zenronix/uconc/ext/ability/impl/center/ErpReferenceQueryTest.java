@@ -9,6 +9,7 @@ import com.zenronix.uconc.ext.ability.center.service.UconcQryBaseListAbilityServ
 import com.zenronix.uconc.ext.ability.center.service.UconcQryDmtransPriceAbilityService;
 import com.zenronix.uconc.ext.ability.center.service.UconcQryErpDocInfoService;
 import com.zenronix.uconc.ext.ability.center.service.UconcQryErpPaymentPlanAbilityService;
+import com.zenronix.uconc.ext.ability.center.service.UconcQryErpTransPriceAbilityService;
 import com.zenronix.uconc.ext.ability.center.service.UconcQryTaxCodeListAbilityService;
 import com.zenronix.uconc.ext.ability.center.service.UconcSyncErpDocInfoAbilityService;
 import com.zenronix.uconc.ext.ability.erp.RisunQryErpContractDemandAbilityService;
@@ -64,5 +65,14 @@ class ErpReferenceQueryTest extends HsfTestBase {
         jdbc.update("insert into erp_doc_info(org_code,doc_info,type) values ('O1','in O1',?)", dsType);
         assertEquals(List.of("in O1"), hsf(UconcQryErpDocInfoService.class, "qryErpDocInfo", Map.of("type", dsType, "pkOrgCode", "O1"))
                 .getJSONArray("rows").stream().map(r -> ((JSONObject) r).getString("docInfo")).toList());
+    }
+
+    @Test
+    void transportPricesAreListedForTheAskedOrganisationWithTheirHeader() throws Exception {
+        long n = System.nanoTime();
+        jdbc.update("insert into erp_doc_type(ds_type,erp_type,attr) values (?,'trans_price','org')", (int) (n % 1_000_000_000));
+        jdbc.update("insert into erp_trans_price(pk_transprice,vbillcode,org_code) values (?,?,?),(?,?,?)", "A" + n, "YJ-A" + n, "O" + n, "B" + n, "YJ-B" + n, "P" + n);
+        assertEquals(List.of("YJ-A" + n), hsf(UconcQryErpTransPriceAbilityService.class, "qryErpTransPrice", Map.of("orgCode", "O" + n, "pageNo", 1, "pageSize", 10))
+                .getJSONArray("rows").stream().map(r -> ((JSONObject) r).getString("vbillcode")).toList());
     }
 }
