@@ -7,9 +7,11 @@ import com.zenronix.uconc.HsfTestBase;
 import com.zenronix.uconc.ext.ability.contract.service.ContractOrderAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractOrderQryItemAbilityService;
 import com.zenronix.uconc.ext.ability.contract.service.ContractOrderSyncAbilityService;
+import com.zenronix.uconc.ext.ability.contract.service.ContractUpdateItemOrderCountAbilityService;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -36,6 +38,13 @@ class ContractOrderTest extends HsfTestBase {
         JSONObject sync = hsf(ContractOrderSyncAbilityService.class, "orderSync", JSON.parseObject("{\"relationId\":" + id + ",\"orderId\":77,\"orderCode\":\"OC" + id + "\",\"orderType\":1}"));
         assertEquals("0000", sync.getString("respCode"));
         assertEquals(1, jdbc.queryForObject("select status from contract_order where contract_id = ? and order_code = ?", Integer.class, id, "OC" + id));
+
+        // the order centre reports the ordered quantities; a cancel below zero is refused and changes nothing
+        String counts = "{\"updateType\":1,\"orderOper\":%d,\"orderSourceType\":1,\"contractId\":" + id + ",\"updateOrderCountBOS\":["
+                + "{\"contractItemId\":" + (id + 1) + ",\"changeOrderCount\":3},{\"contractItemId\":" + (id + 2) + ",\"changeOrderCount\":%d}]}";
+        assertEquals("0000", hsf(ContractUpdateItemOrderCountAbilityService.class, "updateItemOrderCount", JSON.parseObject(String.format(counts, 1, 2))).getString("respCode"));
+        assertEquals("8888", hsf(ContractUpdateItemOrderCountAbilityService.class, "updateItemOrderCount", JSON.parseObject(String.format(counts, 2, 4))).getString("respCode"));
+        assertEquals(List.of(3, 2), jdbc.queryForList("select order_count from contract_item where contract_item_id in (?,?) order by line_num", Integer.class, id + 1, id + 2));
     }
 
     @Test
