@@ -65,8 +65,9 @@ class ContractWaitAddInfoTest extends HsfTestBase {
         assertEquals("N-M1", items.getJSONObject(0).getString("materialName"));
         assertEquals(0, items.getJSONObject(0).getBigDecimal("unitPriceMoney").compareTo(new java.math.BigDecimal("50.25")));
 
-        JSONObject page = hsf(ContractQryWaitAddItemAbilityService.class, "qryWaitAddItemPage", JSON.parseObject("{\"waitId\":" + waitId + "}"));
-        assertEquals(10, page.getJSONArray("rows").size());
+        JSONObject page = hsf(ContractQryWaitAddItemAbilityService.class, "qryWaitAddItemPage", JSON.parseObject("{\"waitId\":" + waitId + ",\"pageNo\":2,\"pageSize\":5}"));
+        assertEquals(5, page.getJSONArray("rows").size());
+        assertEquals(2, page.getIntValue("pageNo"));
         assertEquals(12, page.getIntValue("recordsTotal"));
     }
 

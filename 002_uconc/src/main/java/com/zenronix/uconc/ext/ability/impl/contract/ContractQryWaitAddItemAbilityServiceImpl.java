@@ -29,8 +29,8 @@ public class ContractQryWaitAddItemAbilityServiceImpl implements ContractQryWait
     private ContractQryWaitAddItemAtomService contractQryWaitAddItemAtomService;
 
     /**
-     * Forwards only waitId to the atom query. The result rows are copied into ability-layer item
-     * BOs.
+     * Forwards waitId and the page asked for to the atom query. The result rows are copied into
+     * ability-layer item BOs.
      */
     @Override
     public ContractQryWaitAddItemAbilityRspBO qryWaitAddItemPage(ContractQryWaitAddItemAbilityReqBO reqBO) {
@@ -38,6 +38,8 @@ public class ContractQryWaitAddItemAbilityServiceImpl implements ContractQryWait
         ContractQryWaitAddItemAbilityRspBO rspBO = new ContractQryWaitAddItemAbilityRspBO();
 
         contractQryWaitAddItemAtomReqBO.setWaitId(reqBO.getWaitId());
+        contractQryWaitAddItemAtomReqBO.setPageNo(reqBO.getPageNo());
+        contractQryWaitAddItemAtomReqBO.setPageSize(reqBO.getPageSize());
 
         ContractQryWaitAddItemAtomRspBO atomRspBO = contractQryWaitAddItemAtomService.qryWaitAddItemPage(contractQryWaitAddItemAtomReqBO);
         // With no rows, it returns success and leaves rows and the page totals unset.
