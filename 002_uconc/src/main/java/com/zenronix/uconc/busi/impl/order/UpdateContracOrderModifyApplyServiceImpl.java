@@ -102,7 +102,7 @@ public class UpdateContracOrderModifyApplyServiceImpl implements UpdateContractO
             contractTaskHisPO.setRemark(updateContractOrderModifyApplyReqBO.getRemark());
             contractTaskHisPO.setOperateBehavior("提交合同");
             contractTaskHisPO.setRoleName("合同管理");
-
+            contractTaskHisMapper.insertSelective(contractTaskHisPO);
 
             contractModifyApplyPO = contractModifyApplyMapper.selectByPrimaryKey(updateContractOrderModifyApplyReqBO.getUpdateApplyId());
             contractModifyApplyPO1=updateContract(updateContractOrderModifyApplyReqBO);

@@ -131,6 +131,7 @@ class BmOrderChangeServicesTest extends HsfTestBase {
         assertEquals("changed " + var, jdbc.queryForObject("SELECT contract_name FROM contract_modify_apply WHERE update_apply_id = ?", String.class, applyId));
         assertEquals(100, jdbc.queryForObject("SELECT qua_amount FROM contract_modify_apply WHERE update_apply_id = ?", Integer.class, applyId));
         assertEquals(Arrays.asList("4"), jdbc.queryForList("SELECT pay_type FROM contract_pay_type WHERE update_apply_id = ? AND valid_status = 1", String.class, applyId));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM contract_task_his WHERE contract_id = ? AND busi_step_name = '保存合同'", Integer.class, id));
 
         upd.put("saveOrSubmit", 2);
         assertEquals("8888", hsf(BmUpdateContractOrderModifyApplyService.class, "updateContractOrderModifyApply", upd).getString("respCode"));
