@@ -116,6 +116,8 @@ public class ContractPurOaApprCallBackBusiServiceImpl implements ContractPurOaAp
             // The source is the row read before the update, so any copied status fields hold their
             // pre-approval values.
             BeanUtils.copyProperties(cContractInfoPO, planReqBO);
+            planReqBO.setContractStauts("1");
+            planReqBO.setQueryType(UconcCommConstant.ContractProtocol.CONTRACT.toString());
 
             //组装商品信息
             List<ContractItemBO> itemList = cContractItemMapper.getItemList(cContractInfoPO.getContractId());
