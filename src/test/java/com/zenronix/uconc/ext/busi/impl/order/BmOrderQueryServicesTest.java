@@ -9,6 +9,7 @@ import com.zenronix.uconc.ext.busi.order.service.BmCheckDocService;
 import com.zenronix.uconc.ext.busi.order.service.BmContractOrderCreateService;
 import com.zenronix.uconc.ext.busi.order.service.BmOperQryOrderContractService;
 import com.zenronix.uconc.ext.busi.order.service.BmQryOrderContractService;
+import com.zenronix.uconc.ext.busi.order.service.BmQryWaitIncreaseOrderContractService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryOrderContractDetailService;
 import com.zenronix.uconc.ext.busi.order.service.BmQryContractOrderWaitApplyService;
 import com.zenronix.uconc.ext.busi.order.service.BmQrySalesSingleDetailsService;
@@ -21,6 +22,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -107,6 +109,15 @@ class BmOrderQueryServicesTest extends HsfTestBase {
         JSONObject supplierRow = hsf(BmSupQryOrderContractService.class, "qryOrderContract", Map.of("pageNo", 1, "pageSize", 10, "supplierId", 22, "contractCode", "OR-D-" + var))
                 .getJSONArray("rows").getJSONObject(0);
         assertEquals("1", supplierRow.getJSONArray("payTypeList").getJSONObject(0).getString("payType"));
+    }
+
+    @Test
+    void waitingOrdersAreListedForTheChosenPurchaserElseForTheOrganisation() throws Exception {
+        JSONObject chosen = hsf(BmQryWaitIncreaseOrderContractService.class, "qryWaitIncreaseOrder", Map.of("purNo", "301", "orgId", 300)).getJSONArray("rows").getJSONObject(0);
+        assertEquals("301", chosen.getString("orderId"));
+        assertEquals("301", chosen.getString("supName"));
+        assertEquals(List.of("300"), hsf(BmQryWaitIncreaseOrderContractService.class, "qryWaitIncreaseOrder", Map.of("orgId", 300)).getJSONArray("rows")
+                .stream().map(r -> ((JSONObject) r).getString("orderId")).toList());
     }
 
     @Test

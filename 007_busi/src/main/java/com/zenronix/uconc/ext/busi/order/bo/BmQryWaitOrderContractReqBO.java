@@ -14,4 +14,5 @@ public class BmQryWaitOrderContractReqBO extends ReqPage {
     private Date createTimeEff;
     private Date createTimeExp;
     private String orderSource;
+    private String purNo;
 }
