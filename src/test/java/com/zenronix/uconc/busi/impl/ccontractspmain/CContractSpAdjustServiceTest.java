@@ -34,7 +34,7 @@ class CContractSpAdjustServiceTest extends HsfTestBase {
     private Map<String, Object> adjust(List<Long> c, String saveOrSubmit, String expire) {
         Map<String, Object> req = new HashMap<>(Map.of("contractId", c.get(0), "userId", 9, "username", "u9", "adjustFoundationCode", "J1", "adjustRemarks", "备注",
                 "adjustEffectDate", "2025-01-01", "adjustExpireDate", expire, "saveOrSubmit", saveOrSubmit,
-                "contractSpMaterialBOList", List.of(Map.of("contractId", c.get(0), "materialId", c.get(1), "unitPriceHaveTax", 12),
+                "contractSpMaterialBOList", List.of(Map.of("contractId", c.get(0), "materialId", c.get(1), "unitPriceHaveTax", 12, "taxRate", 9),
                         Map.of("contractId", c.get(0), "materialId", c.get(2), "unitPriceHaveTax", 5))));
         req.put("cContractSpAccessoryBOList", List.of(Map.of("accessoryName", "t.pdf", "accessoryUrl", "/f/t.pdf")));
         return req;
@@ -64,6 +64,7 @@ class CContractSpAdjustServiceTest extends HsfTestBase {
         assertEquals(2, row(adjustId).get("version"));
         assertTrue(((String) row(adjustId).get("adjust_code")).startsWith("DSXYYXYFTZ"));
         assertEquals(List.of(tag + "B1", tag + "B2"), jdbc.queryForList("SELECT pk_ct_pu FROM contract_sp_material WHERE adjust_id = ? AND audit_state_code = '00' ORDER BY pk_ct_pu", String.class, adjustId));
+        assertEquals("9", jdbc.queryForObject("SELECT tax_rate FROM contract_sp_material WHERE adjust_id = ? AND pk_ct_pu = ?", String.class, adjustId, tag + "B1"));
         assertEquals("01/00", mainStates(id));
 
         JSONObject detail = hsf(ADJUST, "queryDetailCContractSpAdjust", adjustId);

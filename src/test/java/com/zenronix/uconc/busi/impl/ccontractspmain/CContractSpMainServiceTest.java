@@ -57,6 +57,7 @@ class CContractSpMainServiceTest extends HsfTestBase {
                 "receivePaymentWayName", "busiBalanceModeWayCode", "busiBalanceModeWayName", "transportModeWayCode", "transportModeWayName"}) {
             material.put(k, k);
         }
+        material.put("taxRate", 13);
         Map<String, Object> req = new HashMap<>(Map.of("operateType", "ZC", "userId", 7, "username", "u7", "name", "用户7", "cContractSpMainBO", main,
                 "cContractSpMaterialBOList", List.of(material, material), "cContractSpClauseBOList", List.of(Map.of("version", 0)),
                 "cContractSpFeeBOList", List.of(Map.of("feePrice", 5)), "cContractSpAccessoryBOList", List.of(Map.of("accessoryName", "a.pdf"))));
@@ -76,6 +77,7 @@ class CContractSpMainServiceTest extends HsfTestBase {
         assertEquals("u7", main.getString("createUserCode"));
         assertEquals(true, main.getString("contractCode").startsWith("XYYXXS-YF-"));
         assertEquals(List.of(11, 12), jdbc.queryForList("SELECT rownumnc FROM contract_sp_material WHERE contract_id = ? ORDER BY rownumnc", Integer.class, id));
+        assertEquals(List.of("13", "13"), jdbc.queryForList("SELECT tax_rate FROM contract_sp_material WHERE contract_id = ?", String.class, id));
         assertEquals(1, details.getJSONArray("cContractSpClauseBOList").getJSONObject(0).getIntValue("version"));
         assertEquals(1, details.getJSONArray("cContractSpFeeBOList").size());
         assertEquals(1, details.getJSONArray("cContractSpAccessoryBOList").size());

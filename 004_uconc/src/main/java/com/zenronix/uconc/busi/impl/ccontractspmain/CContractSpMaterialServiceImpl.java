@@ -43,6 +43,8 @@ public class CContractSpMaterialServiceImpl implements CContractSpMaterialServic
     Long materialId = Sequence.getInstance().nextId();
     CContractSpMaterialPO cContractSpMainPO = new CContractSpMaterialPO();
     BeanUtils.copyProperties(cContractSpMainBO, cContractSpMainPO);
+    // The tax rate is a number here and text in the row, which the copy skips.
+    cContractSpMainPO.setTaxRate(cContractSpMainBO.getTaxRate() == null ? null : cContractSpMainBO.getTaxRate().toPlainString());
     // The id is set after copying, so any materialId already on the input BO is overwritten by the
     // generated one.
     cContractSpMainPO.setMaterialId(materialId);
@@ -83,6 +85,7 @@ public class CContractSpMaterialServiceImpl implements CContractSpMaterialServic
       // also leaves each input BO holding its new id.
       cContractSpMainBO.setMaterialId(materialId);
       BeanUtils.copyProperties(cContractSpMainBO, cContractSpMainPO);
+      cContractSpMainPO.setTaxRate(cContractSpMainBO.getTaxRate() == null ? null : cContractSpMainBO.getTaxRate().toPlainString());
       cContractSpMainPOList.add(cContractSpMainPO);
     }
     // The mapper's row count is compared below with the input size, one row per BO.

@@ -144,6 +144,7 @@ public class CContractSpAdjustBusiServiceImpl implements CContractSpAdjustBusiSe
                     //筛选插入条件，原合同有，同时页面未删除的物料进行重新插入
                     CContractSpMaterialPO cContractSpMaterialPO = new CContractSpMaterialPO();
                     BeanUtils.copyProperties(item, cContractSpMaterialPO);
+                    cContractSpMaterialPO.setTaxRate(item.getTaxRate() == null ? null : item.getTaxRate().toPlainString());
 
                     CContractSpMaterialPO cContractSpMaterialOriginPO = null;
                     // When several original rows share the material id, only the first is used.
@@ -526,6 +527,7 @@ public class CContractSpAdjustBusiServiceImpl implements CContractSpAdjustBusiSe
                         //筛选插入条件，原合同有，同时页面未删除的物料进行重新插入
                         CContractSpMaterialPO cContractSpMaterialPO = new CContractSpMaterialPO();
                         BeanUtils.copyProperties(item, cContractSpMaterialPO);
+                        cContractSpMaterialPO.setTaxRate(item.getTaxRate() == null ? null : item.getTaxRate().toPlainString());
 
                         CContractSpMaterialPO cContractSpMaterialOriginPO = null;
                         List<CContractSpMaterialPO> resultList = originList.stream().filter(p -> p.getMaterialId().equals(item.getMaterialId())).collect(Collectors.toList());
