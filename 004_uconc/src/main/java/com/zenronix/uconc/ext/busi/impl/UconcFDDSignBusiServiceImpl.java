@@ -3,8 +3,8 @@ package com.zenronix.uconc.ext.busi.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.db.Sequence;
+import com.zenronix.uconc.busi.ccontractspmain.service.CContractSpMainService;
 import com.zenronix.commodity.util.DateUtils;
-import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.dao.CContractAccessoryMapper;
 import com.zenronix.uconc.dao.CContractErpExcuteRecordMapper;
 import com.zenronix.uconc.dao.CContractMainMapper;
@@ -54,6 +54,9 @@ public class UconcFDDSignBusiServiceImpl implements UconcFDDSignBusiService {
     @Autowired
     private CContractErpExcuteRecordMapper cContractErpExcuteRecordMapper;
 
+    @Autowired
+    private CContractSpMainService cContractSpMainService;
+
 
     @Override
     public RisunFDDReturnRspBO signContract(RisunFDDReturnReqBO reqDto) {
@@ -80,7 +83,8 @@ public class UconcFDDSignBusiServiceImpl implements UconcFDDSignBusiService {
         cContractAccessoryPO.setAcceessoryId(Long.valueOf(returnInfoBO.getDocNo()));
         CContractAccessoryPO accessoryPO = cContractAccessoryMapper.getModelBy(cContractAccessoryPO);
         if (accessoryPO == null) {
-            throw new BusinessException("8888", returnInfoBO.getDocNo() + "该合同附件不存在！");
+            // Not a purchase contract's document: a sale contract's signing comes back to the same address.
+            return cContractSpMainService.fddSignCContractSpCallBack(returnInfoBO);
         }
         //已签署或已归档的附件不再处理重复回调
         if (1 == accessoryPO.getIsSign() || 16 == accessoryPO.getIsSign()) {

@@ -84,6 +84,14 @@ class FddSignFlowTest extends HsfTestBase {
     }
 
     @Test
+    void aSaleContractsSigningComesBackToItsAttachment() throws Exception {
+        long id = System.nanoTime();
+        jdbc.update("INSERT INTO contract_sp_accessory (accessory_id, contract_id) VALUES (?, ?)", id, id);
+        assertEquals("0", callback(id, "AC", "1").getString("code"));
+        assertEquals("1", jdbc.queryForObject("SELECT a_sign_person_state FROM contract_sp_accessory WHERE accessory_id = ?", String.class, id));
+    }
+
+    @Test
     void refusesWhatIsNotUploadedOrUnknown() throws Exception {
         long id = newAccessory(false);
         assertEquals("附件不存在！", hsf(UcnocSignContractAbilityService.class, "signContract", Map.of("acceessoryId", -id, "nSignOrSSign", "AC")).getString("respDesc"));
