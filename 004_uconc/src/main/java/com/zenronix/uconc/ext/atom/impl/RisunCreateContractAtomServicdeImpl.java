@@ -384,6 +384,8 @@ public class RisunCreateContractAtomServicdeImpl implements RisunCreateContractA
 
         //待办ID
         cContractMainPO.setSourceWaitId(reqBO.getWaitId());
+        // 设备数量: the request names it totleNum, the row totalNum
+        cContractMainPO.setTotalNum(reqBO.getTotleNum());
         try {
             // Uses the same conversion helpers as the item rows. A failure here happens before any
             // insert, so nothing is written.

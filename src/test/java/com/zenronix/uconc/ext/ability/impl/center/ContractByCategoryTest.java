@@ -5,6 +5,7 @@ import com.zenronix.uconc.HsfTestBase;
 import com.zenronix.uconc.ext.ability.center.service.*;
 import org.junit.jupiter.api.Test;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,9 +47,12 @@ class ContractByCategoryTest extends HsfTestBase {
         long id = System.nanoTime();
         String vendor = String.valueOf(id);
         addItems(id, "M" + id);
-        JSONObject saved = hsf(UconcSaveRawCoalContractAbilityService.class, "createContract", contract(id, "原煤" + id, vendor));
+        Map<String, Object> created = contract(id, "原煤" + id, vendor);
+        created.put("totleNum", 120);
+        JSONObject saved = hsf(UconcSaveRawCoalContractAbilityService.class, "createContract", created);
         assertEquals("0000", saved.getString("respCode"));
-        Map<String, Object> row = jdbc.queryForMap("select state, vtran_type_main_code, v_bill_code, cvendor_id from contract_main where contract_id = ?", id);
+        Map<String, Object> row = jdbc.queryForMap("select state, vtran_type_main_code, v_bill_code, cvendor_id, total_num from contract_main where contract_id = ?", id);
+        assertEquals(0, new BigDecimal("120").compareTo((BigDecimal) row.get("total_num")));
         assertEquals("00", row.get("state"));
         assertEquals(vendor, row.get("cvendor_id"));
         assertEquals("00", row.get("vtran_type_main_code"));
