@@ -88,14 +88,12 @@ class ContractProtocolTest extends HsfTestBase {
         assertEquals("0000", call(ContractSubmitProtocolApprovalAbilityService.class, "submitProtocolApproval", id, ",\"submitOAFlag\":0,\"procDefKey\":\"k\"").getString("respCode"));
         assertEquals(8, status(id));
 
-        JSONObject waiting = hsf(ContractQryProtocolApprovalListAbilityService.class, "qryProtocolApprovalList",
-                JSON.parseObject("{\"pageNo\":1,\"pageSize\":10,\"qryType\":1,\"approvalStatus\":0,\"updateApplyCode\":\"" + code + "\"}"));
-        assertEquals(1, waiting.getIntValue("recordsTotal"));
+        JSONObject waiting = JSON.parseObject("{\"pageNo\":1,\"pageSize\":10,\"qryType\":1,\"approvalStatus\":0,\"updateApplyCode\":\"" + code + "\"}");
+        assertEquals(1, hsf(ContractQryProtocolApprovalListAbilityService.class, "qryProtocolApprovalList", waiting).getIntValue("recordsTotal"));
 
         assertEquals("0000", call(ContractProtocolApprovalAbilityService.class, "dealProtocolApproval", id, ",\"approvalResult\":0,\"approvalRemark\":\"ok " + n + "\"").getString("respCode"));
         assertEquals(9, status(id));
-        assertEquals(0, hsf(ContractQryProtocolApprovalListAbilityService.class, "qryProtocolApprovalList",
-                JSON.parseObject("{\"pageNo\":1,\"pageSize\":10,\"qryType\":1,\"approvalStatus\":0,\"updateApplyCode\":\"" + code + "\"}")).getIntValue("recordsTotal"));
+        assertEquals(0, hsf(ContractQryProtocolApprovalListAbilityService.class, "qryProtocolApprovalList", waiting).getIntValue("recordsTotal"));
         detail = call(ContractQryProtocolDetailAbilityService.class, "qryProtocolDetail", id, ",\"qryType\":1,\"qryWay\":1");
         assertEquals("ok " + n, detail.getString("approvalRemark"));
         // the approved protocol's detail still lists its line
