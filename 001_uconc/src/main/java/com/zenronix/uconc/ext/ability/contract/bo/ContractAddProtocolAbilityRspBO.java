@@ -47,9 +47,9 @@ public class ContractAddProtocolAbilityRspBO extends UconcRspBaseBO {
         Object $updateApplyId = this.getUpdateApplyId();
         // A null field hashes as 43, so objects equal under the null-matches-null rule also hash
         // alike.
-        result = result * 59 + ($updateApplyId == null ? 43 : $updateApplyId.hashCode());
+        result = result * PRIME + ($updateApplyId == null ? 43 : $updateApplyId.hashCode());
         Object $updateApplyCode = this.getUpdateApplyCode();
-        result = result * 59 + ($updateApplyCode == null ? 43 : $updateApplyCode.hashCode());
+        result = result * PRIME + ($updateApplyCode == null ? 43 : $updateApplyCode.hashCode());
         return result;
     }
 

@@ -55,11 +55,11 @@ public class ContractApprovalAbilityReqBO extends UconcReqBaseBO {
         Object $contractId = this.getContractId();
         // Fields are folded in the same order equals checks them, each step multiplying by 59 with
         // null counting as 43; int overflow simply wraps.
-        result = result * 59 + ($contractId == null ? 43 : $contractId.hashCode());
+        result = result * PRIME + ($contractId == null ? 43 : $contractId.hashCode());
         Object $approvalResult = this.getApprovalResult();
-        result = result * 59 + ($approvalResult == null ? 43 : $approvalResult.hashCode());
+        result = result * PRIME + ($approvalResult == null ? 43 : $approvalResult.hashCode());
         Object $approvalRemark = this.getApprovalRemark();
-        result = result * 59 + ($approvalRemark == null ? 43 : $approvalRemark.hashCode());
+        result = result * PRIME + ($approvalRemark == null ? 43 : $approvalRemark.hashCode());
         return result;
     }
 

@@ -51,7 +51,7 @@ public class ContractDeleteAbilityReqBO extends UconcReqBaseBO {
         Object $contractIdList = getContractIdList();
         // A null list hashes as 43, so null and empty lists hash differently. List.hashCode also
         // depends on element order.
-        result = result * 59 + ($contractIdList == null ? 43 : $contractIdList.hashCode());
+        result = result * prime + ($contractIdList == null ? 43 : $contractIdList.hashCode());
         return result;
     }
 

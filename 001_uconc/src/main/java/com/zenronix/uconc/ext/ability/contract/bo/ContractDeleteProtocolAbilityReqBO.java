@@ -52,7 +52,7 @@ public class ContractDeleteProtocolAbilityReqBO extends UconcReqBaseBO {
         Object $updateApplyIdList = getUpdateApplyIdList();
         // Starting from super.hashCode() keeps hashes matching for objects that super.equals
         // treats as equal. A null list counts as 43.
-        result = result * 59 + ($updateApplyIdList == null ? 43 : $updateApplyIdList.hashCode());
+        result = result * prime + ($updateApplyIdList == null ? 43 : $updateApplyIdList.hashCode());
         return result;
     }
 

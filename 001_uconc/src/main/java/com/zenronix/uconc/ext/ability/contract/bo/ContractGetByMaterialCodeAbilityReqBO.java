@@ -46,7 +46,7 @@ public class ContractGetByMaterialCodeAbilityReqBO extends UconcReqBaseBO {
         int result = super.hashCode();
         Object $materialCode = getMaterialCode();
         // For example, with a null code the result is super.hashCode() * 59 + 43.
-        result = result * 59 + ($materialCode == null ? 43 : $materialCode.hashCode());
+        result = result * prime + ($materialCode == null ? 43 : $materialCode.hashCode());
         return result;
     }
 

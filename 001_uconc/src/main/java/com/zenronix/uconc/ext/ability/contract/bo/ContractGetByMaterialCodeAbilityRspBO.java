@@ -53,7 +53,7 @@ public class ContractGetByMaterialCodeAbilityRspBO extends UconcRspBaseBO {
         Object $contractList = getContractList();
         // Every entry is hashed on each call, since nothing is cached, so a large list costs a
         // full walk every time.
-        result = result * 59 + ($contractList == null ? 43 : $contractList.hashCode());
+        result = result * prime + ($contractList == null ? 43 : $contractList.hashCode());
         return result;
     }
 

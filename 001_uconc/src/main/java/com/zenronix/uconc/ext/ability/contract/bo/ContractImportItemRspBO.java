@@ -51,7 +51,7 @@ public class ContractImportItemRspBO extends UconcRspBaseBO {
         int result = super.hashCode();
         Object $itemList = getItemList();
         // A null list hashes as 43 on top of the inherited hash.
-        result = result * 59 + ($itemList == null ? 43 : $itemList.hashCode());
+        result = result * prime + ($itemList == null ? 43 : $itemList.hashCode());
         return result;
     }
 

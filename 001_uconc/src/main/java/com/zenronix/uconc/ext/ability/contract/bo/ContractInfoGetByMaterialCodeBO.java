@@ -109,13 +109,13 @@ public class ContractInfoGetByMaterialCodeBO implements Serializable {
         // 6061, 357642, 21100921.
         int result = 1;
         Object $contractId = getContractId();
-        result = result * 59 + ($contractId == null ? 43 : $contractId.hashCode());
+        result = result * PRIME + ($contractId == null ? 43 : $contractId.hashCode());
         Object $contractCode = getContractCode();
-        result = result * 59 + ($contractCode == null ? 43 : $contractCode.hashCode());
+        result = result * PRIME + ($contractCode == null ? 43 : $contractCode.hashCode());
         Object $planCode = getPlanCode();
-        result = result * 59 + ($planCode == null ? 43 : $planCode.hashCode());
+        result = result * PRIME + ($planCode == null ? 43 : $planCode.hashCode());
         Object $contractEndDate = getContractEndDate();
-        result = result * 59 + ($contractEndDate == null ? 43 : $contractEndDate.hashCode());
+        result = result * PRIME + ($contractEndDate == null ? 43 : $contractEndDate.hashCode());
         return result;
     }
 

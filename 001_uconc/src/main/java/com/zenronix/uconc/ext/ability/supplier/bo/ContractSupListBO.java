@@ -730,65 +730,65 @@ public class ContractSupListBO implements Serializable {
         // Each step multiplies by 59 and adds the field's hash, with 43 for null. For example,
         // contractStatus 2 gives 1*59+2 = 61, while a null status gives 1*59+43 = 102. Overflow
         // simply wraps around in int arithmetic.
-        result = result * 59 + (($contractStatus == null) ? 43 : $contractStatus.hashCode());
+        result = result * PRIME + (($contractStatus == null) ? 43 : $contractStatus.hashCode());
         final Object $contractStatusStr = this.getContractStatusStr();
-        result = result * 59 + (($contractStatusStr == null) ? 43 : $contractStatusStr.hashCode());
+        result = result * PRIME + (($contractStatusStr == null) ? 43 : $contractStatusStr.hashCode());
         final Object $contractId = this.getContractId();
-        result = result * 59 + (($contractId == null) ? 43 : $contractId.hashCode());
+        result = result * PRIME + (($contractId == null) ? 43 : $contractId.hashCode());
         final Object $contractCode = this.getContractCode();
-        result = result * 59 + (($contractCode == null) ? 43 : $contractCode.hashCode());
+        result = result * PRIME + (($contractCode == null) ? 43 : $contractCode.hashCode());
         final Object $contractName = this.getContractName();
-        result = result * 59 + (($contractName == null) ? 43 : $contractName.hashCode());
+        result = result * PRIME + (($contractName == null) ? 43 : $contractName.hashCode());
         final Object $supplierId = this.getSupplierId();
-        result = result * 59 + (($supplierId == null) ? 43 : $supplierId.hashCode());
+        result = result * PRIME + (($supplierId == null) ? 43 : $supplierId.hashCode());
         final Object $supplierName = this.getSupplierName();
-        result = result * 59 + (($supplierName == null) ? 43 : $supplierName.hashCode());
+        result = result * PRIME + (($supplierName == null) ? 43 : $supplierName.hashCode());
         final Object $supplierContactName = this.getSupplierContactName();
-        result = result * 59 + (($supplierContactName == null) ? 43 : $supplierContactName.hashCode());
+        result = result * PRIME + (($supplierContactName == null) ? 43 : $supplierContactName.hashCode());
         final Object $supplierContactPhone = this.getSupplierContactPhone();
-        result = result * 59 + (($supplierContactPhone == null) ? 43 : $supplierContactPhone.hashCode());
+        result = result * PRIME + (($supplierContactPhone == null) ? 43 : $supplierContactPhone.hashCode());
         final Object $purchaserId = this.getPurchaserId();
-        result = result * 59 + (($purchaserId == null) ? 43 : $purchaserId.hashCode());
+        result = result * PRIME + (($purchaserId == null) ? 43 : $purchaserId.hashCode());
         final Object $purchaserName = this.getPurchaserName();
-        result = result * 59 + (($purchaserName == null) ? 43 : $purchaserName.hashCode());
+        result = result * PRIME + (($purchaserName == null) ? 43 : $purchaserName.hashCode());
         final Object $purchaserContractCode = this.getPurchaserContractCode();
-        result = result * 59 + (($purchaserContractCode == null) ? 43 : $purchaserContractCode.hashCode());
+        result = result * PRIME + (($purchaserContractCode == null) ? 43 : $purchaserContractCode.hashCode());
         final Object $supplierContractCode = this.getSupplierContractCode();
-        result = result * 59 + (($supplierContractCode == null) ? 43 : $supplierContractCode.hashCode());
+        result = result * PRIME + (($supplierContractCode == null) ? 43 : $supplierContractCode.hashCode());
         final Object $orderQuantity = this.getOrderQuantity();
         // BigDecimal.hashCode depends on scale, matching its equals, so 1.0 and 1.00 also hash
         // differently.
-        result = result * 59 + (($orderQuantity == null) ? 43 : $orderQuantity.hashCode());
+        result = result * PRIME + (($orderQuantity == null) ? 43 : $orderQuantity.hashCode());
         final Object $contractAmount = this.getContractAmount();
-        result = result * 59 + (($contractAmount == null) ? 43 : $contractAmount.hashCode());
+        result = result * PRIME + (($contractAmount == null) ? 43 : $contractAmount.hashCode());
         final Object $payRatio = this.getPayRatio();
-        result = result * 59 + (($payRatio == null) ? 43 : $payRatio.hashCode());
+        result = result * PRIME + (($payRatio == null) ? 43 : $payRatio.hashCode());
         final Object $expectSettle = this.getExpectSettle();
-        result = result * 59 + (($expectSettle == null) ? 43 : $expectSettle.hashCode());
+        result = result * PRIME + (($expectSettle == null) ? 43 : $expectSettle.hashCode());
         final Object $contractType = this.getContractType();
-        result = result * 59 + (($contractType == null) ? 43 : $contractType.hashCode());
+        result = result * PRIME + (($contractType == null) ? 43 : $contractType.hashCode());
         final Object $contractTypeStr = this.getContractTypeStr();
-        result = result * 59 + (($contractTypeStr == null) ? 43 : $contractTypeStr.hashCode());
+        result = result * PRIME + (($contractTypeStr == null) ? 43 : $contractTypeStr.hashCode());
         final Object $signDate = this.getSignDate();
-        result = result * 59 + (($signDate == null) ? 43 : $signDate.hashCode());
+        result = result * PRIME + (($signDate == null) ? 43 : $signDate.hashCode());
         final Object $contractEndDate = this.getContractEndDate();
-        result = result * 59 + (($contractEndDate == null) ? 43 : $contractEndDate.hashCode());
+        result = result * PRIME + (($contractEndDate == null) ? 43 : $contractEndDate.hashCode());
         final Object $purchaserContact = this.getPurchaserContact();
-        result = result * 59 + (($purchaserContact == null) ? 43 : $purchaserContact.hashCode());
+        result = result * PRIME + (($purchaserContact == null) ? 43 : $purchaserContact.hashCode());
         final Object $purchaserContactPhone = this.getPurchaserContactPhone();
-        result = result * 59 + (($purchaserContactPhone == null) ? 43 : $purchaserContactPhone.hashCode());
+        result = result * PRIME + (($purchaserContactPhone == null) ? 43 : $purchaserContactPhone.hashCode());
         final Object $createUserName = this.getCreateUserName();
-        result = result * 59 + (($createUserName == null) ? 43 : $createUserName.hashCode());
+        result = result * PRIME + (($createUserName == null) ? 43 : $createUserName.hashCode());
         final Object $uploadStatus = this.getUploadStatus();
-        result = result * 59 + (($uploadStatus == null) ? 43 : $uploadStatus.hashCode());
+        result = result * PRIME + (($uploadStatus == null) ? 43 : $uploadStatus.hashCode());
         final Object $uploadStatusStr = this.getUploadStatusStr();
-        result = result * 59 + (($uploadStatusStr == null) ? 43 : $uploadStatusStr.hashCode());
+        result = result * PRIME + (($uploadStatusStr == null) ? 43 : $uploadStatusStr.hashCode());
         final Object $payTypes = this.getPayTypes();
         // The list hash is built from its elements in order, so reordering the pay types changes
         // the result.
-        result = result * 59 + (($payTypes == null) ? 43 : $payTypes.hashCode());
+        result = result * PRIME + (($payTypes == null) ? 43 : $payTypes.hashCode());
         final Object $contractDocUrl = this.getContractDocUrl();
-        result = result * 59 + (($contractDocUrl == null) ? 43 : $contractDocUrl.hashCode());
+        result = result * PRIME + (($contractDocUrl == null) ? 43 : $contractDocUrl.hashCode());
         return result;
     }
 
