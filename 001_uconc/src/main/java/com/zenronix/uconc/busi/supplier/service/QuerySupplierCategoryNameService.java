@@ -14,5 +14,5 @@ public interface QuerySupplierCategoryNameService {
     /**
      * 方法描述 品类id转换
      */
-    public QuerySupplierCategoryNameRspBO querySupplierCategoryNameService (QuerySupplierCategoryNameReqBO name);
+    public QuerySupplierCategoryNameRspBO querySupplierCategoryNameService (QuerySupplierCategoryNameReqBO reqBO);
 }

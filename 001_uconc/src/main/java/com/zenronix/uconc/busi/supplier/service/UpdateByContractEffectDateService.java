@@ -16,7 +16,7 @@ public interface UpdateByContractEffectDateService {
     /**
      * Takes a request BO and returns a response BO, unlike the method below.
      */
-    public UpdateByContractEffectDateRspBO updateByContractEffectDate(UpdateByContractEffectDateReqBO updateByContractEffectDateService);
+    public UpdateByContractEffectDateRspBO updateByContractEffectDate(UpdateByContractEffectDateReqBO reqBO);
 
     /**
      * Returns nothing, so a caller can learn of failure only through an exception.
