@@ -1017,7 +1017,7 @@ public class ContractUpdateInfoBusiReqBO implements Serializable {
 		final ContractUpdateInfoBusiReqBO other = (ContractUpdateInfoBusiReqBO) o;
 		// Lets a subclass refuse equality with this type. Without this call, a base instance could
 		// equal a subclass instance while the reverse check fails, which breaks symmetry.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Each pair below uses the same pattern: null matches only null, otherwise the field's own
 		// equals decides. The first mismatch returns at once, so fields further down are not read.

@@ -87,7 +87,7 @@ public class ContractCatalogTreeInfoBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof ContractCatalogTreeInfoBO)) return false;
 		final ContractCatalogTreeInfoBO other = (ContractCatalogTreeInfoBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$catalogId = this.getCatalogId();
 		final Object other$catalogId = other.getCatalogId();
 		if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId)) return false;

@@ -33,7 +33,7 @@ public class ContractQryCatalogListAbilityReqBO extends UconcReqPageBO {
         if (o == this) return true;
         if (!(o instanceof ContractQryCatalogListAbilityReqBO)) return false;
         final ContractQryCatalogListAbilityReqBO other = (ContractQryCatalogListAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$contractTemplateId = this.getContractTemplateId();
         final Object other$contractTemplateId = other.getContractTemplateId();

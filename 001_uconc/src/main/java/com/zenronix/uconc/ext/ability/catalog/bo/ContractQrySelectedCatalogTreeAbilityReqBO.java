@@ -20,7 +20,7 @@ public class ContractQrySelectedCatalogTreeAbilityReqBO extends UconcReqBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof ContractQrySelectedCatalogTreeAbilityReqBO)) return false;
 		final ContractQrySelectedCatalogTreeAbilityReqBO other = (ContractQrySelectedCatalogTreeAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$contractTemplateId = this.getContractTemplateId();
 		final Object other$contractTemplateId = other.getContractTemplateId();

@@ -25,7 +25,7 @@ public class ContractQrySelectedCatalogTreeAbilityRspBO extends UconcRspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof ContractQrySelectedCatalogTreeAbilityRspBO)) return false;
 		final ContractQrySelectedCatalogTreeAbilityRspBO other = (ContractQrySelectedCatalogTreeAbilityRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$catalogList = this.getCatalogList();
 		final Object other$catalogList = other.getCatalogList();

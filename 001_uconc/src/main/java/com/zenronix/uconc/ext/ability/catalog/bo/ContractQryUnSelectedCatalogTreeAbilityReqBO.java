@@ -19,7 +19,7 @@ public class ContractQryUnSelectedCatalogTreeAbilityReqBO extends UconcReqBaseBO
 		if (o == this) return true;
 		if (!(o instanceof ContractQryUnSelectedCatalogTreeAbilityReqBO)) return false;
 		final ContractQryUnSelectedCatalogTreeAbilityReqBO other = (ContractQryUnSelectedCatalogTreeAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$contractTemplateId = this.getContractTemplateId();
 		final Object other$contractTemplateId = other.getContractTemplateId();

@@ -444,7 +444,7 @@ public class ContractApprovalListBO implements Serializable {
         final ContractApprovalListBO other = (ContractApprovalListBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         // Null-safe comparison used for every field: two nulls are equal, and null against a value

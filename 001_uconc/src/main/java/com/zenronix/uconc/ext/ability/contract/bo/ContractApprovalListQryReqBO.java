@@ -28,7 +28,7 @@ public class ContractApprovalListQryReqBO extends UconcReqPageBO {
         final ContractApprovalListQryReqBO other = (ContractApprovalListQryReqBO) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields held by UconcReqPageBO count too. Without this call, requests that differ only in
         // those inherited fields would compare equal.
         if (!super.equals(o)) return false;

@@ -110,7 +110,7 @@ public class ContractChangeListBO implements Serializable {
         if (!(o instanceof ContractChangeListBO)) return false;
         final ContractChangeListBO other = (ContractChangeListBO) o;
         // Asking the other object as well keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$updateApplyStatus = this.getUpdateApplyStatus();
         final Object other$updateApplyStatus = other.getUpdateApplyStatus();
         if (this$updateApplyStatus == null ? other$updateApplyStatus != null : !this$updateApplyStatus.equals(other$updateApplyStatus))

@@ -21,7 +21,7 @@ public class ContractDealStopAbilityReqBO extends UconcReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof ContractDealStopAbilityReqBO)) return false;
         final ContractDealStopAbilityReqBO other = (ContractDealStopAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields from UconcReqBaseBO count toward equality. hashCode starts from super.hashCode to
         // stay consistent with this.
         if (!super.equals(o)) return false;

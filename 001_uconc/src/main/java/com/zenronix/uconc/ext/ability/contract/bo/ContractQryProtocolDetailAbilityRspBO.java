@@ -402,7 +402,7 @@ public class ContractQryProtocolDetailAbilityRspBO extends UconcRspBaseBO {
         final ContractQryProtocolDetailAbilityRspBO other = (ContractQryProtocolDetailAbilityRspBO) o;
         // The check is reversed onto the other object so that a subclass overriding canEqual can
         // refuse equality from either side. That keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Whatever UconcRspBaseBO.equals compares must match as well. If that method is Object's
         // identity check, two distinct instances are never equal here, however alike their fields
         // are.

@@ -226,7 +226,7 @@ public class ContractUpdateProtocolAbilityReqBO extends UconcReqBaseBO {
         // Asking the other object's canEqual keeps equality symmetric. If a subclass overrides
         // canEqual to accept only its own type, a plain instance of this class will not claim
         // equality with it from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The base class fields are compared before any field of this class. A mismatch there ends
         // the check early, whatever the values below hold.
         if (!super.equals(o)) return false;
