@@ -172,19 +172,19 @@ public class CContractPayTypePO implements Serializable {
 		// wraparound.
 		int result = 1;
 		final Object $payTypeId = this.getPayTypeId();
-		result = result * 59 + (($payTypeId == null) ? 43 : $payTypeId.hashCode());
+		result = result * PRIME + (($payTypeId == null) ? 43 : $payTypeId.hashCode());
 		final Object $relationId = this.getRelationId();
-		result = result * 59 + (($relationId == null) ? 43 : $relationId.hashCode());
+		result = result * PRIME + (($relationId == null) ? 43 : $relationId.hashCode());
 		final Object $relationType = this.getRelationType();
-		result = result * 59 + (($relationType == null) ? 43 : $relationType.hashCode());
+		result = result * PRIME + (($relationType == null) ? 43 : $relationType.hashCode());
 		final Object $payType = this.getPayType();
-		result = result * 59 + (($payType == null) ? 43 : $payType.hashCode());
+		result = result * PRIME + (($payType == null) ? 43 : $payType.hashCode());
 		final Object $payTypeStr = this.getPayTypeStr();
-		result = result * 59 + (($payTypeStr == null) ? 43 : $payTypeStr.hashCode());
+		result = result * PRIME + (($payTypeStr == null) ? 43 : $payTypeStr.hashCode());
 		final Object $validStatus = this.getValidStatus();
-		result = result * 59 + (($validStatus == null) ? 43 : $validStatus.hashCode());
+		result = result * PRIME + (($validStatus == null) ? 43 : $validStatus.hashCode());
 		final Object $orderBy = this.getOrderBy();
-		result = result * 59 + (($orderBy == null) ? 43 : $orderBy.hashCode());
+		result = result * PRIME + (($orderBy == null) ? 43 : $orderBy.hashCode());
 		return result;
 	}
 
