@@ -188,7 +188,7 @@ public class CContractTermsPO implements Serializable {
         CContractTermsPO other = (CContractTermsPO) o;
         // Asking the other object whether it accepts this one keeps equals symmetric if a subclass
         // overrides canEqual to refuse base instances.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Fields are read through the getters, so a subclass that overrides a getter changes what

@@ -723,7 +723,7 @@ public class CContractWaitAddInfoItemPO implements Serializable {
         final CContractWaitAddInfoItemPO other = (CContractWaitAddInfoItemPO) o;
         // Asks the other side whether it accepts this class. Without this check, a base instance
         // could equal a subclass instance while the reverse call returned false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemId = this.getItemId();
         final Object other$itemId = other.getItemId();
         // Every field uses this null-safe pattern. Two nulls count as equal, a null against a

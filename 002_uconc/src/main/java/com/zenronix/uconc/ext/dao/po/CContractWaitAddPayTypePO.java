@@ -78,7 +78,7 @@ public class CContractWaitAddPayTypePO implements Serializable {
         CContractWaitAddPayTypePO other = (CContractWaitAddPayTypePO) o;
         // Asking the other object whether it accepts this one keeps equals symmetric if a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$payTypeId = getPayTypeId();
