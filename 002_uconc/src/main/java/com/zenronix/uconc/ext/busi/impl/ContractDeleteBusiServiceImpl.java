@@ -127,16 +127,16 @@ public class ContractDeleteBusiServiceImpl implements ContractDeleteBusiService 
                 CContractWaitAddInfoItemPO infoItemPO = new CContractWaitAddInfoItemPO();
                 infoItemPO.setWaitId(modelBy.getWaitId());
                 List<CContractWaitAddInfoItemPO> list = cContractWaitAddInfoItemMapper.getList(infoItemPO);
-                int a =0;
+                int allSignCount =0;
                 for (int i1 = 0; i1 < list.size(); i1++) {
                     if(list.get(i1).getValidStatus() != UconcCommConstant.WaitAddValidStatus.ALL_SIGN){
-                        a+=0;
+                        allSignCount+=0;
                     }else {
-                        a=a+1;
+                        allSignCount=allSignCount+1;
                     }
 
                 }
-                if(a==0 || a<list.size()){
+                if(allSignCount==0 || allSignCount<list.size()){
                     //更新待新入合同
                     CContractWaitAddInfoPO cContractWaitAddInfoPOs = new CContractWaitAddInfoPO();
                     cContractWaitAddInfoPOs.setValidStatus(UconcCommConstant.WaitAddStatus.WAIT_ADD);
