@@ -41,8 +41,8 @@ public class DelModifyContractApplyServiceImpl implements DelModifyContractApply
 		
 		//删除合同变更草稿
 		log.info("delModifyContractApply::upModifyContractReqBO.getUpdateApplyId()="+upModifyContractReqBO.getUpdateApplyId());
-		int i = contractModifyApplyMapper.updateValidStatusById(upModifyContractReqBO.getUpdateApplyId());
-		if(i > 0) {
+		int updateCount = contractModifyApplyMapper.updateValidStatusById(upModifyContractReqBO.getUpdateApplyId());
+		if(updateCount > 0) {
 			if(upModifyContractReqBO.getApplyStatus()==1) {
 				//修改合同状态为审批通过
 				ContractInfoPO contractInfoPO = new ContractInfoPO();

@@ -32,14 +32,14 @@ public class ContractNoteFailureTaskBusiServiceImpl implements ContractNoteFailu
         }
         String jsonString = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         log.debug("入参："+jsonString);
-        String s = HttpUtil.doPost(UCONC_NOTIFY_SEND_MESSAGE_URL, jsonString);
-        log.debug("出参："+s);
-        if(StringUtils.isEmpty(s)){
+        String rspJson = HttpUtil.doPost(UCONC_NOTIFY_SEND_MESSAGE_URL, jsonString);
+        log.debug("出参："+rspJson);
+        if(StringUtils.isEmpty(rspJson)){
             rspBaseBO.setRespCode("8888");
             rspBaseBO.setRespDesc("未返回结果" );
             return rspBaseBO;
         }
-        ContractNoteRspBO rspBO = JSON.parseObject(s, ContractNoteRspBO.class);
+        ContractNoteRspBO rspBO = JSON.parseObject(rspJson, ContractNoteRspBO.class);
         if(StringUtils.isEmpty(rspBO) || !isZeroCode(rspBO.getCode())){
             ContractNoteRspBO failRspBO = rspBO == null ? rspBaseBO : rspBO;
             failRspBO.setRespCode("8888");
