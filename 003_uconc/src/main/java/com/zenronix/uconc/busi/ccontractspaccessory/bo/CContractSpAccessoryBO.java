@@ -536,7 +536,7 @@ public class CContractSpAccessoryBO implements Serializable{
         // state overrides canEqual to accept only its own type, so a plain BO and the subclass
         // compare unequal from both sides and equals stays symmetric. Without this call that
         // symmetry is lost as soon as such a subclass exists.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is checked by the same rule. Both null counts as equal, one null counts as
         // unequal, and otherwise the value's own equals decides. The first mismatch returns at
         // once, so the order of these blocks changes only speed, never the result.

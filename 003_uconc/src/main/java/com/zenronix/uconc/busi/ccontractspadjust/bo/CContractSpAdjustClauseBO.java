@@ -204,7 +204,7 @@ public class CContractSpAdjustClauseBO extends ReqInfoBO implements Serializable
         // Asking the other side's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual to accept only its own type will then never equal a plain instance of this
         // class, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clauseId = this.getClauseId();
         final Object other$clauseId = other.getClauseId();
         // Each field is compared null-safely: two nulls match, and null against non-null does not.

@@ -235,7 +235,7 @@ public class CContractSpAdjustClauseListReqBO extends ReqPage implements Seriali
         final CContractSpAdjustClauseListReqBO other = (CContractSpAdjustClauseListReqBO) o;
         // Letting the other object veto the match keeps equals symmetric when a subclass narrows
         // canEqual to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clauseId = this.getClauseId();
         final Object other$clauseId = other.getClauseId();
         // Fields are compared null-safely, so null matches only null. The first mismatch returns

@@ -498,7 +498,7 @@ public class CContractSpAdjustHighQualityPriceListReqBO extends ReqPage implemen
 		// This asks the other object whether it accepts this one. A subclass that overrides
 		// canEqual to accept only its own type then never equals a plain instance, whichever side
 		// equals is called on, so equals stays symmetric.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		Object this$highQualityPriceId = this.getHighQualityPriceId();

@@ -52,7 +52,7 @@ public class CContractSpHighQualityPriceBatchBO implements Serializable {
         final CContractSpHighQualityPriceBatchBO other = (CContractSpHighQualityPriceBatchBO) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows what it will
         // accept.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$highQualityPriceIdList = this.getHighQualityPriceIdList();
         final Object other$highQualityPriceIdList = other.getHighQualityPriceIdList();
         if (this$highQualityPriceIdList == null ? other$highQualityPriceIdList != null : !this$highQualityPriceIdList.equals(other$highQualityPriceIdList))

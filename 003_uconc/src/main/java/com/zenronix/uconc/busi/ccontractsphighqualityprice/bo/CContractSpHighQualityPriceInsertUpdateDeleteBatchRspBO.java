@@ -36,7 +36,7 @@ public class CContractSpHighQualityPriceInsertUpdateDeleteBatchRspBO extends Rsp
         if (!(o instanceof CContractSpHighQualityPriceInsertUpdateDeleteBatchRspBO))
             return false;
         final CContractSpHighQualityPriceInsertUpdateDeleteBatchRspBO other = (CContractSpHighQualityPriceInsertUpdateDeleteBatchRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$highQualityPriceIdList = this.getHighQualityPriceIdList();
         final Object other$highQualityPriceIdList = other.getHighQualityPriceIdList();
         if (this$highQualityPriceIdList == null ? other$highQualityPriceIdList != null : !this$highQualityPriceIdList.equals(other$highQualityPriceIdList))

@@ -35,7 +35,7 @@ public class CContractSpHighQualityPriceInsertUpdateDeleteRspBO extends RspInfoB
         if (!(o instanceof CContractSpHighQualityPriceInsertUpdateDeleteRspBO))
             return false;
         final CContractSpHighQualityPriceInsertUpdateDeleteRspBO other = (CContractSpHighQualityPriceInsertUpdateDeleteRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$highQualityPriceId = this.getHighQualityPriceId();
         final Object other$highQualityPriceId = other.getHighQualityPriceId();
         if (this$highQualityPriceId == null ? other$highQualityPriceId != null : !this$highQualityPriceId.equals(other$highQualityPriceId))

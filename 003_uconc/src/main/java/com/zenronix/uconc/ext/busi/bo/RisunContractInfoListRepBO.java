@@ -920,7 +920,7 @@ public class RisunContractInfoListRepBO extends ContractReqPageBO {
         RisunContractInfoListRepBO other = (RisunContractInfoListRepBO) o;
         // Asks the other object whether it accepts this type. If other is a subclass that
         // overrides canEqual, equality fails both ways and stays symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$minPointCode = this.getMiningPointCode();

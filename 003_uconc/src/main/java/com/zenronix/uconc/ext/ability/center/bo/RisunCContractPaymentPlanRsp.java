@@ -183,7 +183,7 @@ public class RisunCContractPaymentPlanRsp extends RspInfoBO {
 		// Asking the other object as well keeps equality symmetric. A subclass that adds its own
 		// fields must override canEqual, or a parent and child instance could compare equal one
 		// way only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$crowno = this.getCrowno();
 		final Object other$crowno = other.getCrowno();
 		// Two nulls match; null never matches a non-null value, so a null field and an empty

@@ -275,7 +275,7 @@ public class UcnocAddWaitInfoBO implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual. Such a subclass instance then never equals a plain instance, in either
         // direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$depidVId = this.getDepidVId();
         final Object other$depidVId = other.getDepidVId();
         // Two nulls count as equal. A null and a non-null value do not, and the non-null side's

@@ -17,7 +17,7 @@ public class UcnocAddWaitInfoRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof UcnocAddWaitInfoRspBO)) return false;
         final UcnocAddWaitInfoRspBO other = (UcnocAddWaitInfoRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -157,7 +157,7 @@ public class UcnocPullErpAdjustApproveStatusReqBO implements Serializable {
         final UcnocPullErpAdjustApproveStatusReqBO other = (UcnocPullErpAdjustApproveStatusReqBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pk_cghttz = this.getPk_cghttz();
         final Object other$pk_cghttz = other.getPk_cghttz();
         if (this$pk_cghttz == null ? other$pk_cghttz != null : !this$pk_cghttz.equals(other$pk_cghttz)) return false;

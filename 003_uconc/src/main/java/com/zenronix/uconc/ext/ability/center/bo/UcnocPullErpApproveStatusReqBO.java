@@ -85,7 +85,7 @@ public class UcnocPullErpApproveStatusReqBO implements Serializable {
             if (o == this) return true;
             if (!(o instanceof UcnocPullErpApproveStatusReqBO.Ctpu)) return false;
             final UcnocPullErpApproveStatusReqBO.Ctpu other = (UcnocPullErpApproveStatusReqBO.Ctpu) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$crowno = this.getCrowno();
             final Object other$crowno = other.getCrowno();
             if (this$crowno == null ? other$crowno != null : !this$crowno.equals(other$crowno)) return false;
@@ -158,7 +158,7 @@ public class UcnocPullErpApproveStatusReqBO implements Serializable {
             if (o == this) return true;
             if (!(o instanceof UcnocPullErpApproveStatusReqBO.Hqulityprice)) return false;
             final UcnocPullErpApproveStatusReqBO.Hqulityprice other = (UcnocPullErpApproveStatusReqBO.Hqulityprice) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$crowno = this.getCrowno();
             final Object other$crowno = other.getCrowno();
             if (this$crowno == null ? other$crowno != null : !this$crowno.equals(other$crowno)) return false;
@@ -298,7 +298,7 @@ public class UcnocPullErpApproveStatusReqBO implements Serializable {
         final UcnocPullErpApproveStatusReqBO other = (UcnocPullErpApproveStatusReqBO) o;
         // Calling canEqual on the other object keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pk_ct_pu = this.getPk_ct_pu();
         final Object other$pk_ct_pu = other.getPk_ct_pu();
         if (this$pk_ct_pu == null ? other$pk_ct_pu != null : !this$pk_ct_pu.equals(other$pk_ct_pu)) return false;

@@ -15,7 +15,7 @@ public class UcnocPullErpRsqBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof UcnocPullErpRsqBO)) return false;
         final UcnocPullErpRsqBO other = (UcnocPullErpRsqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -43,7 +43,7 @@ public class UcnocUpdateBaseItemReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UcnocUpdateBaseItemReqBO)) return false;
         final UcnocUpdateBaseItemReqBO other = (UcnocUpdateBaseItemReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$baseItemList = this.getBaseItemList();
         final Object other$baseItemList = other.getBaseItemList();
         // List equality checks order and compares elements one by one. The same rows in a

@@ -172,7 +172,7 @@ public class UcnocUpdateGoodPriceByBaseItemReqBO extends ReqInfoBO {
         final UcnocUpdateGoodPriceByBaseItemReqBO other = (UcnocUpdateGoodPriceByBaseItemReqBO) o;
         // Asking the other object through canEqual keeps equals symmetric when a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$percentMt = this.getPercentMt();
         final Object other$percentMt = other.getPercentMt();
         // BigDecimal equality includes scale. So 1.0 and 1.00 compare unequal here and usually

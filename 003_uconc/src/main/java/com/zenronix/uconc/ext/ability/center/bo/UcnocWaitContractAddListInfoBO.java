@@ -124,7 +124,7 @@ public class UcnocWaitContractAddListInfoBO implements Serializable {
         final UcnocWaitContractAddListInfoBO other = (UcnocWaitContractAddListInfoBO) o;
         // Asking the other object through canEqual keeps equals symmetric when a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectCode = this.getProjectCode();
         final Object other$projectCode = other.getProjectCode();
         // String comparison is exact and case-sensitive. Differences in spacing or letter case

@@ -17,7 +17,7 @@ public class UcnocWaitContractAddListRspBO extends ContractRspPageBO<UcnocWaitCo
         if (o == this) return true;
         if (!(o instanceof UcnocWaitContractAddListRspBO)) return false;
         final UcnocWaitContractAddListRspBO other = (UcnocWaitContractAddListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

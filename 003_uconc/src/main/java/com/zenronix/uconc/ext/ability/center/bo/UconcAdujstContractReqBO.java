@@ -448,7 +448,7 @@ public class UconcAdujstContractReqBO extends ReqInfoBO {
         final UconcAdujstContractReqBO other = (UconcAdujstContractReqBO) o;
         // Asks the other side whether it accepts this class. A subclass that overrides canEqual
         // can refuse the match, so a.equals(b) and b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$templateType = this.getTemplateType();
         final Object other$templateType = other.getTemplateType();
         // Null-safe pattern used for every field: two nulls match, and a null never matches a

@@ -15,7 +15,7 @@ public class UconcDeleteContractPaymentPlanRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof UconcDeleteContractPaymentPlanRspBO)) return false;
         final UconcDeleteContractPaymentPlanRspBO other = (UconcDeleteContractPaymentPlanRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -40,7 +40,7 @@ public class UconcDeleteContractReqBO extends ReqInfoBO{
         final UconcDeleteContractReqBO other = (UconcDeleteContractReqBO) o;
         // The other object's canEqual is asked too, so a subclass that overrides it is never equal
         // to a plain instance, and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         if (this$contractId == null ? other$contractId != null : !this$contractId.equals(other$contractId))

@@ -35,7 +35,7 @@ public class UconcEffectContractRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof UconcEffectContractRspBO)) return false;
         final UconcEffectContractRspBO other = (UconcEffectContractRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         if (this$contractId == null ? other$contractId != null : !this$contractId.equals(other$contractId))

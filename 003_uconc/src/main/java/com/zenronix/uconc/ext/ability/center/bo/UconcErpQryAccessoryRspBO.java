@@ -28,7 +28,7 @@ public class UconcErpQryAccessoryRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof UconcErpQryAccessoryRspBO)) return false;
         final UconcErpQryAccessoryRspBO other = (UconcErpQryAccessoryRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessoryList = this.getAccessoryList();
         final Object other$accessoryList = other.getAccessoryList();
         // List equality is element by element and depends on order, so the same attachments in

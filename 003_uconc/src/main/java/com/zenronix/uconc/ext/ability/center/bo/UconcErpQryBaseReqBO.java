@@ -179,7 +179,7 @@ public class UconcErpQryBaseReqBO implements Serializable {
         final UconcErpQryBaseReqBO other = (UconcErpQryBaseReqBO) o;
         // The other object's canEqual is asked too, which keeps equals symmetric when a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pkOrg = this.getPkOrg();
         final Object other$pkOrg = other.getPkOrg();
         if (this$pkOrg == null ? other$pkOrg != null : !this$pkOrg.equals(other$pkOrg)) return false;

@@ -19,7 +19,7 @@ public class UconcFddRevokeReqBO {
         if (o == this) return true;
         if (!(o instanceof UconcFddRevokeReqBO)) return false;
         final UconcFddRevokeReqBO other = (UconcFddRevokeReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$acceessoryId = this.getAcceessoryId();
         final Object other$acceessoryId = other.getAcceessoryId();
         if (this$acceessoryId == null ? other$acceessoryId != null : !this$acceessoryId.equals(other$acceessoryId))

@@ -64,7 +64,7 @@ public class UconcFddUploadBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UconcFddUploadBO)) return false;
         final UconcFddUploadBO other = (UconcFddUploadBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessoryId = this.getAccessoryId();
         final Object other$accessoryId = other.getAccessoryId();
         if (this$accessoryId == null ? other$accessoryId != null : !this$accessoryId.equals(other$accessoryId))

@@ -122,7 +122,7 @@ public class UconcFocusPurchaseBuyBodyInfoBO implements Serializable {
         final UconcFocusPurchaseBuyBodyInfoBO other = (UconcFocusPurchaseBuyBodyInfoBO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rowno = this.getRowno();
         final Object other$rowno = other.getRowno();
         if (this$rowno == null ? other$rowno != null : !this$rowno.equals(other$rowno)) return false;

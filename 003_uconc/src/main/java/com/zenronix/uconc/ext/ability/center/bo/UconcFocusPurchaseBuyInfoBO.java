@@ -203,7 +203,7 @@ public class UconcFocusPurchaseBuyInfoBO implements Serializable {
         final UconcFocusPurchaseBuyInfoBO other = (UconcFocusPurchaseBuyInfoBO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pkFocuspurH = this.getPkFocuspurH();
         final Object other$pkFocuspurH = other.getPkFocuspurH();
         if (this$pkFocuspurH == null ? other$pkFocuspurH != null : !this$pkFocuspurH.equals(other$pkFocuspurH))

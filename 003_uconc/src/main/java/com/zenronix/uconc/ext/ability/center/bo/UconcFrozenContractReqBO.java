@@ -29,7 +29,7 @@ public class UconcFrozenContractReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UconcFrozenContractReqBO)) return false;
         final UconcFrozenContractReqBO other = (UconcFrozenContractReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         if (this$contractId == null ? other$contractId != null : !this$contractId.equals(other$contractId))

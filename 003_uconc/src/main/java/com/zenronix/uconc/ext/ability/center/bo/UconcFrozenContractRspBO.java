@@ -44,7 +44,7 @@ public class UconcFrozenContractRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof UconcFrozenContractRspBO)) return false;
         final UconcFrozenContractRspBO other = (UconcFrozenContractRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         if (this$contractId == null ? other$contractId != null : !this$contractId.equals(other$contractId))

@@ -17,7 +17,7 @@ public class UconcImportGoodPriceRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof UconcImportGoodPriceRspBO)) return false;
         final UconcImportGoodPriceRspBO other = (UconcImportGoodPriceRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

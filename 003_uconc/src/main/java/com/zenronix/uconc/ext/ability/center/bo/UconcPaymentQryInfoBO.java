@@ -182,7 +182,7 @@ public class UconcPaymentQryInfoBO implements Serializable {
         final UconcPaymentQryInfoBO other = (UconcPaymentQryInfoBO) o;
         // The reverse canEqual call keeps equals symmetric when a subclass overrides canEqual to
         // refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // A field pair matches when both are null or equals returns true. The first mismatch
         // returns false, so field order affects only speed, not the result.
         final Object this$showOrder = this.getShowOrder();

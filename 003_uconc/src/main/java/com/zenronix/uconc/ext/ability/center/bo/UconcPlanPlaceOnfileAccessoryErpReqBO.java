@@ -33,7 +33,7 @@ public class UconcPlanPlaceOnfileAccessoryErpReqBO implements Serializable {
         if (!(o instanceof UconcPlanPlaceOnfileAccessoryErpReqBO)) return false;
         final UconcPlanPlaceOnfileAccessoryErpReqBO other = (UconcPlanPlaceOnfileAccessoryErpReqBO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pk_ct_pu = this.getPk_ct_pu();
         final Object other$pk_ct_pu = other.getPk_ct_pu();
         // Two null values count as a match, so two empty requests compare equal.

@@ -14,7 +14,7 @@ public class UconcPlanPlaceOnfileAccessoryErpRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof UconcPlanPlaceOnfileAccessoryErpRspBO)) return false;
         final UconcPlanPlaceOnfileAccessoryErpRspBO other = (UconcPlanPlaceOnfileAccessoryErpRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -38,7 +38,7 @@ public class UconcPurchaseAddBaseItemReqBO extends ReqInfoBO{
         final UconcPurchaseAddBaseItemReqBO other = (UconcPurchaseAddBaseItemReqBO) o;
         // Only the two fields declared here are compared. Nothing from ReqInfoBO takes part, here
         // or in hashCode.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$newContractId = this.getNewContractId();
         final Object other$newContractId = other.getNewContractId();
         if (this$newContractId == null ? other$newContractId != null : !this$newContractId.equals(other$newContractId))

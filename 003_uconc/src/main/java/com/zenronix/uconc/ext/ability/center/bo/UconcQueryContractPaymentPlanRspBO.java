@@ -83,7 +83,7 @@ public class UconcQueryContractPaymentPlanRspBO extends RspInfoBO {
         final UconcQueryContractPaymentPlanRspBO other = (UconcQueryContractPaymentPlanRspBO) o;
         // canEqual lets a subclass that redefines equality reject the match, which keeps equals
         // symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pkFinanceorg = this.getPkFinanceorg();
         final Object other$pkFinanceorg = other.getPkFinanceorg();
         if (this$pkFinanceorg == null ? other$pkFinanceorg != null : !this$pkFinanceorg.equals(other$pkFinanceorg)) return false;

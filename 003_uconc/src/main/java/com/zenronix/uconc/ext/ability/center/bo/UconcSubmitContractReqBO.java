@@ -29,7 +29,7 @@ public class UconcSubmitContractReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof UconcSubmitContractReqBO)) return false;
         final UconcSubmitContractReqBO other = (UconcSubmitContractReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         if (this$contractId == null ? other$contractId != null : !this$contractId.equals(other$contractId)) return false;

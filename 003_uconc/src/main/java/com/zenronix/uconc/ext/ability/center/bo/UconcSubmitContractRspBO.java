@@ -18,7 +18,7 @@ public class UconcSubmitContractRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof UconcSubmitContractRspBO)) return false;
         final UconcSubmitContractRspBO other = (UconcSubmitContractRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
     @Override

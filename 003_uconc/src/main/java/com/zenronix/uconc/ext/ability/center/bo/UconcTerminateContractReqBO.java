@@ -69,7 +69,7 @@ public class UconcTerminateContractReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof UconcTerminateContractReqBO)) return false;
         final UconcTerminateContractReqBO other = (UconcTerminateContractReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         if (this$contractId == null ? other$contractId != null : !this$contractId.equals(other$contractId)) return false;

@@ -39,7 +39,7 @@ public class UconcTerminateContractRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof UconcTerminateContractRspBO)) return false;
         final UconcTerminateContractRspBO other = (UconcTerminateContractRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         if (this$contractId == null ? other$contractId != null : !this$contractId.equals(other$contractId)) return false;

@@ -199,7 +199,7 @@ public class UconcTermsItemInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UconcTermsItemInfoBO)) return false;
         final UconcTermsItemInfoBO other = (UconcTermsItemInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$termsId = this.getTermsId();
         final Object other$termsId = other.getTermsId();
         if (this$termsId == null ? other$termsId != null : !this$termsId.equals(other$termsId)) return false;

@@ -38,7 +38,7 @@ public class UconcTransAdjustHtmlReqBO {
         if (o == this) return true;
         if (!(o instanceof UconcTransAdjustHtmlReqBO)) return false;
         final UconcTransAdjustHtmlReqBO other = (UconcTransAdjustHtmlReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$billno = this.getBillno();
         final Object other$billno = other.getBillno();
         if (this$billno == null ? other$billno != null : !this$billno.equals(other$billno)) return false;

@@ -163,7 +163,7 @@ public class UconcYXSTHAddOrUpdateContractReqBO extends ReqInfoBO {
         // The check is asked of the other object, not of this one. A subclass that adds fields can
         // override canEqual to accept only its own type. Then both a.equals(b) and b.equals(a) are
         // false between a plain instance and a subclass instance, which keeps equality symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$saveOrSubmit = this.getSaveOrSubmit();
@@ -1689,7 +1689,7 @@ public class UconcYXSTHAddOrUpdateContractReqBO extends ReqInfoBO {
             final ContractMainBO other = (ContractMainBO) o;
             // Lets a subclass that overrides canEqual refuse equality with a plain ContractMainBO,
             // in both directions.
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             }
             final Object this$contractId = this.getContractId();
@@ -3201,7 +3201,7 @@ public class UconcYXSTHAddOrUpdateContractReqBO extends ReqInfoBO {
                 return false;
             }
             final ContractBaseItemBO other = (ContractBaseItemBO) o;
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             }
             final Object this$baseId = this.getBaseId();
@@ -3680,7 +3680,7 @@ public class UconcYXSTHAddOrUpdateContractReqBO extends ReqInfoBO {
             }
             final ContractAccessoryBO other = (ContractAccessoryBO) o;
             // Lets a subclass that overrides canEqual refuse equality in both directions.
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             }
             final Object this$acceessoryId = this.getAcceessoryId();
@@ -3943,7 +3943,7 @@ public class UconcYXSTHAddOrUpdateContractReqBO extends ReqInfoBO {
                 return false;
             }
             final ContractGoodQualityPriceBO other = (ContractGoodQualityPriceBO) o;
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             }
             final Object this$goodId = this.getGoodId();
@@ -4252,7 +4252,7 @@ public class UconcYXSTHAddOrUpdateContractReqBO extends ReqInfoBO {
                 return false;
             }
             final ContractTermsBO other = (ContractTermsBO) o;
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             }
             final Object this$termsId = this.getTermsId();

@@ -24,7 +24,7 @@ public class UconcYXSTHAddOrUpdateContractRspBO extends UconcYXSTHContractRspBO 
         if (o == this) return true;
         if (!(o instanceof UconcYXSTHAddOrUpdateContractRspBO)) return false;
         final UconcYXSTHAddOrUpdateContractRspBO other = (UconcYXSTHAddOrUpdateContractRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         if (this$contractId == null ? other$contractId != null : !this$contractId.equals(other$contractId)) return false;

@@ -42,7 +42,7 @@ public class UconcYXSTHAdjustAccessoryBO {
         final UconcYXSTHAdjustAccessoryBO other = (UconcYXSTHAdjustAccessoryBO) o;
         // A subclass that overrides canEqual can refuse equality here, which keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$acceessoryId = this.getAcceessoryId();
         final Object other$acceessoryId = other.getAcceessoryId();
         if (this$acceessoryId == null ? other$acceessoryId != null : !this$acceessoryId.equals(other$acceessoryId)) return false;

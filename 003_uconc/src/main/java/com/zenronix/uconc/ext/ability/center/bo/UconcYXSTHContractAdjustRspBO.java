@@ -34,7 +34,7 @@ public class UconcYXSTHContractAdjustRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof UconcYXSTHContractAdjustRspBO)) return false;
         final UconcYXSTHContractAdjustRspBO other = (UconcYXSTHContractAdjustRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$adjustChangeId = this.getAdjustChangeId();
         final Object other$adjustChangeId = other.getAdjustChangeId();
         if (this$adjustChangeId == null ? other$adjustChangeId != null : !this$adjustChangeId.equals(other$adjustChangeId)) return false;

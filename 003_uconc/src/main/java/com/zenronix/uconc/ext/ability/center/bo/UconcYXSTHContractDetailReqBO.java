@@ -24,7 +24,7 @@ public class UconcYXSTHContractDetailReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof UconcYXSTHContractDetailReqBO)) return false;
         final UconcYXSTHContractDetailReqBO other = (UconcYXSTHContractDetailReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         if (this$contractId == null ? other$contractId != null : !this$contractId.equals(other$contractId)) return false;

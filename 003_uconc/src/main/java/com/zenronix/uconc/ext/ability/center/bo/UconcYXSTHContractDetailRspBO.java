@@ -79,7 +79,7 @@ public class UconcYXSTHContractDetailRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof UconcYXSTHContractDetailRspBO)) return false;
         final UconcYXSTHContractDetailRspBO other = (UconcYXSTHContractDetailRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractMain = this.getContractMain();
         final Object other$contractMain = other.getContractMain();
         if (this$contractMain == null ? other$contractMain != null : !this$contractMain.equals(other$contractMain)) return false;

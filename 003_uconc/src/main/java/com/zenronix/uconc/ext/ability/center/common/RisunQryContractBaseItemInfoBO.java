@@ -3082,7 +3082,7 @@ public class RisunQryContractBaseItemInfoBO implements Serializable {
         // overrides canEqual to accept only its own type, a base instance is never equal to it,
         // which keeps equals symmetric. Without this line, base.equals(sub) could be true while
         // sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two nulls count as equal, and a null never equals a non-null. Every field below uses the
         // same null rule.
         final Object this$contractId = this.getContractId();

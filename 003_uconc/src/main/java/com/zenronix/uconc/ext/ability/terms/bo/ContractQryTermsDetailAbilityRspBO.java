@@ -74,7 +74,7 @@ public class ContractQryTermsDetailAbilityRspBO extends UconcRspBaseBO {
         final ContractQryTermsDetailAbilityRspBO other = (ContractQryTermsDetailAbilityRspBO) o;
         // A subclass that overrides canEqual refuses equality with a plain instance here, which
         // keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base-class state must match too. After that, all fourteen fields below are compared and
         // none is skipped.
         if (!super.equals(o)) return false;

@@ -529,7 +529,7 @@ public class RisunErpAdjustContractReqBO implements Serializable{
         // canEqual keeps equals symmetric when a subclass adds fields. If the subclass overrides
         // canEqual to accept only its own type, then both base.equals(sub) and sub.equals(base)
         // return false, instead of only one of them.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Every field block follows the same rule: null matches only null, and otherwise the

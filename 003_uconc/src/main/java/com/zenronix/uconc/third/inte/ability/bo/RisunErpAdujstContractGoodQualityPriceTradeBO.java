@@ -267,7 +267,7 @@ public class RisunErpAdujstContractGoodQualityPriceTradeBO implements Serializab
         // Asking the other object, not this one, keeps equality symmetric when a subclass
         // overrides canEqual. A subclass that narrows canEqual fails here, so base.equals(sub) and
         // sub.equals(base) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$nversion = this.getNversion();
         final Object other$nversion = other.getNversion();
         // Every field follows the same rule: two nulls match, null against a value does not, and

@@ -50,7 +50,7 @@ public class RisunErpAdujstContractTradeBaseItemInfoBO implements Serializable {
         final RisunErpAdujstContractTradeBaseItemInfoBO other = (RisunErpAdujstContractTradeBaseItemInfoBO) o;
         // This uses the same symmetric check as the quality-price class: a subclass that narrows
         // canEqual makes equality fail in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pk_ct_sale_b = this.getPk_ct_sale_b();
         final Object other$pk_ct_sale_b = other.getPk_ct_sale_b();
         if (this$pk_ct_sale_b == null ? other$pk_ct_sale_b != null : !this$pk_ct_sale_b.equals(other$pk_ct_sale_b))

@@ -281,7 +281,7 @@ public class RisunErpChangeContractReqBO extends RisunErpContractRspBO {
         // Asking the other object's canEqual keeps equality symmetric. A plain
         // RisunErpContractRspBO never equals an instance of this class, in either direction, even
         // if the inherited fields match.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$pk_ct_pu = this.getPk_ct_pu();

@@ -66,7 +66,7 @@ public class RisunErpContractRspBO implements Serializable {
         final RisunErpContractRspBO other = (RisunErpContractRspBO) o;
         // Asking the other side's canEqual lets a subclass refuse equality. An instance of this
         // class never equals a RisunErpChangeContractReqBO, even when all four fields match.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$rspCode = this.getRspCode();

@@ -994,7 +994,7 @@ public class RisunErpCreateFJCContractReqBO implements Serializable {
         final RisunErpCreateFJCContractReqBO other = (RisunErpCreateFJCContractReqBO) o;
         // Asking the other object through canEqual keeps equals symmetric when a subclass narrows
         // equality by overriding canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pk_praybill = this.getPk_praybill();
         final Object other$pk_praybill = other.getPk_praybill();
         // Null matches only null. Otherwise the String's or List's own equals decides.

@@ -68,7 +68,7 @@ public class RisunErpPlanPlaceOnFileReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RisunErpPlanPlaceOnFileReqBo)) return false;
         final RisunErpPlanPlaceOnFileReqBo other = (RisunErpPlanPlaceOnFileReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pk_ct_pu = this.getPk_ct_pu();
         final Object other$pk_ct_pu = other.getPk_ct_pu();
         if (this$pk_ct_pu == null ? other$pk_ct_pu != null : !this$pk_ct_pu.equals(other$pk_ct_pu)) return false;

@@ -95,7 +95,7 @@ public class RisunFDDCreateContractInfoBO implements Serializable {
         final RisunFDDCreateContractInfoBO other = (RisunFDDCreateContractInfoBO) o;
         // The check runs in both directions, so a subclass that overrides canEqual is never equal
         // to a plain instance from one side only.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$docNo = this.getDocNo();

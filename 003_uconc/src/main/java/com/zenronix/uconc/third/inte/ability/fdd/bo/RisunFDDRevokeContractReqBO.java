@@ -30,7 +30,7 @@ public class RisunFDDRevokeContractReqBO implements Serializable {
             return false;
         }
         final RisunFDDRevokeContractReqBO other = (RisunFDDRevokeContractReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$docNo = this.getDocNo();

@@ -59,7 +59,7 @@ public class RisunFDDSignContractInfoBO implements Serializable {
             return false;
         }
         final RisunFDDSignContractInfoBO other = (RisunFDDSignContractInfoBO) o;
-        if ( !other.canEqual((Object) this) ) {
+        if ( !other.canEqual(this) ) {
             return false;
         }
         final Object this$docNo = this.getDocNo();

@@ -76,7 +76,7 @@ public class RisunFDDSignContractKeyBO implements Serializable {
         final RisunFDDSignContractKeyBO other = (RisunFDDSignContractKeyBO) o;
         // The check runs in both directions, so a subclass that overrides canEqual never matches a
         // plain instance from one side only.
-        if ( !other.canEqual((Object) this) ) {
+        if ( !other.canEqual(this) ) {
             return false;
         }
         final Object this$locateKey = this.getLocateKey();
