@@ -100,32 +100,32 @@ public class RisunFDDCreateContractInfoBO implements Serializable {
         }
         final Object this$docNo = this.getDocNo();
         final Object other$docNo = other.getDocNo();
-        if (this$docNo == null ? other$docNo != null : !((Object) this$docNo).equals(other$docNo)) {
+        if (this$docNo == null ? other$docNo != null : !this$docNo.equals(other$docNo)) {
             return false;
         }
         final Object this$personCustomerId = this.getPersonCustomerId();
         final Object other$personCustomerId = other.getPersonCustomerId();
-        if (this$personCustomerId == null ? other$personCustomerId != null : !((Object) this$personCustomerId).equals(other$personCustomerId)) {
+        if (this$personCustomerId == null ? other$personCustomerId != null : !this$personCustomerId.equals(other$personCustomerId)) {
             return false;
         }
         final Object this$companyCustomerId = this.getCompanyCustomerId();
         final Object other$companyCustomerId = other.getCompanyCustomerId();
-        if (this$companyCustomerId == null ? other$companyCustomerId != null : !((Object) this$companyCustomerId).equals(other$companyCustomerId)) {
+        if (this$companyCustomerId == null ? other$companyCustomerId != null : !this$companyCustomerId.equals(other$companyCustomerId)) {
             return false;
         }
         final Object this$docTitle = this.getDocTitle();
         final Object other$docTitle = other.getDocTitle();
-        if (this$docTitle == null ? other$docTitle != null : !((Object) this$docTitle).equals(other$docTitle)) {
+        if (this$docTitle == null ? other$docTitle != null : !this$docTitle.equals(other$docTitle)) {
             return false;
         }
         final Object this$docPath = this.getDocPath();
         final Object other$docPath = other.getDocPath();
-        if (this$docPath == null ? other$docPath != null : !((Object) this$docPath).equals(other$docPath)) {
+        if (this$docPath == null ? other$docPath != null : !this$docPath.equals(other$docPath)) {
             return false;
         }
         final Object this$docExtension = this.getDocExtension();
         final Object other$docExtension = other.getDocExtension();
-        if (this$docExtension == null ? other$docExtension != null : !((Object) this$docExtension).equals(other$docExtension)) {
+        if (this$docExtension == null ? other$docExtension != null : !this$docExtension.equals(other$docExtension)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ public class RisunFDDRevokeContractReqBO implements Serializable {
         }
         final Object this$docNo = this.getDocNo();
         final Object other$docNo = other.getDocNo();
-        if (this$docNo == null ? other$docNo != null : !((Object) this$docNo).equals(other$docNo)) {
+        if (this$docNo == null ? other$docNo != null : !this$docNo.equals(other$docNo)) {
             return false;
         }
         return true;

@@ -64,7 +64,7 @@ public class RisunFDDSignContractInfoBO implements Serializable {
         }
         final Object this$docNo = this.getDocNo();
         final Object other$docNo = other.getDocNo();
-        if(this$docNo == null ? other$docNo != null : !((Object) this$docNo).equals(other$docNo)) {
+        if(this$docNo == null ? other$docNo != null : !this$docNo.equals(other$docNo)) {
             return false;
         }
         final Object this$companyKeywordInfo = this.getCompanyKeywordInfo();
@@ -76,7 +76,7 @@ public class RisunFDDSignContractInfoBO implements Serializable {
         }
         final Object this$signDeadline = this.getSignDeadline();
         final Object other$signDeadline = other.getSignDeadline();
-        if(this$signDeadline == null ? other$signDeadline != null : !((Object) this$signDeadline).equals(other$signDeadline)) {
+        if(this$signDeadline == null ? other$signDeadline != null : !this$signDeadline.equals(other$signDeadline)) {
             return false;
         }
         return true;

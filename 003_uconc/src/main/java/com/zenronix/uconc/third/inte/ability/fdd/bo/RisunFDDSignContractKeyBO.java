@@ -81,24 +81,24 @@ public class RisunFDDSignContractKeyBO implements Serializable {
         }
         final Object this$locateKey = this.getLocateKey();
         final Object other$locateKey = other.getLocateKey();
-        if ( this$locateKey == null ? other$locateKey != null : !((Object) this$locateKey).equals(other$locateKey) ) {
+        if ( this$locateKey == null ? other$locateKey != null : !this$locateKey.equals(other$locateKey) ) {
             return false;
         }
         final Object this$keywordStrategy = this.getKeywordStrategy();
         final Object other$keywordStrategy = other.getKeywordStrategy();
-        if ( this$keywordStrategy == null ? other$keywordStrategy != null : !((Object) this$keywordStrategy)
+        if ( this$keywordStrategy == null ? other$keywordStrategy != null : !this$keywordStrategy
             .equals(other$keywordStrategy) ) {
             return false;
         }
         final Object this$keywordOffsetX = this.getKeywordOffsetX();
         final Object other$keywordOffsetX = other.getKeywordOffsetX();
-        if ( this$keywordOffsetX == null ? other$keywordOffsetX != null : !((Object) this$keywordOffsetX)
+        if ( this$keywordOffsetX == null ? other$keywordOffsetX != null : !this$keywordOffsetX
             .equals(other$keywordOffsetX) ) {
             return false;
         }
         final Object this$keywordOffsetY = this.getKeywordOffsetY();
         final Object other$keywordOffsetY = other.getKeywordOffsetY();
-        if(this$keywordOffsetY == null ? other$keywordOffsetY != null : !((Object) this$keywordOffsetY).equals(other$keywordOffsetY)) {
+        if(this$keywordOffsetY == null ? other$keywordOffsetY != null : !this$keywordOffsetY.equals(other$keywordOffsetY)) {
             return false;
         }
         return true;
