@@ -139,13 +139,13 @@ public class RisunErpContractRspBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $rspCode = this.getRspCode();
-        result = result * 59 + (($rspCode == null) ? 43 : $rspCode.hashCode());
+        result = result * PRIME + (($rspCode == null) ? 43 : $rspCode.hashCode());
         final Object $rspMsg = this.getRspMsg();
-        result = result * 59 + (($rspMsg == null) ? 43 : $rspMsg.hashCode());
+        result = result * PRIME + (($rspMsg == null) ? 43 : $rspMsg.hashCode());
         final Object $rspData = this.getRspData();
-        result = result * 59 + (($rspData == null) ? 43 : $rspData.hashCode());
+        result = result * PRIME + (($rspData == null) ? 43 : $rspData.hashCode());
         final Object $url = this.getUrl();
-        result = result * 59 + (($url == null) ? 43 : $url.hashCode());
+        result = result * PRIME + (($url == null) ? 43 : $url.hashCode());
         return result;
     }
 

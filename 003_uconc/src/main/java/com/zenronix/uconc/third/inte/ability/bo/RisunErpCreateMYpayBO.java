@@ -397,35 +397,35 @@ public class RisunErpCreateMYpayBO implements Serializable {
         // For example, with def10 null the first step gives 1 * 59 + 43 = 102, and a null nversion
         // then gives 102 * 59 + 43 = 6061. Reordering the steps changes the result, though not its
         // agreement with equals.
-        int hash = result * 59 + ($def10 == null ? 43 : $def10.hashCode());
+        int hash = result * PRIME + ($def10 == null ? 43 : $def10.hashCode());
         Object $nversion = this.getNversion();
-        hash = hash * 59 + ($nversion == null ? 43 : $nversion.hashCode());
+        hash = hash * PRIME + ($nversion == null ? 43 : $nversion.hashCode());
         Object $pk_quality = this.getPk_quality();
-        hash = hash * 59 + ($pk_quality == null ? 43 : $pk_quality.hashCode());
+        hash = hash * PRIME + ($pk_quality == null ? 43 : $pk_quality.hashCode());
         Object $vqualitycode = this.getVqualitycode();
-        hash = hash * 59 + ($vqualitycode == null ? 43 : $vqualitycode.hashCode());
+        hash = hash * PRIME + ($vqualitycode == null ? 43 : $vqualitycode.hashCode());
         Object $vpunishtype = this.getVpunishtype();
-        hash = hash * 59 + ($vpunishtype == null ? 43 : $vpunishtype.hashCode());
+        hash = hash * PRIME + ($vpunishtype == null ? 43 : $vpunishtype.hashCode());
         Object $nlownum = this.getNlownum();
-        hash = hash * 59 + ($nlownum == null ? 43 : $nlownum.hashCode());
+        hash = hash * PRIME + ($nlownum == null ? 43 : $nlownum.hashCode());
         Object $nhighnum = this.getNhighnum();
-        hash = hash * 59 + ($nhighnum == null ? 43 : $nhighnum.hashCode());
+        hash = hash * PRIME + ($nhighnum == null ? 43 : $nhighnum.hashCode());
         Object $npunishprice = this.getNpunishprice();
-        hash = hash * 59 + ($npunishprice == null ? 43 : $npunishprice.hashCode());
+        hash = hash * PRIME + ($npunishprice == null ? 43 : $npunishprice.hashCode());
         Object $npunishscale = this.getNpunishscale();
-        hash = hash * 59 + ($npunishscale == null ? 43 : $npunishscale.hashCode());
+        hash = hash * PRIME + ($npunishscale == null ? 43 : $npunishscale.hashCode());
         Object $vchecktype = this.getVchecktype();
-        hash = hash * 59 + ($vchecktype == null ? 43 : $vchecktype.hashCode());
+        hash = hash * PRIME + ($vchecktype == null ? 43 : $vchecktype.hashCode());
         Object $vnochecktype = this.getVnochecktype();
-        hash = hash * 59 + ($vnochecktype == null ? 43 : $vnochecktype.hashCode());
+        hash = hash * PRIME + ($vnochecktype == null ? 43 : $vnochecktype.hashCode());
         Object $vprocesstype = this.getVprocesstype();
-        hash = hash * 59 + ($vprocesstype == null ? 43 : $vprocesstype.hashCode());
+        hash = hash * PRIME + ($vprocesstype == null ? 43 : $vprocesstype.hashCode());
         Object $nindexprecise = this.getNindexprecise();
-        hash = hash * 59 + ($nindexprecise == null ? 43 : $nindexprecise.hashCode());
+        hash = hash * PRIME + ($nindexprecise == null ? 43 : $nindexprecise.hashCode());
         Object $dstarttime = this.getDstarttime();
-        hash = hash * 59 + ($dstarttime == null ? 43 : $dstarttime.hashCode());
+        hash = hash * PRIME + ($dstarttime == null ? 43 : $dstarttime.hashCode());
         Object $dendtime = this.getDendtime();
-        hash = hash * 59 + ($dendtime == null ? 43 : $dendtime.hashCode());
+        hash = hash * PRIME + ($dendtime == null ? 43 : $dendtime.hashCode());
         return hash;
     }
 

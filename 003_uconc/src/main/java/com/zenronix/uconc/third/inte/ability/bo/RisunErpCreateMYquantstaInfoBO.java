@@ -288,25 +288,25 @@ public class RisunErpCreateMYquantstaInfoBO implements Serializable {
         Object $crowno = this.getCrowno();
         // For example, a null crowno gives 1 * 59 + 43 = 102, and a null version then gives 102 *
         // 59 + 43 = 6061.
-        int hash = result * 59 + ($crowno == null ? 43 : $crowno.hashCode());
+        int hash = result * PRIME + ($crowno == null ? 43 : $crowno.hashCode());
         Object $version = this.getVersion();
-        hash = hash * 59 + ($version == null ? 43 : $version.hashCode());
+        hash = hash * PRIME + ($version == null ? 43 : $version.hashCode());
         Object $puantcontbegindate = this.getPuantcontbegindate();
-        hash = hash * 59 + ($puantcontbegindate == null ? 43 : $puantcontbegindate.hashCode());
+        hash = hash * PRIME + ($puantcontbegindate == null ? 43 : $puantcontbegindate.hashCode());
         Object $puantcontenddate = this.getPuantcontenddate();
-        hash = hash * 59 + ($puantcontenddate == null ? 43 : $puantcontenddate.hashCode());
+        hash = hash * PRIME + ($puantcontenddate == null ? 43 : $puantcontenddate.hashCode());
         Object $isinlowval = this.getIsinlowval();
-        hash = hash * 59 + ($isinlowval == null ? 43 : $isinlowval.hashCode());
+        hash = hash * PRIME + ($isinlowval == null ? 43 : $isinlowval.hashCode());
         Object $lowvalue = this.getLowvalue();
-        hash = hash * 59 + ($lowvalue == null ? 43 : $lowvalue.hashCode());
+        hash = hash * PRIME + ($lowvalue == null ? 43 : $lowvalue.hashCode());
         Object $isinupvalue = this.getIsinupvalue();
-        hash = hash * 59 + ($isinupvalue == null ? 43 : $isinupvalue.hashCode());
+        hash = hash * PRIME + ($isinupvalue == null ? 43 : $isinupvalue.hashCode());
         Object $upvalue = this.getUpvalue();
-        hash = hash * 59 + ($upvalue == null ? 43 : $upvalue.hashCode());
+        hash = hash * PRIME + ($upvalue == null ? 43 : $upvalue.hashCode());
         Object $contermforcoal = this.getContermforcoal();
-        hash = hash * 59 + ($contermforcoal == null ? 43 : $contermforcoal.hashCode());
+        hash = hash * PRIME + ($contermforcoal == null ? 43 : $contermforcoal.hashCode());
         Object $vbdef1 = this.getVbdef1();
-        hash = hash * 59 + ($vbdef1 == null ? 43 : $vbdef1.hashCode());
+        hash = hash * PRIME + ($vbdef1 == null ? 43 : $vbdef1.hashCode());
         return hash;
     }
 

@@ -147,17 +147,17 @@ public class RisunFDDCreateContractInfoBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $docNo = this.getDocNo();
-        result = result * 59 + (($docNo == null) ? 43 : $docNo.hashCode());
+        result = result * PRIME + (($docNo == null) ? 43 : $docNo.hashCode());
         final Object $personCustomerId = this.getPersonCustomerId();
-        result = result * 59 + (($personCustomerId == null) ? 43 : $personCustomerId.hashCode());
+        result = result * PRIME + (($personCustomerId == null) ? 43 : $personCustomerId.hashCode());
         final Object $companyCustomerId = this.getCompanyCustomerId();
-        result = result * 59 + (($companyCustomerId == null) ? 43 : $companyCustomerId.hashCode());
+        result = result * PRIME + (($companyCustomerId == null) ? 43 : $companyCustomerId.hashCode());
         final Object $docTitle = this.getDocTitle();
-        result = result * 59 + (($docTitle == null) ? 43 : $docTitle.hashCode());
+        result = result * PRIME + (($docTitle == null) ? 43 : $docTitle.hashCode());
         final Object $docPath = this.getDocPath();
-        result = result * 59 + (($docPath == null) ? 43 : $docPath.hashCode());
+        result = result * PRIME + (($docPath == null) ? 43 : $docPath.hashCode());
         final Object $docExtension = this.getDocExtension();
-        result = result * 59 + (($docExtension == null) ? 43 : $docExtension.hashCode());
+        result = result * PRIME + (($docExtension == null) ? 43 : $docExtension.hashCode());
         return result;
     }
 

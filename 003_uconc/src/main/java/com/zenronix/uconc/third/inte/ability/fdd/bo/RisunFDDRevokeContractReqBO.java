@@ -53,7 +53,7 @@ public class RisunFDDRevokeContractReqBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $docNo = this.getDocNo();
-        result = result * 59 + (($docNo == null) ? 43 : $docNo.hashCode());
+        result = result * PRIME + (($docNo == null) ? 43 : $docNo.hashCode());
         return result;
     }
 

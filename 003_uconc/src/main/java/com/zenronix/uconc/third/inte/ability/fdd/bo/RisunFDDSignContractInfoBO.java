@@ -90,13 +90,13 @@ public class RisunFDDSignContractInfoBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $docNo = this.getDocNo();
-        result = result * 59 + (($docNo == null) ? 43 : $docNo.hashCode());
+        result = result * PRIME + (($docNo == null) ? 43 : $docNo.hashCode());
         final Object $companyKeywordInfo = this.getCompanyKeywordInfo();
         // The hash depends on the list contents. Mutating the list while this object sits in a
         // hash-based collection leaves it stored under a stale hash.
-        result = result * 59 + (($companyKeywordInfo == null) ? 43 : $companyKeywordInfo.hashCode());
+        result = result * PRIME + (($companyKeywordInfo == null) ? 43 : $companyKeywordInfo.hashCode());
         final Object $signDeadline = this.getSignDeadline();
-        result = result * 59 + (($signDeadline == null) ? 43 : $signDeadline.hashCode());
+        result = result * PRIME + (($signDeadline == null) ? 43 : $signDeadline.hashCode());
         return result;
     }
 

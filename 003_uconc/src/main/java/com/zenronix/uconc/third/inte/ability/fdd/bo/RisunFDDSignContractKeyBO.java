@@ -119,13 +119,13 @@ public class RisunFDDSignContractKeyBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $locateKey = this.getLocateKey();
-        result = result * 59 + (($locateKey == null) ? 43 : $locateKey.hashCode());
+        result = result * PRIME + (($locateKey == null) ? 43 : $locateKey.hashCode());
         final Object $keywordStrategy = this.getKeywordStrategy();
-        result = result * 59 + (($keywordStrategy == null) ? 43 : $keywordStrategy.hashCode());
+        result = result * PRIME + (($keywordStrategy == null) ? 43 : $keywordStrategy.hashCode());
         final Object $keywordOffsetX = this.getKeywordOffsetX();
-        result = result * 59 + (($keywordOffsetX == null) ? 43 : $keywordOffsetX.hashCode());
+        result = result * PRIME + (($keywordOffsetX == null) ? 43 : $keywordOffsetX.hashCode());
         final Object $keywordOffsetY = this.getKeywordOffsetY();
-        result = result * 59 + (($keywordOffsetY == null) ? 43 : $keywordOffsetY.hashCode());
+        result = result * PRIME + (($keywordOffsetY == null) ? 43 : $keywordOffsetY.hashCode());
         return result;
     }
 
