@@ -319,7 +319,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         if ("TJ".equals(operateType)) {
             contractStateCode = "02";
         }
-        String contractStateName = (String) ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode);
+        String contractStateName = ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode);
         cContractSpMainBO.setContractStateCode(contractStateCode);
         cContractSpMainBO.setContractStateName(contractStateName);
         // 写死合同类型
@@ -562,7 +562,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         Date nowDate = new Date();
 
         cContractSpMainBO.setContractStateCode("00");
-        cContractSpMainBO.setContractStateName((String) ContractBaseConstant.myCContractCodeStateMap.get("00"));
+        cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get("00"));
         cContractSpMainBO.setUpdateTime(nowDate);
         cContractSpMainBO.setUpdateUserId(userId + "");
         cContractSpMainBO.setUpdateUserCode(username);
@@ -637,11 +637,11 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         RisunErpTerminateTradeContractRspBO risunErpTerminateTradeContractRspBO = null;
         if ("ZZ".equals(operType)) {
             cContractSpMainBO.setContractStateCode("03");
-            cContractSpMainBO.setContractStateName((String) ContractBaseConstant.myCContractCodeStateMap.get("03"));
+            cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get("03"));
             risunErpTerminateTradeContractRspBO = risunErpTerminateTradeContractBusiService.terminateTradeContract(risunErpTerminateTradeContractReqBO);
         } else {
             cContractSpMainBO.setContractStateCode("01");
-            cContractSpMainBO.setContractStateName((String) ContractBaseConstant.myCContractCodeStateMap.get("01"));
+            cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get("01"));
             risunErpTerminateTradeContractRspBO = risunErpTerminateUnTradeContractBusiService.terminateUnTradeContract(risunErpTerminateTradeContractReqBO);
         }
         if (AssistUtils.isNull(risunErpTerminateTradeContractRspBO) || AssistUtils.isNull(risunErpTerminateTradeContractRspBO.getRspCode())
@@ -737,7 +737,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         CContractSpMainWebReqBO.TimedTaskReqBO sxBO = new CContractSpMainWebReqBO.TimedTaskReqBO(nowDate,
                 "04",
                 "01",
-                (String) ContractBaseConstant.myCContractCodeStateMap.get("01"),
+                ContractBaseConstant.myCContractCodeStateMap.get("01"),
                 "SX"
                 );
         int sxCount = cContractSpMainMapper.timedTaskCContractSpMain(sxBO);
@@ -746,7 +746,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         CContractSpMainWebReqBO.TimedTaskReqBO yzzBO = new CContractSpMainWebReqBO.TimedTaskReqBO(nowDate,
                 "01",
                 "03",
-                (String) ContractBaseConstant.myCContractCodeStateMap.get("03"),
+                ContractBaseConstant.myCContractCodeStateMap.get("03"),
                 "ZZ"
         );
         int yzzCount = cContractSpMainMapper.timedTaskCContractSpMain(yzzBO);
@@ -777,7 +777,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         }
         // 修改合同状态
         cContractSpMainBO.setContractStateCode("01");
-        cContractSpMainBO.setContractStateName((String) ContractBaseConstant.myCContractCodeStateMap.get("01"));
+        cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get("01"));
         cContractSpMainBO.setPlanEffectDate(nowDate);
         cContractSpMainBO.setUpdateUserId(userId + "");
         cContractSpMainBO.setUpdateUserCode(username);
@@ -849,7 +849,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         }
         CContractSpMainBO cContractSpMainBO = mainBOList.get(0);
         cContractSpMainBO.setContractStateCode(contractStateCode);
-        cContractSpMainBO.setContractStateName((String) ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode));
+        cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode));
         cContractSpMainBO.setUpdateTime(new Date());
         CContractSpMainInsertUpdateDeleteRspBO updateRspBO = updateCContractSpMain(cContractSpMainBO);
         rspBO.setRespCode("0000".equals(updateRspBO.getRespCode()) ? "0000" : "8888");
@@ -1484,7 +1484,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         String pk_ct_pu = risunErpCreateMYContractRspBO.getPk_ct_pu();
         cContractSpMainBO.setPkCtPu(pk_ct_pu);
         cContractSpMainBO.setContractStateCode("02");
-        cContractSpMainBO.setContractStateName((String) ContractBaseConstant.myCContractCodeStateMap.get("02"));
+        cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get("02"));
         if (AssistUtils.isNotNull(materialMap)) {
             for (CContractSpMaterialBO cContractSpMaterialBO : cContractSpMaterialBOList) {
                 Integer rownumnc = cContractSpMaterialBO.getRownumnc();

@@ -300,7 +300,7 @@ public class AdjustContractAtomServiceImpl implements AdjustContractAtomService 
             // The JSON round trip turns temp POs into base item POs by matching property names.
             // WriteMapNullValue keeps null fields in the text.
             String baseItemTempMapperListStr = JSONObject.toJSONString(baseItemTempMapperList, SerializerFeature.WriteMapNullValue);
-            List<CContractBaseItemPO> cContractBaseItemPOList = (List<CContractBaseItemPO>) JSON.parseObject(
+            List<CContractBaseItemPO> cContractBaseItemPOList = JSON.parseObject(
                     baseItemTempMapperListStr, new TypeReference<List<CContractBaseItemPO>>() {
                     }, new Feature[0]);
 
@@ -646,7 +646,7 @@ public class AdjustContractAtomServiceImpl implements AdjustContractAtomService 
 
                 //附件清单
                 String accessoryListStr = JSONObject.toJSONString(reqBO.getAccessoryList(), SerializerFeature.WriteMapNullValue);
-                List<CContractAccessoryPO> accessoryList = (List<CContractAccessoryPO>) JSON.parseObject(
+                List<CContractAccessoryPO> accessoryList = JSON.parseObject(
                         accessoryListStr, new TypeReference<List<CContractAccessoryPO>>() {
                         }, new Feature[0]);
 

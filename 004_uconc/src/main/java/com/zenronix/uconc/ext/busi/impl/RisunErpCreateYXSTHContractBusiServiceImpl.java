@@ -324,7 +324,7 @@ public class RisunErpCreateYXSTHContractBusiServiceImpl implements RisunErpCreat
         }
 
         if (StringUtils.isNotEmpty(contractMainBO.getYxsthPushOrder())) {
-            bo.setVdef77((String) UCONCCoreConstant.ERP_YES_NO.get(contractMainBO.getYxsthPushOrder()));
+            bo.setVdef77(UCONCCoreConstant.ERP_YES_NO.get(contractMainBO.getYxsthPushOrder()));
         }
 
         if (StringUtils.isNotEmpty(contractMainBO.getYxsthPushOrderSource())) {
