@@ -614,7 +614,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
 
         if ("ZZ".equals(operType)) {
             // 终止
-            if (!"01".equals(contractStateCode)) {
+            if (!ContractBaseConstant.MY_CCONTRACTCODE_STATE_SXZ.equals(contractStateCode)) {
                 throw new BusinessException("8888",
                         "只有生效中的合同才能终止，当前合同状态是【" + ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode) + "】");
             }
@@ -640,8 +640,8 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
             cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get("03"));
             risunErpTerminateTradeContractRspBO = risunErpTerminateTradeContractBusiService.terminateTradeContract(risunErpTerminateTradeContractReqBO);
         } else {
-            cContractSpMainBO.setContractStateCode("01");
-            cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get("01"));
+            cContractSpMainBO.setContractStateCode(ContractBaseConstant.MY_CCONTRACTCODE_STATE_SXZ);
+            cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get(ContractBaseConstant.MY_CCONTRACTCODE_STATE_SXZ));
             risunErpTerminateTradeContractRspBO = risunErpTerminateUnTradeContractBusiService.terminateUnTradeContract(risunErpTerminateTradeContractReqBO);
         }
         if (AssistUtils.isNull(risunErpTerminateTradeContractRspBO) || AssistUtils.isNull(risunErpTerminateTradeContractRspBO.getRspCode())
@@ -736,15 +736,15 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         Date nowDate = new Date();
         CContractSpMainWebReqBO.TimedTaskReqBO sxBO = new CContractSpMainWebReqBO.TimedTaskReqBO(nowDate,
                 "04",
-                "01",
-                ContractBaseConstant.myCContractCodeStateMap.get("01"),
+                ContractBaseConstant.MY_CCONTRACTCODE_STATE_SXZ,
+                ContractBaseConstant.myCContractCodeStateMap.get(ContractBaseConstant.MY_CCONTRACTCODE_STATE_SXZ),
                 "SX"
                 );
         int sxCount = cContractSpMainMapper.timedTaskCContractSpMain(sxBO);
         log.info(DateUtils.dateToStr(nowDate, "yyyy-MM-dd HH:mm:ss") + " 贸易合同定时任务 " +
                 "将【" + sxCount + "条审批通过并到计划开始时间的合同】更新为 生效中状态！");
         CContractSpMainWebReqBO.TimedTaskReqBO yzzBO = new CContractSpMainWebReqBO.TimedTaskReqBO(nowDate,
-                "01",
+                ContractBaseConstant.MY_CCONTRACTCODE_STATE_SXZ,
                 "03",
                 ContractBaseConstant.myCContractCodeStateMap.get("03"),
                 "ZZ"
@@ -776,8 +776,8 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
             throw new BusinessException("8888", "只有审批通过的合同 可以手动主动生效，当前合同状态【" + ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode) + "】");
         }
         // 修改合同状态
-        cContractSpMainBO.setContractStateCode("01");
-        cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get("01"));
+        cContractSpMainBO.setContractStateCode(ContractBaseConstant.MY_CCONTRACTCODE_STATE_SXZ);
+        cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get(ContractBaseConstant.MY_CCONTRACTCODE_STATE_SXZ));
         cContractSpMainBO.setPlanEffectDate(nowDate);
         cContractSpMainBO.setUpdateUserId(userId + "");
         cContractSpMainBO.setUpdateUserCode(username);
