@@ -14,7 +14,6 @@ import com.zenronix.uconc.ext.ability.center.bo.UcnocAddWaitInfoBO;
 import com.zenronix.uconc.ext.ability.center.bo.UcnocAddWaitInfoReqBO;
 import com.zenronix.uconc.ext.ability.center.bo.UcnocAddWaitInfoRspBO;
 import com.zenronix.uconc.ext.ability.center.bo.UcnocAddWaitItemInfoBO;
-import com.zenronix.uconc.ext.ability.center.bo.UcnocBidInfoListInfoBO;
 import com.zenronix.uconc.ext.atom.AddWaitInfoAtomService;
 import com.zenronix.uconc.ext.busi.constant.ContractBaseConstant;
 
@@ -52,7 +51,7 @@ public class AddWaitInfoAtomServiceImpl implements AddWaitInfoAtomService {
                 cContractWaitAddInfoMapper.insert(cContractWaitAddInfoPO);
                 // Only the first bid info's items are stored; an empty or null bid list fails the
                 // import.
-                List<UcnocAddWaitItemInfoBO> waitItemInfoBOS = ((UcnocBidInfoListInfoBO) ucnocAddWaitInfoBO.getBidInfoList().get(0)).getItemList();
+                List<UcnocAddWaitItemInfoBO> waitItemInfoBOS = ucnocAddWaitInfoBO.getBidInfoList().get(0).getItemList();
 
                 if (!(waitItemInfoBOS == null || waitItemInfoBOS.size() <= 0)) {
                     String itemListStr = JSONObject.toJSONString(waitItemInfoBOS, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});

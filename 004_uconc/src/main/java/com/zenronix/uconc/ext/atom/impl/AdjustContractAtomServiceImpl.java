@@ -35,7 +35,6 @@ import com.zenronix.uconc.ext.atom.AdjustContractAtomService;
 import com.zenronix.uconc.ext.busi.constant.ContractBaseConstant;
 import com.zenronix.uconc.ext.util.NumTraslationUtils;
 import com.zenronix.umcext.ability.supplier.UmcPurSupInfoListQryAbilityService;
-import com.zenronix.umcext.ability.supplier.bo.UmcPurQrySupInfoListBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcPurSupInfoListQryAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcPurSupInfoListQryAbilityRspBO;
 
@@ -121,9 +120,9 @@ public class AdjustContractAtomServiceImpl implements AdjustContractAtomService 
         String cvName = "";
         if ( umcPurSupInfoListQryAbilityRspBO != null && umcPurSupInfoListQryAbilityRspBO.getRows() != null
                 && umcPurSupInfoListQryAbilityRspBO.getRows().size() > 0
-                && !StringUtils.isEmpty(((UmcPurQrySupInfoListBO) umcPurSupInfoListQryAbilityRspBO.getRows().get(0)).getSupplierAlias())){
+                && !StringUtils.isEmpty(umcPurSupInfoListQryAbilityRspBO.getRows().get(0).getSupplierAlias())){
 
-            cvName =  ((UmcPurQrySupInfoListBO) umcPurSupInfoListQryAbilityRspBO.getRows().get(0)).getSupplierAlias();
+            cvName =  umcPurSupInfoListQryAbilityRspBO.getRows().get(0).getSupplierAlias();
 
         }
 

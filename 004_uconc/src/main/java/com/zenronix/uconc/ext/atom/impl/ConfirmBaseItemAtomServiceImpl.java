@@ -68,7 +68,7 @@ public class ConfirmBaseItemAtomServiceImpl implements ConfirmBaseItemAtomServic
                         CContractGoodQualityPriceItemTempPO priceItemTempMapperModelBy = cContractGoodQualityPriceItemTempMapper.getModelBy(cContractGoodQualityPriceItemTempPO);
                         // The JSON round trip copies every field whose name matches between the BO
                         // and the PO. Fields set afterwards override the copied values.
-                        CContractGoodQualityPriceItemTempPO goodQualityPriceItemPO = (CContractGoodQualityPriceItemTempPO) JSONObject.parseObject(JSON.toJSONString(bo), CContractGoodQualityPriceItemTempPO.class);
+                        CContractGoodQualityPriceItemTempPO goodQualityPriceItemPO = JSONObject.parseObject(JSON.toJSONString(bo), CContractGoodQualityPriceItemTempPO.class);
                         goodQualityPriceItemPO.setContractId(bo.getContractId());
                         goodQualityPriceItemPO.setCreateManId(reqBO.getUserId());
                         goodQualityPriceItemPO.setCreateManName(reqBO.getUsername());
@@ -115,7 +115,7 @@ public class ConfirmBaseItemAtomServiceImpl implements ConfirmBaseItemAtomServic
                     CContractGoodQualityPriceItemTempPO priceItemTempMapperModelBy = cContractGoodQualityPriceItemTempMapper.getModelBy(cContractGoodQualityPriceItemTempPO);
                     // Fields are copied by name through a JSON round trip; those set below
                     // override them.
-                    CContractGoodQualityPriceItemTempPO goodQualityPriceItemPO = (CContractGoodQualityPriceItemTempPO) JSONObject.parseObject(JSON.toJSONString(bo), CContractGoodQualityPriceItemTempPO.class);
+                    CContractGoodQualityPriceItemTempPO goodQualityPriceItemPO = JSONObject.parseObject(JSON.toJSONString(bo), CContractGoodQualityPriceItemTempPO.class);
                     goodQualityPriceItemPO.setContractId(reqBO.getRisunContractGoodQualityPriceInfoBO().getContractId());
                     goodQualityPriceItemPO.setCreateManId(reqBO.getUserId());
                     goodQualityPriceItemPO.setCreateManName(reqBO.getUsername());
@@ -152,7 +152,7 @@ public class ConfirmBaseItemAtomServiceImpl implements ConfirmBaseItemAtomServic
                     }
                 }
             } else {
-                CContractBaseItemTempPO contractBaseItemTempSet = (CContractBaseItemTempPO) JSONObject.parseObject(JSON.toJSONString(reqBO.getRisunContractBaseItemInfoBO()), CContractBaseItemTempPO.class);
+                CContractBaseItemTempPO contractBaseItemTempSet = JSONObject.parseObject(JSON.toJSONString(reqBO.getRisunContractBaseItemInfoBO()), CContractBaseItemTempPO.class);
                 try {
                     CContractBaseItemTempPO cContractBaseItemTempPO = new CContractBaseItemTempPO();
                     cContractBaseItemTempPO.setContractId(reqBO.getRisunContractBaseItemInfoBO().getContractId());
