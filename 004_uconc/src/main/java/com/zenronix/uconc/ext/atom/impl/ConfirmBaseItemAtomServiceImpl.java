@@ -180,7 +180,7 @@ public class ConfirmBaseItemAtomServiceImpl implements ConfirmBaseItemAtomServic
                     cContractBaseItemTempPO.setCrowNo(reqBO.getRisunContractBaseItemInfoBO().getCrowNo());
                     // This lookup decides between update and insert. It also filters on crowNo and
                     // deleteFlag 1, unlike the contractId-only lookup above.
-                    cContractBaseItemTempPO.setDeleteFlag(1);
+                    cContractBaseItemTempPO.setDeleteFlag(UCONCCoreConstant.BASE_TEMP_DELETE_FLAG.NOT_DELETE);
                     // 查询合同品质约定版本更新的基础信息是否存在，进行判断是新增还是修改操作
 
                     CContractBaseItemTempPO contractBaseItemTempPO = cContractBaseItemTempMapper.getModelBy(cContractBaseItemTempPO);

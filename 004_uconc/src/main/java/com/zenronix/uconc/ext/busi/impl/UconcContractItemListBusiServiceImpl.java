@@ -328,7 +328,7 @@ public class UconcContractItemListBusiServiceImpl implements UconcContractItemLi
                     CContractBaseItemTempPO cContractBaseItemTempPO = new CContractBaseItemTempPO();
                     cContractBaseItemTempPO.setContractId(reqBO.getNewContractId());
                     // 先删除中间表的标的信息
-                    cContractBaseItemTempPO.setDeleteFlag(1);
+                    cContractBaseItemTempPO.setDeleteFlag(UCONCCoreConstant.BASE_TEMP_DELETE_FLAG.NOT_DELETE);
                     cContractBaseItemTempMapper.deleteBy(cContractBaseItemTempPO);
                     List<CContractBaseItemTempPO> baseItemTempPOList = JSON.parseObject(JSON.toJSONString(baseItemPOList), new TypeReference<List<CContractBaseItemTempPO>>() {});
                     // 重新组装中间表数据，生成id并设置逻辑删除标识为不删除
