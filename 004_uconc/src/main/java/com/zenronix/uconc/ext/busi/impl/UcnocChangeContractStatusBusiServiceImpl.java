@@ -138,7 +138,7 @@ public class UcnocChangeContractStatusBusiServiceImpl implements UcnocChangeCont
         String status = reqBO.getStatus();
         String state = "";
         String action = "";
-        String str = "";
+        String approveStatusCode = "";
         String ctrantypeid = reqBO.getCtrantypeid();
         // Contract types in myContractTypeList are kept in the sp-main table and never touch the
         // versioned tables below.
@@ -201,14 +201,14 @@ public class UcnocChangeContractStatusBusiServiceImpl implements UcnocChangeCont
 
 
         // "3"/"1" become state "07" with the approved action name. "4"/"0" become state "08" with
-        // the rejected action name and approve status "08". For approval, str stays empty.
+        // the rejected action name and approve status "08". For approval, approveStatusCode stays empty.
         if ("3".equals(status) || "1".equals(status)) {
             state = "07";
             action = "审核通过";
         } else if ("4".equals(status) || "0".equals(status)) {
             state = "08";
             action = "审核不通过";
-            str = "08";
+            approveStatusCode = "08";
         }
         log.info("收到erp推送合同审批状态：{}", reqBO.toString());
         try {
@@ -225,7 +225,7 @@ public class UcnocChangeContractStatusBusiServiceImpl implements UcnocChangeCont
                 cContractMainPO = mainMapperList.get(0);
                 CContractMainPO cContractMainPO1 = new CContractMainPO();
                 cContractMainPO1.setState(state);
-                cContractMainPO1.setApproveStatusCode(str);
+                cContractMainPO1.setApproveStatusCode(approveStatusCode);
                 cContractMainPO1.setStateName(action);
                 CContractMainPO cContractMainPOCondition = new CContractMainPO();
                 cContractMainPOCondition.setContractId(cContractMainPO.getContractId());
