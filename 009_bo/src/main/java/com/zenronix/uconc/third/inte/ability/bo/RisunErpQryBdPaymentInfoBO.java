@@ -211,7 +211,7 @@ public class RisunErpQryBdPaymentInfoBO implements Serializable{
 	    final RisunErpQryBdPaymentInfoBO other = (RisunErpQryBdPaymentInfoBO) o;
 	    // Equality is checked from the other object's side so that a subclass overriding canEqual
 	    // can refuse a plain instance, keeping equals symmetric.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$showorder = this.getShoworder();
 	    final Object other$showorder = other.getShoworder();
 	    // The first field that differs ends the check. The field order changes only how soon a

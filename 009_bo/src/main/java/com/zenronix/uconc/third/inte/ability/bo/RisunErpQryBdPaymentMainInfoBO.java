@@ -105,7 +105,7 @@ public class RisunErpQryBdPaymentMainInfoBO implements Serializable{
 	    if (o == this) return true;
 	    if (!(o instanceof RisunErpQryBdPaymentMainInfoBO)) return false;
 	    final RisunErpQryBdPaymentMainInfoBO other = (RisunErpQryBdPaymentMainInfoBO) o;
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$pkPayment = this.getPkPayment();
 	    final Object other$pkPayment = other.getPkPayment();
 	    if (this$pkPayment == null ? other$pkPayment != null : !this$pkPayment.equals(other$pkPayment)) return false;

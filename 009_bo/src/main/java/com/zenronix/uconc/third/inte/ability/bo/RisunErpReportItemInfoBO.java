@@ -88,7 +88,7 @@ public class RisunErpReportItemInfoBO implements Serializable {
         if (!(o instanceof RisunErpReportItemInfoBO)) return false;
         final RisunErpReportItemInfoBO other = (RisunErpReportItemInfoBO) o;
         // Asking the other side as well keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pkCheckitem = this.getPkCheckitem();
         final Object other$pkCheckitem = other.getPkCheckitem();
         if (this$pkCheckitem == null ? other$pkCheckitem != null : !this$pkCheckitem.equals(other$pkCheckitem))
