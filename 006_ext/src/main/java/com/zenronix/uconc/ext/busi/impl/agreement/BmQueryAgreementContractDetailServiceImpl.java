@@ -98,7 +98,7 @@ public class BmQueryAgreementContractDetailServiceImpl implements BmQueryAgreeme
         //采购人名称
         bmQueryAgreementContractDetailRspBO.setPurchaserName(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO().getSupplierName());
         // 协议类型
-        bmQueryAgreementContractDetailRspBO.setAgreementType(((Byte)agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO().getAgreementType()).intValue());
+        bmQueryAgreementContractDetailRspBO.setAgreementType(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO().getAgreementType().intValue());
         // 协议类型字符串
         bmQueryAgreementContractDetailRspBO.setAgreementTypeStr(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO().getAgreementTypeStr());
         //协议范围类型
