@@ -2,7 +2,6 @@ package com.zenronix.uconc.ext.busi.impl.order;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.uconc.busi.order.bo.QueryPendingApprovalNumberReqBO;
 import com.zenronix.uconc.busi.order.bo.QueryPendingApprovalNumberRspBO;
 import com.zenronix.uconc.busi.order.service.QueryPendingApprovalNumberService;
@@ -43,8 +42,6 @@ public class BmQueryPendingApprovalNumberServiceImpl implements BmQueryPendingAp
         // Only contract type 1 gets a purchaser-org scope. Every other type reaches the count
         // service with only the copied fields.
         if(queryPendingApprovalNumberReqBO.getContractType()==1){
-
-            new RspPage<>();
 
             UmcQryPurchasingChildsOrgLsitNoPageAbilityServiceReqBO umcQryPurchasingChildsOrgLsitNoPageAbilityServiceReqBO = new UmcQryPurchasingChildsOrgLsitNoPageAbilityServiceReqBO();
             umcQryPurchasingChildsOrgLsitNoPageAbilityServiceReqBO.setOrgIdWeb(bmQueryPendingApprovalNumberReqBO.getOrgId());
