@@ -75,15 +75,13 @@ public class BmApprovalContractUpdateServiceImpl implements BmApprovalContractUp
         // before the core service is called.
         if (bmApprovalContractUpdateReqBO.getUpdateApplyId() != null && bmApprovalContractUpdateReqBO.getUpdateApplyId().size() > 0) {
             for (String updateApplyId : bmApprovalContractUpdateReqBO.getUpdateApplyId()) {
-                Long contractId = Long.valueOf(updateApplyId);
-                updateApplyIdList.add(contractId);
+                updateApplyIdList.add(Long.valueOf(updateApplyId));
             }
         }
         List<Long> contractIdList = new ArrayList<>();
         if (bmApprovalContractUpdateReqBO.getContractId() != null && bmApprovalContractUpdateReqBO.getContractId().size() > 0) {
             for (String contractId : bmApprovalContractUpdateReqBO.getContractId()) {
-                Long contractId1 = Long.valueOf(contractId);
-                contractIdList.add(contractId1);
+                contractIdList.add(Long.valueOf(contractId));
             }
         }
         approvalContractUpdateReqBO.setUpdateApplyId(updateApplyIdList);
