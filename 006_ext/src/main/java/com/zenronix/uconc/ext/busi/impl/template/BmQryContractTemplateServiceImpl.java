@@ -126,7 +126,7 @@ public class BmQryContractTemplateServiceImpl implements BmQryContractTemplateSe
         // page remain.
         try {
             ContractTemplateConfigRspBO rspBO = queryContractTemplateService.selectPage(reqBO);
-            // This copies the page fields. Rows are replaced at line 127 with converted copies.
+            // This copies the page fields. Rows are replaced below with converted copies.
             BeanUtils.copyProperties(rspBO, bmRspBO);
             List<BmContractTemplateBO> list = new ArrayList<>();
             if (null != rspBO.getRows() && rspBO.getRows().size() > 0) {
