@@ -22,7 +22,7 @@ import org.springframework.boot.test.system.OutputCaptureExtension;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 3 and 4: supplier confirmation and the approvals of a purchase contract. */
+/** Supplier confirmation and the approvals of a purchase contract. */
 @ExtendWith(OutputCaptureExtension.class)
 class ContractApprovalJobTest extends PurchaseContractTestBase {
 

@@ -23,7 +23,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 1: drafting a purchase contract. */
+/** Drafting a purchase contract. */
 class ContractDraftJobTest extends PurchaseContractTestBase {
 
     @Value("${plugin.file.local-dir}")

@@ -24,7 +24,7 @@ import java.math.BigDecimal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 2: querying purchase contracts. */
+/** Querying purchase contracts. */
 class ContractQueryJobTest extends PurchaseContractTestBase {
 
     @Test

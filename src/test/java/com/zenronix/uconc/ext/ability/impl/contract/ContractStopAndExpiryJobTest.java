@@ -19,7 +19,7 @@ import java.time.LocalDate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 5: stopping a purchase contract, and the expiry tasks for contracts and protocols. */
+/** Stopping a purchase contract, and the expiry tasks for contracts and protocols. */
 @ExtendWith(OutputCaptureExtension.class)
 class ContractStopAndExpiryJobTest extends PurchaseContractTestBase {
 
