@@ -58,10 +58,9 @@ class CContractSpMainServiceTest extends HsfTestBase {
             material.put(k, k);
         }
         material.put("taxRate", 13);
-        Map<String, Object> req = new HashMap<>(Map.of("operateType", "ZC", "userId", 7, "username", "u7", "name", "用户7", "cContractSpMainBO", main,
+        return new HashMap<>(Map.of("operateType", "ZC", "userId", 7, "username", "u7", "name", "用户7", "cContractSpMainBO", main,
                 "cContractSpMaterialBOList", List.of(material, material), "cContractSpClauseBOList", List.of(Map.of("version", 0)),
                 "cContractSpFeeBOList", List.of(Map.of("feePrice", 5)), "cContractSpAccessoryBOList", List.of(Map.of("accessoryName", "a.pdf"))));
-        return req;
     }
 
     @Test

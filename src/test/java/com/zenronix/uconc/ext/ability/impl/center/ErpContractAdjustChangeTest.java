@@ -84,8 +84,7 @@ class ErpContractAdjustChangeTest extends HsfTestBase {
 
         confirm(staged, "1", 560);
         confirm(staged, "2", 610);
-        JSONObject rsp = hsf(UconcAdujstContractAbilityService.class, "adjustContract", adjust);
-        ok(rsp);
+        ok(hsf(UconcAdujstContractAbilityService.class, "adjustContract", adjust));
         Map<String, Object> bill = jdbc.queryForMap("select billno, pk_cghttz, item_version from contract_adjust_change where contract_id = ?", id);
         assertNotNull(bill.get("pk_cghttz"));
         assertEquals(2, ((Number) bill.get("item_version")).intValue());
@@ -116,8 +115,7 @@ class ErpContractAdjustChangeTest extends HsfTestBase {
         change.putAll(Map.of("newContractId", staged, "saveOrSubmit", "01", "vtranTypeMainCode", "02", "changeReason", "换价"));
         jdbc.update("insert into contract_good_quality_price_item_temp (contract_id, crow_no, assaynorm_code, assaynorm_code_name, settlement_test_data_value_code,"
                 + " punish_kind_code, norm_low_val, norm_up_val, discount_or_pricing, cut_weight_ppb) values (?, '1', 'A1', '水份', 'S1', 'P1', 0, 5301, 0, 0)", staged);
-        JSONObject rsp = hsf(UconcChangeContractAbilityService.class, "changeContract", change);
-        ok(rsp);
+        ok(hsf(UconcChangeContractAbilityService.class, "changeContract", change));
         Map<String, Object> version = jdbc.queryForMap("select contract_id, version, state, v_bill_code from contract_main where pk_ct_pu = ? and is_max_version = '01'", first.get("pk_ct_pu"));
         long changed = ((Number) version.get("contract_id")).longValue();
         assertEquals(2, ((Number) version.get("version")).intValue());
