@@ -15,7 +15,6 @@ import com.zenronix.uconc.ext.busi.order.service.BmQryContractOrderWaitApplyServ
 import com.zenronix.uconc.ext.busi.order.service.BmQrySalesSingleDetailsService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryContractCirculationMessageService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryContractOrderSaleDeatilsService;
-import com.zenronix.uconc.ext.busi.order.service.BmQueryOrderContractDetailService;
 import com.zenronix.uconc.ext.busi.order.service.BmQueryPendingApprovalNumberService;
 import com.zenronix.uconc.ext.busi.order.service.BmSupQryOrderContractService;
 import org.junit.jupiter.api.Test;
