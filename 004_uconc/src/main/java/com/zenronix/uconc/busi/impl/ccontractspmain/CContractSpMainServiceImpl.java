@@ -315,9 +315,9 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         CContractSpMainBO cContractSpMainBO = insertWebReqBO.getCContractSpMainBO();
         cContractSpMainBO.setContractCode(generateCContractCode(cContractSpMainBO.getSellOrgCode(), cContractSpMainBO.getDepartmentCode(), nowDate));
         cContractSpMainBO.setVersion(version);
-        String contractStateCode = "00";
+        String contractStateCode = ContractBaseConstant.MY_CCONTRACTCODE_STATE_DTJ;
         if ("TJ".equals(operateType)) {
-            contractStateCode = "02";
+            contractStateCode = ContractBaseConstant.MY_CCONTRACTCODE_STATE_SPZ;
         }
         String contractStateName = ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode);
         cContractSpMainBO.setContractStateCode(contractStateCode);
@@ -439,7 +439,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         }
         String pkCtPu = cContractSpMainBODB.getPkCtPu();
         String contractStateCode = cContractSpMainBODB.getContractStateCode();
-        if (!Arrays.asList(new String[]{"00", "05"}).contains(contractStateCode)) {
+        if (!Arrays.asList(new String[]{ContractBaseConstant.MY_CCONTRACTCODE_STATE_DTJ, ContractBaseConstant.MY_CCONTRACTCODE_STATE_BTG}).contains(contractStateCode)) {
             throw new BusinessException("8888", "待提交、审批不通过 可以修改，当前合同状态【" + ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode) + "】");
         }
 
@@ -520,7 +520,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         }
         if ("TJ".equals(operateType)) {
             // 审批不通过
-            if ("05".equals(contractStateCode) && !AssistUtils.isNull(pkCtPu)) {
+            if (ContractBaseConstant.MY_CCONTRACTCODE_STATE_BTG.equals(contractStateCode) && !AssistUtils.isNull(pkCtPu)) {
                 // 需要调用删除最后提交
                 RisunErpDeleteTradeContractReqBO risunErpDeleteTradeContractReqBO = new RisunErpDeleteTradeContractReqBO();
                 risunErpDeleteTradeContractReqBO.setBillmaker(username);
@@ -549,7 +549,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
 
         String pkCtPu = cContractSpMainBO.getPkCtPu();
         String contractStateCode = cContractSpMainBO.getContractStateCode();
-        if (!Arrays.asList(new String[]{"02"}).contains(contractStateCode)) {
+        if (!Arrays.asList(new String[]{ContractBaseConstant.MY_CCONTRACTCODE_STATE_SPZ}).contains(contractStateCode)) {
             throw new BusinessException("8888",
                     "只有 审批中的合同 可以撤回，当前合同状态【" + ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode) + "】");
         }
@@ -561,8 +561,8 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         String name = copyWebReqBO.getName();
         Date nowDate = new Date();
 
-        cContractSpMainBO.setContractStateCode("00");
-        cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get("00"));
+        cContractSpMainBO.setContractStateCode(ContractBaseConstant.MY_CCONTRACTCODE_STATE_DTJ);
+        cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get(ContractBaseConstant.MY_CCONTRACTCODE_STATE_DTJ));
         cContractSpMainBO.setUpdateTime(nowDate);
         cContractSpMainBO.setUpdateUserId(userId + "");
         cContractSpMainBO.setUpdateUserCode(username);
@@ -621,7 +621,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         } else {
             // 取消终止
             // 状态不是：已终止，或已到计划终止时间
-            if (!"03".equals(contractStateCode)
+            if (!ContractBaseConstant.MY_CCONTRACTCODE_STATE_YZZ.equals(contractStateCode)
                     || !DateUtils.IsCompareDate(planExpireDateStr, nowDateStr, "yyyy-MM-dd HH:mm:ss")) {
                 throw new BusinessException("8888",
                         "只有已终止并未到计划终止时间的合同才能取消终止，当前合同计划状态是【" + ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode) + "】" +
@@ -636,8 +636,8 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         risunErpTerminateTradeContractReqBO.setPk_ct_sale(pkCtPu);
         RisunErpTerminateTradeContractRspBO risunErpTerminateTradeContractRspBO = null;
         if ("ZZ".equals(operType)) {
-            cContractSpMainBO.setContractStateCode("03");
-            cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get("03"));
+            cContractSpMainBO.setContractStateCode(ContractBaseConstant.MY_CCONTRACTCODE_STATE_YZZ);
+            cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get(ContractBaseConstant.MY_CCONTRACTCODE_STATE_YZZ));
             risunErpTerminateTradeContractRspBO = risunErpTerminateTradeContractBusiService.terminateTradeContract(risunErpTerminateTradeContractReqBO);
         } else {
             cContractSpMainBO.setContractStateCode(ContractBaseConstant.MY_CCONTRACTCODE_STATE_SXZ);
@@ -675,7 +675,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
 
         String pkCtPu = cContractSpMainBO.getPkCtPu();
         String contractStateCode = cContractSpMainBO.getContractStateCode();
-        if (!Arrays.asList(new String[]{"00", "05"}).contains(contractStateCode)) {
+        if (!Arrays.asList(new String[]{ContractBaseConstant.MY_CCONTRACTCODE_STATE_DTJ, ContractBaseConstant.MY_CCONTRACTCODE_STATE_BTG}).contains(contractStateCode)) {
             throw new BusinessException("8888",
                     "只有 待提交、审批不通过 可以删除，当前合同状态【" + ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode) + "】");
         }
@@ -700,7 +700,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         CContractSpAccessoryBO cContractSpAccessoryBO = new CContractSpAccessoryBO();
         cContractSpAccessoryBO.setContractId(contractId);
         cContractSpAccessoryService.deleteCContractSpAccessoryByParams(cContractSpAccessoryBO);
-        if ("05".equals(contractStateCode)) {
+        if (ContractBaseConstant.MY_CCONTRACTCODE_STATE_BTG.equals(contractStateCode)) {
             // 审批不通过 需要删除NC
             RisunErpDeleteTradeContractReqBO risunErpDeleteTradeContractReqBO = new RisunErpDeleteTradeContractReqBO();
             risunErpDeleteTradeContractReqBO.setBillmaker(username);
@@ -735,7 +735,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
     public void timedTaskCContractSpMain(CContractSpMainBO cContractSpMainBO) {
         Date nowDate = new Date();
         CContractSpMainWebReqBO.TimedTaskReqBO sxBO = new CContractSpMainWebReqBO.TimedTaskReqBO(nowDate,
-                "04",
+                ContractBaseConstant.MY_CCONTRACTCODE_STATE_TG,
                 ContractBaseConstant.MY_CCONTRACTCODE_STATE_SXZ,
                 ContractBaseConstant.myCContractCodeStateMap.get(ContractBaseConstant.MY_CCONTRACTCODE_STATE_SXZ),
                 "SX"
@@ -745,8 +745,8 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
                 "将【" + sxCount + "条审批通过并到计划开始时间的合同】更新为 生效中状态！");
         CContractSpMainWebReqBO.TimedTaskReqBO yzzBO = new CContractSpMainWebReqBO.TimedTaskReqBO(nowDate,
                 ContractBaseConstant.MY_CCONTRACTCODE_STATE_SXZ,
-                "03",
-                ContractBaseConstant.myCContractCodeStateMap.get("03"),
+                ContractBaseConstant.MY_CCONTRACTCODE_STATE_YZZ,
+                ContractBaseConstant.myCContractCodeStateMap.get(ContractBaseConstant.MY_CCONTRACTCODE_STATE_YZZ),
                 "ZZ"
         );
         int yzzCount = cContractSpMainMapper.timedTaskCContractSpMain(yzzBO);
@@ -771,7 +771,7 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         }
         String contractStateCode = cContractSpMainBO.getContractStateCode();
         String pkCtPu = cContractSpMainBO.getPkCtPu();
-        if (!"04".equals(contractStateCode)) {
+        if (!ContractBaseConstant.MY_CCONTRACTCODE_STATE_TG.equals(contractStateCode)) {
             // 审批通过才能手动生效
             throw new BusinessException("8888", "只有审批通过的合同 可以手动主动生效，当前合同状态【" + ContractBaseConstant.myCContractCodeStateMap.get(contractStateCode) + "】");
         }
@@ -833,9 +833,9 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         String status = approveStatusReqBO.getStatus();
         String contractStateCode = null;
         if ("3".equals(status) || "1".equals(status)) {
-            contractStateCode = "04";
+            contractStateCode = ContractBaseConstant.MY_CCONTRACTCODE_STATE_TG;
         } else if ("4".equals(status) || "0".equals(status)) {
-            contractStateCode = "05";
+            contractStateCode = ContractBaseConstant.MY_CCONTRACTCODE_STATE_BTG;
         }
         CContractSpMainBO qryBO = new CContractSpMainBO();
         qryBO.setPkCtPu(approveStatusReqBO.getPk_ct_pu());
@@ -1483,8 +1483,8 @@ public class CContractSpMainServiceImpl implements CContractSpMainService {
         // nc合同主键
         String pk_ct_pu = risunErpCreateMYContractRspBO.getPk_ct_pu();
         cContractSpMainBO.setPkCtPu(pk_ct_pu);
-        cContractSpMainBO.setContractStateCode("02");
-        cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get("02"));
+        cContractSpMainBO.setContractStateCode(ContractBaseConstant.MY_CCONTRACTCODE_STATE_SPZ);
+        cContractSpMainBO.setContractStateName(ContractBaseConstant.myCContractCodeStateMap.get(ContractBaseConstant.MY_CCONTRACTCODE_STATE_SPZ));
         if (AssistUtils.isNotNull(materialMap)) {
             for (CContractSpMaterialBO cContractSpMaterialBO : cContractSpMaterialBOList) {
                 Integer rownumnc = cContractSpMaterialBO.getRownumnc();
