@@ -3,7 +3,7 @@
 -- Text in tables with many string columns is TEXT, to stay under the row size limit.
 -- The comment above each table names the mapper interfaces that use it.
 
--- contract_info: ContractInfoMapper (005_uconc dao), CContractInfoMapper (004_uconc ext.dao, 002_uconc ext.dao)
+-- contract_info: ContractInfoMapper (dao), CContractInfoMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_info (
     contract_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_type INT,
@@ -92,7 +92,7 @@ CREATE TABLE IF NOT EXISTS contract_info (
     PRIMARY KEY (contract_id)
 );
 
--- contract_item: ContractInfoItemMapper (005_uconc dao), CContractItemMapper (004_uconc ext.dao, 002_uconc ext.dao)
+-- contract_item: ContractInfoItemMapper (dao), CContractItemMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_item (
     contract_item_id BIGINT NOT NULL AUTO_INCREMENT,
     line_num BIGINT,
@@ -155,7 +155,7 @@ CREATE TABLE IF NOT EXISTS contract_item (
     PRIMARY KEY (contract_item_id)
 );
 
--- contract_modify_apply: ContractModifyApplyMapper (005_uconc dao), CContractModifyApplyMapper (004_uconc ext.dao, 002_uconc ext.dao)
+-- contract_modify_apply: ContractModifyApplyMapper (dao), CContractModifyApplyMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_modify_apply (
     update_apply_id BIGINT NOT NULL AUTO_INCREMENT,
     update_apply_code VARCHAR(255),
@@ -247,7 +247,7 @@ CREATE TABLE IF NOT EXISTS contract_modify_apply (
     PRIMARY KEY (update_apply_id)
 );
 
--- contract_modify_apply_item: CContractModifyApplyItemMapper (004_uconc ext.dao, 002_uconc ext.dao)
+-- contract_modify_apply_item: CContractModifyApplyItemMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_modify_apply_item (
     update_apply_item_id BIGINT NOT NULL AUTO_INCREMENT,
     update_apply_id BIGINT,
@@ -305,7 +305,7 @@ CREATE TABLE IF NOT EXISTS contract_modify_apply_item (
     PRIMARY KEY (update_apply_item_id)
 );
 
--- contract_accessory: ContractAccessoryMapper (005_uconc dao), CContractAccessoryMapper (004_uconc dao, 002_uconc ext.dao)
+-- contract_accessory: ContractAccessoryMapper (dao), CContractAccessoryMapper (dao, ext.dao)
 CREATE TABLE IF NOT EXISTS contract_accessory (
     acceessory_id BIGINT NOT NULL AUTO_INCREMENT,
     relation_id BIGINT,
@@ -349,7 +349,7 @@ CREATE TABLE IF NOT EXISTS contract_accessory (
     PRIMARY KEY (acceessory_id)
 );
 
--- contract_terms: ContractTermsMapper (005_uconc dao), CContractTermsMapper (002_uconc ext.dao)
+-- contract_terms: ContractTermsMapper (dao), CContractTermsMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_terms (
     contract_term_id BIGINT NOT NULL AUTO_INCREMENT,
     term_code VARCHAR(255),
@@ -370,7 +370,7 @@ CREATE TABLE IF NOT EXISTS contract_terms (
     PRIMARY KEY (contract_term_id)
 );
 
--- contract_term_vars: ContractTermVarsMapper (005_uconc dao), CContractTermVarsMapper (002_uconc ext.dao)
+-- contract_term_vars: ContractTermVarsMapper (dao), CContractTermVarsMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_term_vars (
     var_id BIGINT NOT NULL AUTO_INCREMENT,
     var_code VARCHAR(255),
@@ -384,7 +384,7 @@ CREATE TABLE IF NOT EXISTS contract_term_vars (
     PRIMARY KEY (var_id)
 );
 
--- contract_template_config: ContractTemplateConfigMapper, ContractOrderDetailsMapper (005_uconc dao), CContractTemplateConfigMapper (002_uconc ext.dao)
+-- contract_template_config: ContractTemplateConfigMapper, ContractOrderDetailsMapper (dao), CContractTemplateConfigMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_template_config (
     contract_template_id BIGINT NOT NULL AUTO_INCREMENT,
     template_code VARCHAR(255),
@@ -406,7 +406,7 @@ CREATE TABLE IF NOT EXISTS contract_template_config (
     PRIMARY KEY (contract_template_id)
 );
 
--- contract_template_unit: ContractTemplateUnitMapper (005_uconc dao)
+-- contract_template_unit: ContractTemplateUnitMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_template_unit (
     id BIGINT NOT NULL AUTO_INCREMENT,
     contract_template_id BIGINT,
@@ -417,7 +417,7 @@ CREATE TABLE IF NOT EXISTS contract_template_unit (
     PRIMARY KEY (id)
 );
 
--- contract_catalog: CContractCatalogMapper (002_uconc ext.dao)
+-- contract_catalog: CContractCatalogMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_catalog (
     template_catalog_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_template_id BIGINT,
@@ -433,7 +433,7 @@ CREATE TABLE IF NOT EXISTS contract_catalog (
     PRIMARY KEY (template_catalog_id)
 );
 
--- contract_task: ContractTaskMapper (005_uconc dao), CContractTaskMapper (002_uconc ext.dao)
+-- contract_task: ContractTaskMapper (dao), CContractTaskMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_task (
     task_id BIGINT NOT NULL AUTO_INCREMENT,
     task_type INT,
@@ -496,7 +496,7 @@ CREATE TABLE IF NOT EXISTS contract_task (
     PRIMARY KEY (task_id)
 );
 
--- contract_task_his: ContractTaskHisMapper (005_uconc dao), CContractTaskHisMapper (002_uconc ext.dao)
+-- contract_task_his: ContractTaskHisMapper (dao), CContractTaskHisMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_task_his (
     his_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -517,7 +517,7 @@ CREATE TABLE IF NOT EXISTS contract_task_his (
     PRIMARY KEY (his_id)
 );
 
--- contract_pay_type: ContractPayTypeMapper (005_uconc dao), CContractPayTypeMapper (002_uconc ext.dao)
+-- contract_pay_type: ContractPayTypeMapper (dao), CContractPayTypeMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_pay_type (
     pay_type_id BIGINT NOT NULL AUTO_INCREMENT,
     relation_id BIGINT,
@@ -530,7 +530,7 @@ CREATE TABLE IF NOT EXISTS contract_pay_type (
     PRIMARY KEY (pay_type_id)
 );
 
--- contract_supplier_ladder: ContractSupplierLadderMapper (005_uconc dao)
+-- contract_supplier_ladder: ContractSupplierLadderMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_supplier_ladder (
     ladder_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -543,7 +543,7 @@ CREATE TABLE IF NOT EXISTS contract_supplier_ladder (
     PRIMARY KEY (ladder_id)
 );
 
--- contract_supplier_sale: ContractSupplierSaleMapper (005_uconc dao)
+-- contract_supplier_sale: ContractSupplierSaleMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_supplier_sale (
     supplier_sale_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -559,7 +559,7 @@ CREATE TABLE IF NOT EXISTS contract_supplier_sale (
     PRIMARY KEY (supplier_sale_id)
 );
 
--- contract_wait_add_info: CContractWaitAddInfoMapper (005_uconc dao, 002_uconc ext.dao)
+-- contract_wait_add_info: CContractWaitAddInfoMapper (dao, ext.dao)
 CREATE TABLE IF NOT EXISTS contract_wait_add_info (
     wait_id BIGINT NOT NULL AUTO_INCREMENT,
     source INT,
@@ -615,7 +615,7 @@ CREATE TABLE IF NOT EXISTS contract_wait_add_info (
     PRIMARY KEY (wait_id)
 );
 
--- contract_wait_add_info_item: CContractWaitAddInfoItemMapper (002_uconc ext.dao)
+-- contract_wait_add_info_item: CContractWaitAddInfoItemMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_wait_add_info_item (
     item_id BIGINT NOT NULL AUTO_INCREMENT,
     wait_id BIGINT,
@@ -673,7 +673,7 @@ CREATE TABLE IF NOT EXISTS contract_wait_add_info_item (
     PRIMARY KEY (item_id)
 );
 
--- contract_wait_add_pay_type: CContractWaitAddPayTypeMapper (002_uconc ext.dao)
+-- contract_wait_add_pay_type: CContractWaitAddPayTypeMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_wait_add_pay_type (
     pay_type_id BIGINT NOT NULL AUTO_INCREMENT,
     wait_id BIGINT,
@@ -683,7 +683,7 @@ CREATE TABLE IF NOT EXISTS contract_wait_add_pay_type (
     PRIMARY KEY (pay_type_id)
 );
 
--- contract_merchans: CContractMerchansMapper (002_uconc ext.dao)
+-- contract_merchans: CContractMerchansMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_merchans (
     contract_merchans_id BIGINT NOT NULL AUTO_INCREMENT,
     id BIGINT,
@@ -707,7 +707,7 @@ CREATE TABLE IF NOT EXISTS contract_merchans (
     PRIMARY KEY (contract_merchans_id)
 );
 
--- contract_order: CContractOrderMapper (004_uconc ext.dao, 002_uconc ext.dao)
+-- contract_order: CContractOrderMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS contract_order (
     contract_order_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -718,7 +718,7 @@ CREATE TABLE IF NOT EXISTS contract_order (
     PRIMARY KEY (contract_order_id)
 );
 
--- sequence: SequenceMapper (005_uconc dao)
+-- sequence: SequenceMapper (dao)
 CREATE TABLE IF NOT EXISTS sequence (
     seq_name VARCHAR(64) NOT NULL,
     current_value BIGINT,
@@ -727,14 +727,14 @@ CREATE TABLE IF NOT EXISTS sequence (
 );
 INSERT IGNORE INTO sequence (seq_name, current_value) VALUES ('SEQ_CONTRACT_AGREEMENT', 1), ('SEQ_CONTRACT_ORDER', 1), ('SEQ_CONTRACT_SUPPLIER', 1);
 
--- user: UserMapper (005_uconc dao)
+-- user: UserMapper (dao)
 CREATE TABLE IF NOT EXISTS user (
     user_id BIGINT NOT NULL AUTO_INCREMENT,
     user_name VARCHAR(255),
     PRIMARY KEY (user_id)
 );
 
--- dic_dictionary: ContractDicDictionaryMapper (002_uconc ext.dao)
+-- dic_dictionary: ContractDicDictionaryMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS dic_dictionary (
     p_code VARCHAR(64) NOT NULL,
     code VARCHAR(64) NOT NULL,
@@ -746,7 +746,7 @@ CREATE TABLE IF NOT EXISTS dic_dictionary (
     PRIMARY KEY (p_code, code)
 );
 
--- uoc_approval_dept_dispatch: UocApprovalDeptDispatchMapper (002_uconc ext.dao)
+-- uoc_approval_dept_dispatch: UocApprovalDeptDispatchMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS uoc_approval_dept_dispatch (
     id BIGINT NOT NULL AUTO_INCREMENT,
     from_tache_id VARCHAR(255),
@@ -764,7 +764,7 @@ CREATE TABLE IF NOT EXISTS uoc_approval_dept_dispatch (
     PRIMARY KEY (id)
 );
 
--- uoc_approval_info: UocApprovalInfoMapper (002_uconc ext.dao)
+-- uoc_approval_info: UocApprovalInfoMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS uoc_approval_info (
     audit_order_id BIGINT NOT NULL AUTO_INCREMENT,
     order_id BIGINT,
@@ -779,7 +779,7 @@ CREATE TABLE IF NOT EXISTS uoc_approval_info (
     PRIMARY KEY (audit_order_id)
 );
 
--- uoc_approval_order: UocApprovalOrderMapper (002_uconc ext.dao)
+-- uoc_approval_order: UocApprovalOrderMapper (ext.dao)
 CREATE TABLE IF NOT EXISTS uoc_approval_order (
     audit_order_id BIGINT NOT NULL AUTO_INCREMENT,
     order_id BIGINT,
@@ -799,7 +799,7 @@ CREATE TABLE IF NOT EXISTS uoc_approval_order (
     PRIMARY KEY (audit_order_id)
 );
 
--- contract_adjust_change: CContractAdjustChangeMapper (004_uconc dao)
+-- contract_adjust_change: CContractAdjustChangeMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_adjust_change (
     adjust_change_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -827,7 +827,7 @@ CREATE TABLE IF NOT EXISTS contract_adjust_change (
     PRIMARY KEY (adjust_change_id)
 );
 
--- contract_base_item: CContractBaseItemMapper (004_uconc dao)
+-- contract_base_item: CContractBaseItemMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_base_item (
     base_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -979,7 +979,7 @@ CREATE TABLE IF NOT EXISTS contract_base_item (
     PRIMARY KEY (base_id)
 );
 
--- contract_base_item_temp: CContractBaseItemTempMapper (004_uconc dao)
+-- contract_base_item_temp: CContractBaseItemTempMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_base_item_temp (
     base_id BIGINT NOT NULL AUTO_INCREMENT,
     delete_flag INT,
@@ -1040,7 +1040,7 @@ CREATE TABLE IF NOT EXISTS contract_base_item_temp (
     PRIMARY KEY (base_id)
 );
 
--- contract_bill_no: CContractBillNoMapper (004_uconc dao)
+-- contract_bill_no: CContractBillNoMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_bill_no (
     bill_no_id BIGINT NOT NULL AUTO_INCREMENT,
     serial_number INT,
@@ -1048,7 +1048,7 @@ CREATE TABLE IF NOT EXISTS contract_bill_no (
     PRIMARY KEY (bill_no_id)
 );
 
--- contract_call_log: CContractCallLogMapper (004_uconc dao)
+-- contract_call_log: CContractCallLogMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_call_log (
     call_record_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -1066,7 +1066,7 @@ CREATE TABLE IF NOT EXISTS contract_call_log (
     PRIMARY KEY (call_record_id)
 );
 
--- contract_doc: CContractDocMapper (004_uconc dao)
+-- contract_doc: CContractDocMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_doc (
     doc_id BIGINT NOT NULL AUTO_INCREMENT,
     doc_code VARCHAR(255),
@@ -1075,7 +1075,7 @@ CREATE TABLE IF NOT EXISTS contract_doc (
     PRIMARY KEY (doc_id)
 );
 
--- contract_erp_excute_record: CContractErpExcuteRecordMapper (004_uconc dao)
+-- contract_erp_excute_record: CContractErpExcuteRecordMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_erp_excute_record (
     erp_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_type VARCHAR(255),
@@ -1091,7 +1091,7 @@ CREATE TABLE IF NOT EXISTS contract_erp_excute_record (
     PRIMARY KEY (erp_id)
 );
 
--- contract_fee_item: CContractFeeItemMapper (004_uconc dao)
+-- contract_fee_item: CContractFeeItemMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_fee_item (
     fee_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -1108,7 +1108,7 @@ CREATE TABLE IF NOT EXISTS contract_fee_item (
     PRIMARY KEY (fee_id)
 );
 
--- contract_good_quality_price_item: CContractGoodQualityPriceItemMapper (004_uconc dao)
+-- contract_good_quality_price_item: CContractGoodQualityPriceItemMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_good_quality_price_item (
     good_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -1140,7 +1140,7 @@ CREATE TABLE IF NOT EXISTS contract_good_quality_price_item (
     PRIMARY KEY (good_id)
 );
 
--- contract_good_quality_price_item_temp: CContractGoodQualityPriceItemTempMapper (004_uconc dao)
+-- contract_good_quality_price_item_temp: CContractGoodQualityPriceItemTempMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_good_quality_price_item_temp (
     good_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -1169,7 +1169,7 @@ CREATE TABLE IF NOT EXISTS contract_good_quality_price_item_temp (
     PRIMARY KEY (good_id)
 );
 
--- contract_main: CContractMainMapper (004_uconc dao)
+-- contract_main: CContractMainMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_main (
     contract_id BIGINT NOT NULL AUTO_INCREMENT,
     pk_ct_pu TEXT,
@@ -1335,7 +1335,7 @@ CREATE TABLE IF NOT EXISTS contract_main (
     PRIMARY KEY (contract_id)
 );
 
--- contract_payment: CContractPaymentMapper (004_uconc dao)
+-- contract_payment: CContractPaymentMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_payment (
     pay_id BIGINT NOT NULL AUTO_INCREMENT,
     show_order INT,
@@ -1357,7 +1357,7 @@ CREATE TABLE IF NOT EXISTS contract_payment (
     PRIMARY KEY (pay_id)
 );
 
--- contract_payment_plan: CContractPaymentPlanMapper (004_uconc dao)
+-- contract_payment_plan: CContractPaymentPlanMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_payment_plan (
     payment_id BIGINT NOT NULL AUTO_INCREMENT,
     pk_ct_payplan VARCHAR(255),
@@ -1382,7 +1382,7 @@ CREATE TABLE IF NOT EXISTS contract_payment_plan (
     PRIMARY KEY (payment_id)
 );
 
--- contract_quantitative_standard_item: CContractQuantitativeStandardItemMapper (004_uconc dao)
+-- contract_quantitative_standard_item: CContractQuantitativeStandardItemMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_quantitative_standard_item (
     standard_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -1410,7 +1410,7 @@ CREATE TABLE IF NOT EXISTS contract_quantitative_standard_item (
     PRIMARY KEY (standard_id)
 );
 
--- contract_sp_accessory: CContractSpAccessoryMapper (004_uconc dao)
+-- contract_sp_accessory: CContractSpAccessoryMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_sp_accessory (
     accessory_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -1461,7 +1461,7 @@ CREATE TABLE IF NOT EXISTS contract_sp_accessory (
     PRIMARY KEY (accessory_id)
 );
 
--- contract_sp_adjust: CContractSpAdjustMapper (004_uconc dao)
+-- contract_sp_adjust: CContractSpAdjustMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_sp_adjust (
     adjust_id BIGINT NOT NULL AUTO_INCREMENT,
     pk_ct_sale_adjust VARCHAR(255),
@@ -1488,7 +1488,7 @@ CREATE TABLE IF NOT EXISTS contract_sp_adjust (
     PRIMARY KEY (adjust_id)
 );
 
--- contract_sp_clause: CContractSpClauseMapper (004_uconc dao)
+-- contract_sp_clause: CContractSpClauseMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_sp_clause (
     clause_id BIGINT NOT NULL AUTO_INCREMENT,
     audit_state_code VARCHAR(255),
@@ -1509,7 +1509,7 @@ CREATE TABLE IF NOT EXISTS contract_sp_clause (
     PRIMARY KEY (clause_id)
 );
 
--- contract_sp_fee: CContractSpFeeMapper (004_uconc dao)
+-- contract_sp_fee: CContractSpFeeMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_sp_fee (
     fee_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -1521,7 +1521,7 @@ CREATE TABLE IF NOT EXISTS contract_sp_fee (
     PRIMARY KEY (fee_id)
 );
 
--- contract_sp_main: CContractSpMainMapper (004_uconc dao)
+-- contract_sp_main: CContractSpMainMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_sp_main (
     contract_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_state_code TEXT,
@@ -1664,7 +1664,7 @@ CREATE TABLE IF NOT EXISTS contract_sp_main (
     PRIMARY KEY (contract_id)
 );
 
--- contract_sp_material: CContractSpMaterialMapper (004_uconc dao)
+-- contract_sp_material: CContractSpMaterialMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_sp_material (
     material_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -1740,7 +1740,7 @@ CREATE TABLE IF NOT EXISTS contract_sp_material (
     PRIMARY KEY (material_id)
 );
 
--- contract_template: CContractTemplateMapper (004_uconc dao)
+-- contract_template: CContractTemplateMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_template (
     id VARCHAR(64) NOT NULL,
     org_code VARCHAR(255),
@@ -1752,7 +1752,7 @@ CREATE TABLE IF NOT EXISTS contract_template (
     PRIMARY KEY (id)
 );
 
--- contract_terms_item: CContractTermsItemMapper (004_uconc dao)
+-- contract_terms_item: CContractTermsItemMapper (dao)
 CREATE TABLE IF NOT EXISTS contract_terms_item (
     terms_id BIGINT NOT NULL AUTO_INCREMENT,
     contract_id BIGINT,
@@ -1778,7 +1778,7 @@ CREATE TABLE IF NOT EXISTS contract_terms_item (
     PRIMARY KEY (terms_id)
 );
 
--- erp_ct_focuspur: ErpCtFocuspurMapper (004_uconc dao)
+-- erp_ct_focuspur: ErpCtFocuspurMapper (dao)
 CREATE TABLE IF NOT EXISTS erp_ct_focuspur (
     pk_focuspur_h VARCHAR(64) NOT NULL,
     vbillno VARCHAR(255),
@@ -1803,14 +1803,14 @@ CREATE TABLE IF NOT EXISTS erp_ct_focuspur (
     PRIMARY KEY (pk_focuspur_h)
 );
 
--- erp_ct_focuspur_b: ErpCtFocuspurBMapper (004_uconc dao)
+-- erp_ct_focuspur_b: ErpCtFocuspurBMapper (dao)
 CREATE TABLE IF NOT EXISTS erp_ct_focuspur_b (
     id BIGINT NOT NULL AUTO_INCREMENT,
     pk_focuspur_h VARCHAR(255),
     PRIMARY KEY (id)
 );
 
--- erp_doc_info: ErpDocInfoMapper (004_uconc dao)
+-- erp_doc_info: ErpDocInfoMapper (dao)
 CREATE TABLE IF NOT EXISTS erp_doc_info (
     id BIGINT NOT NULL AUTO_INCREMENT,
     org_id VARCHAR(255),
@@ -1823,7 +1823,7 @@ CREATE TABLE IF NOT EXISTS erp_doc_info (
     PRIMARY KEY (id)
 );
 
--- erp_doc_type: ErpDocTypeMapper (004_uconc dao)
+-- erp_doc_type: ErpDocTypeMapper (dao)
 CREATE TABLE IF NOT EXISTS erp_doc_type (
     ds_type INT NOT NULL,
     erp_type VARCHAR(255),
@@ -1832,7 +1832,7 @@ CREATE TABLE IF NOT EXISTS erp_doc_type (
     PRIMARY KEY (ds_type)
 );
 
--- erp_payment: ErpPaymentMapper (004_uconc dao)
+-- erp_payment: ErpPaymentMapper (dao)
 CREATE TABLE IF NOT EXISTS erp_payment (
     pk_payment VARCHAR(64) NOT NULL,
     pk_group VARCHAR(255),
@@ -1848,7 +1848,7 @@ CREATE TABLE IF NOT EXISTS erp_payment (
     PRIMARY KEY (pk_payment)
 );
 
--- erp_payment_b: ErpPaymentBMapper (004_uconc dao)
+-- erp_payment_b: ErpPaymentBMapper (dao)
 CREATE TABLE IF NOT EXISTS erp_payment_b (
     id BIGINT NOT NULL AUTO_INCREMENT,
     pk_payment VARCHAR(255),
@@ -1870,7 +1870,7 @@ CREATE TABLE IF NOT EXISTS erp_payment_b (
     PRIMARY KEY (id)
 );
 
--- erp_payment_plan: ErpPaymentPlanMapper (004_uconc dao)
+-- erp_payment_plan: ErpPaymentPlanMapper (dao)
 CREATE TABLE IF NOT EXISTS erp_payment_plan (
     pk_paymentplan_h VARCHAR(64) NOT NULL,
     pk_group VARCHAR(255),
@@ -1914,7 +1914,7 @@ CREATE TABLE IF NOT EXISTS erp_payment_plan (
     PRIMARY KEY (pk_paymentplan_h)
 );
 
--- erp_payment_plan_b: ErpPaymentPlanBMapper (004_uconc dao)
+-- erp_payment_plan_b: ErpPaymentPlanBMapper (dao)
 CREATE TABLE IF NOT EXISTS erp_payment_plan_b (
     pk_paymentplan_b VARCHAR(64) NOT NULL,
     rowno BIGINT,
@@ -1962,7 +1962,7 @@ CREATE TABLE IF NOT EXISTS erp_payment_plan_b (
     PRIMARY KEY (pk_paymentplan_b)
 );
 
--- erp_trans_price: ErpTransPriceMapper (004_uconc dao)
+-- erp_trans_price: ErpTransPriceMapper (dao)
 CREATE TABLE IF NOT EXISTS erp_trans_price (
     pk_transprice VARCHAR(64) NOT NULL,
     vbillcode VARCHAR(255),
@@ -1980,7 +1980,7 @@ CREATE TABLE IF NOT EXISTS erp_trans_price (
     PRIMARY KEY (pk_transprice)
 );
 
--- erp_trans_price_b: ErpTransPriceBMapper (004_uconc dao)
+-- erp_trans_price_b: ErpTransPriceBMapper (dao)
 CREATE TABLE IF NOT EXISTS erp_trans_price_b (
     pk_transprice_b VARCHAR(64) NOT NULL,
     pk_transprice VARCHAR(255),
@@ -2040,7 +2040,7 @@ CREATE TABLE IF NOT EXISTS erp_trans_price_b (
     PRIMARY KEY (pk_transprice_b)
 );
 
--- t_fdd_account_verified: TFddAccountVerifiedMapper (004_uconc dao)
+-- t_fdd_account_verified: TFddAccountVerifiedMapper (dao)
 CREATE TABLE IF NOT EXISTS t_fdd_account_verified (
     id VARCHAR(64) NOT NULL,
     account_id VARCHAR(255),
@@ -2078,13 +2078,13 @@ CREATE TABLE IF NOT EXISTS t_fdd_account_verified (
     PRIMARY KEY (id)
 );
 
--- t_fdd_authorize_seal: TFddAuthorizeSealMapper (004_uconc dao)
+-- t_fdd_authorize_seal: TFddAuthorizeSealMapper (dao)
 CREATE TABLE IF NOT EXISTS t_fdd_authorize_seal (
     id VARCHAR(64) NOT NULL,
     PRIMARY KEY (id)
 );
 
--- t_fdd_company: TFddCompanyMapper (004_uconc dao)
+-- t_fdd_company: TFddCompanyMapper (dao)
 CREATE TABLE IF NOT EXISTS t_fdd_company (
     id VARCHAR(64) NOT NULL,
     name VARCHAR(255),
@@ -2092,13 +2092,13 @@ CREATE TABLE IF NOT EXISTS t_fdd_company (
     PRIMARY KEY (id)
 );
 
--- t_fdd_org_employee: TFddOrgEmployeeMapper (004_uconc dao)
+-- t_fdd_org_employee: TFddOrgEmployeeMapper (dao)
 CREATE TABLE IF NOT EXISTS t_fdd_org_employee (
     id VARCHAR(64) NOT NULL,
     PRIMARY KEY (id)
 );
 
--- t_fdd_person: TFddPersonMapper (004_uconc dao)
+-- t_fdd_person: TFddPersonMapper (dao)
 CREATE TABLE IF NOT EXISTS t_fdd_person (
     id VARCHAR(64) NOT NULL,
     company_id VARCHAR(255),
@@ -2135,7 +2135,7 @@ CREATE TABLE IF NOT EXISTS t_fdd_person (
     PRIMARY KEY (id)
 );
 
--- t_fdd_seal: TFddSealMapper (004_uconc dao)
+-- t_fdd_seal: TFddSealMapper (dao)
 CREATE TABLE IF NOT EXISTS t_fdd_seal (
     id VARCHAR(64) NOT NULL,
     PRIMARY KEY (id)
