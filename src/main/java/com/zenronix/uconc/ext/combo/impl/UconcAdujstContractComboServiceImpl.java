@@ -187,8 +187,8 @@ public class UconcAdujstContractComboServiceImpl implements UconcAdujstContractC
         }
 
         // Both checks must run before the validity-period check below. checkBaseItem replaces
-        // reqBO's base item list with the stored temp rows, and line 188 reads materials from that
-        // replaced list.
+        // reqBO's base item list with the stored temp rows, and the overlap check below reads
+        // materials from that replaced list.
         this.checkBaseItem(reqBO,mainPO);
         this.checkGoodPriceItem(reqBO);
         /**
