@@ -4,7 +4,6 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.ohaotian.plugin.db.Sequence;
@@ -301,7 +300,7 @@ public class AdjustContractAtomServiceImpl implements AdjustContractAtomService 
             String baseItemTempMapperListStr = JSONObject.toJSONString(baseItemTempMapperList, SerializerFeature.WriteMapNullValue);
             List<CContractBaseItemPO> cContractBaseItemPOList = JSON.parseObject(
                     baseItemTempMapperListStr, new TypeReference<List<CContractBaseItemPO>>() {
-                    }, new Feature[0]);
+                    });
 
             boolean updateFlag = false;
 
@@ -647,7 +646,7 @@ public class AdjustContractAtomServiceImpl implements AdjustContractAtomService 
                 String accessoryListStr = JSONObject.toJSONString(reqBO.getAccessoryList(), SerializerFeature.WriteMapNullValue);
                 List<CContractAccessoryPO> accessoryList = JSON.parseObject(
                         accessoryListStr, new TypeReference<List<CContractAccessoryPO>>() {
-                        }, new Feature[0]);
+                        });
 
                 //删除模板数据
                 CContractAccessoryPO cContractAccessoryPO=new CContractAccessoryPO();

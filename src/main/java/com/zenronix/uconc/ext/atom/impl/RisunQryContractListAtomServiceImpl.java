@@ -3,7 +3,6 @@ package com.zenronix.uconc.ext.atom.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.ohaotian.plugin.db.Page;
@@ -315,7 +314,7 @@ public class RisunQryContractListAtomServiceImpl implements RisunQryContractList
             // it does not declare are dropped.
             List<RisunAccessoryInfoBO> accessoryList = JSON.parseObject(accessoryPOSStr,
                     new TypeReference<List<RisunAccessoryInfoBO>>() {
-                    }, new Feature[0]);
+                    });
 
             bo.setAccessoryList(accessoryList);
             mainInfoBOList.add(bo);

@@ -4,7 +4,6 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.sscext.bo.common.SscExtSyncPrayBillListPurchasedNumBO;
@@ -823,7 +822,7 @@ public class RisunCreateContractComboServicdeImpl implements RisunCreateContract
             // WriteMapNullValue keeps null columns as explicit nulls. The two lists stay parallel,
             // so index i in both refers to the same temp row.
             String goodQualityPriceItemTempPOListStr = JSONObject.toJSONString(goodQualityPriceItemTempPOList, SerializerFeature.WriteMapNullValue);
-            List<RisunContractGoodQualityPriceInfoBO> goodQualityPriceItemTempBOList = JSON.parseObject(goodQualityPriceItemTempPOListStr, new TypeReference<List<RisunContractGoodQualityPriceInfoBO>>() {},new Feature[0]);
+            List<RisunContractGoodQualityPriceInfoBO> goodQualityPriceItemTempBOList = JSON.parseObject(goodQualityPriceItemTempPOListStr, new TypeReference<List<RisunContractGoodQualityPriceInfoBO>>() {});
 
             for(int i = 0 ; i < goodQualityPriceItemTempPOList.size() ; i++){
                 String crown = "1";
@@ -898,7 +897,7 @@ public class RisunCreateContractComboServicdeImpl implements RisunCreateContract
             // This is the same JSON round trip as for the quality-price rows. The BO list is
             // index-aligned with the PO list, and the numeric BO fields still hold the raw stored
             // values until the conversions below overwrite them.
-            List<RisunContractBaseItemInfoBO> baseItemReqBOList = JSON.parseObject(baseItemTempListStr, new TypeReference<List<RisunContractBaseItemInfoBO>>() {}, new Feature[0]);
+            List<RisunContractBaseItemInfoBO> baseItemReqBOList = JSON.parseObject(baseItemTempListStr, new TypeReference<List<RisunContractBaseItemInfoBO>>() {});
 
 
             for(int i = 0 ; i < baseItemTempMapperList.size() ; i++){

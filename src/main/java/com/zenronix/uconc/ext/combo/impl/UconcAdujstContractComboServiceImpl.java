@@ -4,7 +4,6 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.constant.UCONCCoreConstant;
@@ -316,7 +315,7 @@ public class UconcAdujstContractComboServiceImpl implements UconcAdujstContractC
             // BOs. WriteMapNullValue keeps null fields as explicit nulls. The output list has the
             // same order and size as the temp rows, which the index loop below depends on.
             String baseItemTempListStr = JSONObject.toJSONString(baseItemTempMapperList, SerializerFeature.WriteMapNullValue);
-            List<RisunAdujstContractBaseItemInfoBO> baseItemReqBOList = JSON.parseObject(baseItemTempListStr, new TypeReference<List<RisunAdujstContractBaseItemInfoBO>>(){}, new Feature[0]);
+            List<RisunAdujstContractBaseItemInfoBO> baseItemReqBOList = JSON.parseObject(baseItemTempListStr, new TypeReference<List<RisunAdujstContractBaseItemInfoBO>>(){});
             for (int i = 0; i < baseItemTempMapperList.size(); i++) {
                 CContractBaseItemTempPO po = baseItemTempMapperList.get(i);
                 RisunAdujstContractBaseItemInfoBO bo = baseItemReqBOList.get(i);
