@@ -201,7 +201,8 @@ public class UcnocChangeContractStatusBusiServiceImpl implements UcnocChangeCont
 
 
         // "3"/"1" become state "07" with the approved action name. "4"/"0" become state "08" with
-        // the rejected action name and approve status "08". For approval, approveStatusCode stays empty.
+        // the rejected action name and approve status "08". For approval, approveStatusCode stays
+        // empty.
         if ("3".equals(status) || "1".equals(status)) {
             state = "07";
             action = "审核通过";
