@@ -19,7 +19,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  * stand-ins at localhost:${server.port} reach it) and calls services as a caller would: through the
  * HSF entry, POST /hsf/{interface}/{method}, or a controller.
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = "server.port=${UCONC_TEST_PORT:18089}")
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {"server.port=${UCONC_TEST_PORT:18089}", "esb.erp.token-secret=test-secret"})
 @AutoConfigureMockMvc
 public abstract class HsfTestBase {
     @Autowired

@@ -71,9 +71,11 @@ class ErpArchiveCallbackTest extends HsfTestBase {
         assertEquals(1, call("/pesapp/uconc/noauth/qryAccessory", Map.of("byType", "1", "pkCghttz", key + "TZ")).getJSONArray("accessoryList").size());
         assertEquals("8888", call("/pesapp/uconc/noauth/qryAccessory", Map.of("byType", "0", "pkCtPu", key + "X")).getString("respCode"));
 
-        String token = "C" + DigestUtils.sha256Hex(id + "godq");
+        String token = "C" + DigestUtils.sha256Hex(id + "test-secret");
         JSONObject rows = call("/pesapp/uconc/noauth/qryContractAccessory", Map.of("contractId", id, "itemType", 7, "erpToken", token));
         assertEquals(2, rows.getJSONArray("rows").size());
+        String defaultSecretToken = "C" + DigestUtils.sha256Hex(id + "godq");
+        assertEquals("token解析错误！", call("/pesapp/uconc/noauth/qryContractAccessory", Map.of("contractId", id, "itemType", 7, "erpToken", defaultSecretToken)).getString("respDesc"));
         assertEquals("token解析错误！", call("/pesapp/uconc/noauth/qryContractAccessory", Map.of("contractId", id, "itemType", 7, "erpToken", "Cbad")).getString("respDesc"));
         assertEquals("入参合同id不能为空", call("/pesapp/uconc/noauth/qryContractAccessory", Map.of("itemType", 7)).getString("respDesc"));
     }

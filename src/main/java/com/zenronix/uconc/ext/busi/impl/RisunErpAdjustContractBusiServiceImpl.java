@@ -42,6 +42,7 @@ import org.apache.commons.codec.digest.DigestUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
@@ -50,6 +51,8 @@ import org.springframework.util.StringUtils;
 public class RisunErpAdjustContractBusiServiceImpl implements RisunErpAdjustContractBusiService {
 
     private static final Logger log = LoggerFactory.getLogger(RisunErpAdjustContractBusiServiceImpl.class);
+    @Value("${esb.erp.token-secret}")
+    private String erpTokenSecret;
     @Autowired
     private RisunErpAdjustContractAbilityService risunErpAdjustContractAbilityService;
     @Autowired
@@ -323,7 +326,7 @@ public class RisunErpAdjustContractBusiServiceImpl implements RisunErpAdjustCont
     private String getTokenAndUrl(Long contractId) {
         StringBuilder builder = new StringBuilder();
         builder.append(contractId.toString());
-        builder.append("godq");
+        builder.append(erpTokenSecret);
         byte[] bytes1 = builder.toString().getBytes(StandardCharsets.UTF_8);
         String url = "A" + DigestUtils.sha256Hex(bytes1) + "&contractId=" + contractId.toString();
         return url;

@@ -31,6 +31,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -40,6 +41,8 @@ import org.springframework.stereotype.Service;
 public class RisunErpChangeContractBusiServiceImpl implements RisunErpChangeContractBusiService {
 
     private static final Logger log = LoggerFactory.getLogger(RisunErpChangeContractBusiServiceImpl.class);
+    @Value("${esb.erp.token-secret}")
+    private String erpTokenSecret;
 
     @Autowired
     private CContractCallLogMapper cContractCallLogMapper;
@@ -197,7 +200,7 @@ public class RisunErpChangeContractBusiServiceImpl implements RisunErpChangeCont
     private String getTokenAndUrl(Long contractId){
         StringBuilder builder=new StringBuilder();
         builder.append(contractId.toString());
-        builder.append("godq");
+        builder.append(erpTokenSecret);
         byte[] bytes1 = builder.toString().getBytes(StandardCharsets.UTF_8);
         String url="C"+DigestUtils.sha256Hex(bytes1)+ "&contractId="+contractId.toString();
         return url;

@@ -46,6 +46,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
@@ -56,6 +57,8 @@ import org.springframework.util.StringUtils;
 @Service
 public class RisunErpCreateContractBusiServiceImpl implements RisunErpCreateContractBusiService {
     private static final Logger log = LoggerFactory.getLogger(RisunErpCreateContractBusiServiceImpl.class);
+    @Value("${esb.erp.token-secret}")
+    private String erpTokenSecret;
 
     @Autowired
     private RisunErpCreateFJCContractAbilityService risunErpCreateFJCContractAbilityService;
@@ -1062,10 +1065,10 @@ public class RisunErpCreateContractBusiServiceImpl implements RisunErpCreateCont
         // non-null. Example: id 123 gives "C" followed by 64 lowercase hex chars, then
         // "&contractId=123".
         StringBuilder builder = new StringBuilder();
-        builder.append(contractId.toString()).append("godq");
+        builder.append(contractId.toString()).append(erpTokenSecret);
         byte[] tokenByte = builder.toString().getBytes(StandardCharsets.UTF_8);
-        // The SHA-256 is taken over the UTF-8 bytes of the id followed by the fixed suffix
-        // appended above.
+        // The SHA-256 is taken over the UTF-8 bytes of the id followed by the secret from the
+        // setting esb.erp.token-secret, appended above.
         String url = "C" + DigestUtils.sha256Hex(tokenByte) + "&contractId=" + contractId.toString();
         return url;
     }

@@ -38,6 +38,7 @@ import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 
@@ -45,6 +46,8 @@ import org.springframework.util.CollectionUtils;
 public class RisunErpCreateYXSTHContractBusiServiceImpl implements RisunErpCreateYXSTHContractBusiService {
 
     private final static Logger log = LoggerFactory.getLogger(RisunErpCreateYXSTHContractBusiServiceImpl.class);
+    @Value("${esb.erp.token-secret}")
+    private String erpTokenSecret;
 
     private final CContractMainMapper cContractMainMapper;
 
@@ -757,7 +760,7 @@ public class RisunErpCreateYXSTHContractBusiServiceImpl implements RisunErpCreat
     private String getTokenAndUrl(Long contractId) {
         StringBuilder builder = new StringBuilder();
         builder.append(contractId.toString());
-        builder.append("godq");
+        builder.append(erpTokenSecret);
         byte[] bytes1 = builder.toString().getBytes(StandardCharsets.UTF_8);
         return "C" + DigestUtils.sha256Hex(bytes1) +
                 "&contractId=" + contractId.toString();

@@ -54,12 +54,15 @@ import org.apache.commons.codec.digest.DigestUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
 @Service
 public class UconcContractItemListBusiServiceImpl implements UconcContractItemListBusiService {
     private static final Logger log = LoggerFactory.getLogger(UconcContractItemListBusiServiceImpl.class);
+    @Value("${esb.erp.token-secret}")
+    private String erpTokenSecret;
     @Autowired
     private CContractBaseItemTempMapper cContractBaseItemTempMapper;
     @Autowired
@@ -95,7 +98,7 @@ public class UconcContractItemListBusiServiceImpl implements UconcContractItemLi
         if(UCONCCoreConstant.ITEM_TYPE.ACCESSORY.equals(reqBO.getItemType())){
             StringBuilder builder=new StringBuilder();
             builder.append(reqBO.getContractId());
-            builder.append("godq");
+            builder.append(erpTokenSecret);
             String flag=reqBO.getErpToken().substring(0,1);
             String erpToken=reqBO.getErpToken().substring(1);
             if(!ADJUST.equals(flag)&&!CREATE.equals(flag)){

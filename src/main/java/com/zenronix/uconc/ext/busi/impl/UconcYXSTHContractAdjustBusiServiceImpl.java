@@ -61,6 +61,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 
@@ -72,6 +73,8 @@ import org.springframework.util.CollectionUtils;
 @Service
 public class UconcYXSTHContractAdjustBusiServiceImpl implements UconcYXSTHContractAdjustBusiService {
     private static final Logger log = LoggerFactory.getLogger(UconcYXSTHContractAdjustBusiServiceImpl.class);
+    @Value("${esb.erp.token-secret}")
+    private String erpTokenSecret;
 
 
     @Autowired
@@ -1066,7 +1069,7 @@ public class UconcYXSTHContractAdjustBusiServiceImpl implements UconcYXSTHContra
 
         StringBuilder builder = new StringBuilder();
         builder.append(contractId.toString());
-        builder.append("godq");
+        builder.append(erpTokenSecret);
         byte[] bytes = builder.toString().getBytes(StandardCharsets.UTF_8);
         String url = "A" + DigestUtils.sha256Hex(bytes) + "&contractId=" + contractId.toString();
 
