@@ -27,6 +27,7 @@ import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 
 @HSFProvider(serviceInterface = UconcImportGoodPriceService.class,serviceGroup = "UCONC_EXT_GROUP_TEST", serviceVersion ="1.0.0")
 public class UconcImportGoodPriceServiceImpl implements UconcImportGoodPriceService {
@@ -37,6 +38,13 @@ public class UconcImportGoodPriceServiceImpl implements UconcImportGoodPriceServ
     private RisunErpQryBaseDocListAbilityService risunErpQryBaseDocListAbilityService;
     @Autowired
     private CContractDocMapper cContractDocMapper;
+    /**
+     * 文件存储的地址，导入文件只从这里读取
+     */
+    @Value("${oss.accessUrl:}")
+    private String ossAccessUrl;
+    @Value("${oss.fileUrl:}")
+    private String ossFileUrl;
     @Override
     public UconcImportGoodPriceRspBO importGoodPrice(UconcImportGoodPriceReqBO reqBO) {
         List<RisunContractGoodQualityPriceInfoBO> risunContractGoodQualityPriceInfoBOS = new ArrayList<>();
@@ -54,7 +62,9 @@ public class UconcImportGoodPriceServiceImpl implements UconcImportGoodPriceServ
             try {
                 URL url = new URL(reqBO.getUrl());
                 String protocol = url.getProtocol();
-                if (!"http".equalsIgnoreCase(protocol) && !"https".equalsIgnoreCase(protocol)) {
+                String origin = protocol + "://" + url.getAuthority() + "/";
+                if (!"http".equalsIgnoreCase(protocol) && !"https".equalsIgnoreCase(protocol)
+                        || !ossAccessUrl.startsWith(origin) && !ossFileUrl.startsWith(origin)) {
                     throw new BusinessException("8888","读取文件失败！请导入正确文件类型！");
                 }
                 //从URL读取Excel文件流

@@ -167,6 +167,9 @@ class BaseItemGoodPriceTest extends HsfTestBase {
 
         JSONObject notWaterFirst = hsf(UconcImportGoodPriceService.class, "importGoodPrice", Map.of("orgId", org, "newContractId", id, "url", sheet(id + 1, "灰分")));
         assertEquals("首行化验指标必须是水份！", notWaterFirst.getString("respDesc"));
+        String elsewhere = sheet(id + 2, "水份").replace("localhost", "127.0.0.1");
+        JSONObject notFromTheFileStore = hsf(UconcImportGoodPriceService.class, "importGoodPrice", Map.of("orgId", org, "newContractId", id, "url", elsewhere));
+        assertEquals("读取文件失败！请导入正确文件类型！", notFromTheFileStore.getString("respDesc"));
 
         int type = (int) (id % 100000) + 100000;
         hsf(UconcUploadGoodPriceAccessoryAbilityService.class, "uploadGoofPriceAccessory", Map.of("acceessoryType", type, "acceessoryName", "a.xlsx", "acceessoryUrl", "u1"));
