@@ -17,6 +17,7 @@ import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
@@ -250,7 +251,7 @@ public class ExcelUtils {
         if(cell == null){
             return "";
         }
-        switch (cell.getCellType()) {
+        switch (cell.getCellType() == CellType.FORMULA ? cell.getCachedFormulaResultType() : cell.getCellType()) {
             case NUMERIC:
                 // isDecimal must be non-null because it is unboxed here. When it is true, the raw
                 // double is returned, so 3 gives "3.0" and date cells come out as numbers with no
@@ -276,9 +277,9 @@ public class ExcelUtils {
                 boolean booleanValue = cell.getBooleanCellValue();
                 returnValue = Boolean.toString(booleanValue);
                 break;
-            // 导入时如果为公式生成的数据则无值
+            // The switch takes a formula cell by the type of its computed result, so it gives that
+            // value and not its formula text.
             case FORMULA:
-                // This returns the formula text, such as SUM(A1:A3), not its computed result.
                 returnValue = cell.getCellFormula();
                 break;
             // Blank, error and other cell types give an empty string.
