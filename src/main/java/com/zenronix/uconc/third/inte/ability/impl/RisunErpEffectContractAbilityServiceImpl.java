@@ -81,9 +81,9 @@ public class RisunErpEffectContractAbilityServiceImpl implements RisunErpEffectC
         log.debug("调用ESB-ERP生效合同接口返回数据:{}",returnString);
         RisunErpContractRspBO rspBO = new RisunErpContractRspBO();
         JSONObject jsonObject = JSONObject.parseObject(returnString);
-        // Success only when code is the string "0". Any other value, including a numeric 0 or a
-        // missing code, maps to 2000 with ERP's msg.
-        if ("0".equals(jsonObject.get("code"))) {
+        // Success when code is 0, as a string or a number. Any other value, or a missing code,
+        // maps to 2000 with ERP's msg.
+        if ("0".equals(jsonObject.getString("code"))) {
             rspBO.setRspCode("0000");
             rspBO.setRspMsg(jsonObject.getString("msg"));
         } else {
