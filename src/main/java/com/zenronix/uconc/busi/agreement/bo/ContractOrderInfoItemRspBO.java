@@ -31,6 +31,8 @@ public class ContractOrderInfoItemRspBO extends RspBaseBO {
 
     private Long agreementSkuId;
 
+    private Integer agreementType;
+
     private Long orderPrice;
 
     private Long orderAmount;

@@ -59,8 +59,9 @@ public class BmQryAgreementContractInfoItemServiceImpl implements BmQryAgreement
                             BeanUtils.copyProperties(contractOrderInfoItemRspBO,bmAgreemnetContractInfoItemRspBO);
                             //获取协议类型名称
                             AgrQryDicDictionaryByListAbilityReqBO abilityReqBO1=new AgrQryDicDictionaryByListAbilityReqBO();
-                            // This lookup runs once per row with the same fixed pCode, and the
-                            // first entry's title becomes the type name on every row.
+                            // This lookup runs once per row for the entry of the row's own agreement
+                            // type; a row without a type is looked up by the pCode alone, as before.
+                            abilityReqBO1.setCode(contractOrderInfoItemRspBO.getAgreementType() == null ? null : contractOrderInfoItemRspBO.getAgreementType().toString());
                             abilityReqBO1.setpCode("AGREEMENT_TYPE_PCODE");
                             AgrQryDicDictionaryByListAbilityRspBO agrQryDicDictionaryByListAbilityRspBO1=agrDicDictionaryAbilityService.queryDicDictionaryByList(abilityReqBO1);
                             bmAgreemnetContractInfoItemRspBO.setAgreementTypeStr(agrQryDicDictionaryByListAbilityRspBO1.getRows().get(0).getTitle());

@@ -68,6 +68,10 @@ class BmAgreementQueryServicesTest extends HsfTestBase {
         JSONObject agreementItems = hsf(BmQryAgreementContractInfoItemService.class, "selectContractSupplierLadderList", page(id));
         assertEquals(2, agreementItems.getIntValue("recordsTotal"));
         assertEquals("AGREEMENT_TYPE_PCODE", agreementItems.getJSONArray("rows").getJSONObject(0).getString("agreementTypeStr"));
+        jdbc.update("UPDATE contract_item SET agreement_type = IF(material_code = 'M1', 1, 2) WHERE contract_id = ?", id);
+        for (Object row : hsf(BmQryAgreementContractInfoItemService.class, "selectContractSupplierLadderList", page(id)).getJSONArray("rows")) {
+            assertEquals("M1".equals(((JSONObject) row).getString("materialCode")) ? "1" : "2", ((JSONObject) row).getString("agreementTypeStr"));
+        }
         assertEquals("8888", hsf(BmQryPurchaseOrderInfoItemService.class, "selectContractSupplierLadderList", page(null)).getString("respCode"));
 
         Map<String, Object> agreement = Map.of("agreementId", 4242, "orgId", 5, "pageNo", 1, "pageSize", 10);
