@@ -8,6 +8,7 @@ import com.zenronix.agreement.ability.AgrQryAgreementByPageAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementByPageAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementByPageAbilityRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
+import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.busi.agreement.bo.BmQryWaitIncreaseAgreeContractReqBO;
 import com.zenronix.uconc.ext.busi.agreement.bo.BmQryWaitIncreaseAgreeContractRspBO;
 import com.zenronix.uconc.ext.busi.agreement.service.BmQryWaitIncreaseAgreeContractService;
@@ -78,9 +79,10 @@ public class BmQryWaitIncreaseAgreeContractServiceImpl implements BmQryWaitIncre
                 }
             }
         }catch (Exception e){
-            // Exceptions are printed and not rethrown, so the caller gets rsp in whatever state it
-            // had reached.
+            // Any failure here, such as a returned row without agreement or supplier id, becomes one
+            // BusinessException with code 8888, so the caller never gets a partly filled page.
             e.printStackTrace();
+            throw new BusinessException("8888","框架协议合同查询失败");
         }
         return rsp;
     }

@@ -92,6 +92,8 @@ class BmAgreementQueryServicesTest extends HsfTestBase {
         assertEquals("0000", waiting.getString("code"));
         assertEquals("32", waiting.getJSONArray("rows").getJSONObject(1).getString("agreementId"));
         assertEquals("ECP1", waiting.getJSONArray("rows").getJSONObject(1).getString("etcPlaAgreementCode"));
+        assertEquals("8888", hsf(BmQryWaitIncreaseAgreeContractService.class, "qryWaitIncreaseAgreeContract",
+                Map.of("pageNo", 1, "pageSize", 10, "supplierIds", Arrays.asList(31, null))).getString("respCode"));
     }
 
     @Test
