@@ -20,6 +20,7 @@ import com.zenronix.uconc.busi.template.bo.ContractTermsDetailRspBO;
 import com.zenronix.uconc.busi.template.bo.ContractTermsReqBO;
 import com.zenronix.uconc.busi.template.service.QueryContractTemplateService;
 import com.zenronix.uconc.busi.template.service.QueryContractTermsService;
+import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.busi.accessory.bo.BmQueryContractAccessoryRspBO;
 import com.zenronix.uconc.ext.busi.agreement.bo.BmQryContractAgreementDetailsReqBO;
 import com.zenronix.uconc.ext.busi.agreement.bo.BmQryContractAgreementDetailsRspBO;
@@ -78,7 +79,7 @@ public class BmQueryContractAgreementDeatilsServiceImpl implements BmQueryContra
                 String contractCode =  rspBO.getContractCode();
                 // Contract codes are split on "-" and need at least three segments. "AB-CD-001" gives
                 // rule "AB-CD" and var "001". Segments past the third are dropped. With fewer segments
-                // the index throws, and the catch returns a partial response.
+                // the index throws, and the catch answers a failure.
                 String[] s = contractCode.split("-");
                 bmRspBO.setContractCodeRule(s[0]+"-"+s[1]);
                 bmRspBO.setContractCodeVar(s[2]);
@@ -171,8 +172,7 @@ public class BmQueryContractAgreementDeatilsServiceImpl implements BmQueryContra
             BeanUtils.copyProperties(rspBO,bmRspBO);
             //____ID字段需要重新设置为字符串
             bmRspBO.setContractId(contractId);
-            // A null purchaserId throws here. The catch then returns the response without
-            // accessories.
+            // A null purchaserId throws here, and the catch answers a failure.
             bmRspBO.setPurchaserId(rspBO.getPurchaserId().toString());
             if(rspBO.getContractTermId() != null && !"".equals(rspBO.getContractTermId())){
                 bmRspBO.setContractTermId(rspBO.getContractTermId().toString());
@@ -194,9 +194,10 @@ public class BmQueryContractAgreementDeatilsServiceImpl implements BmQueryContra
                 bmRspBO.setContractAccessoryList(boList);
             }
         }catch ( Exception e){
-            // Errors are only printed, never rethrown or flagged. The caller gets whatever was
-            // filled before the failure.
+            // Errors are printed and answered as one BusinessException with code 8888, so the
+            // caller never gets a partly filled detail.
             e.printStackTrace();
+            throw new BusinessException("8888","合同详情查询失败");
         }
         return bmRspBO;
     }

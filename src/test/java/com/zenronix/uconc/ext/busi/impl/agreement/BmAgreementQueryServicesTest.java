@@ -123,6 +123,10 @@ class BmAgreementQueryServicesTest extends HsfTestBase {
         assertEquals("3", detail.getString("scopeTypeStr"));
         assertEquals("13", detail.getString("rateStr"));
         assertEquals(String.valueOf(agreementId), detail.getString("contractCodeVar"));
+        req.put("agreementId", agreementId + 1);
+        req.put("contractCodeRule", "AB");
+        String twoSegmentCode = hsf(BmContractAgreementCreateService.class, "contractAgreementCreate", req).getString("contractId");
+        assertEquals("8888", hsf(BmQueryContractAgreementDeatilsService.class, "queryContratAgreementDetailsByContractId", Map.of("contractId", twoSegmentCode)).getString("respCode"));
 
         Map<String, Object> change = new HashMap<>();
         change.put("contractId", id);
