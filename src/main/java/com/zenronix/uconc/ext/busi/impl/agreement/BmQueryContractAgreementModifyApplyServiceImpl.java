@@ -21,6 +21,7 @@ import com.zenronix.uconc.busi.template.bo.ContractTermsDetailRspBO;
 import com.zenronix.uconc.busi.template.bo.ContractTermsReqBO;
 import com.zenronix.uconc.busi.template.service.QueryContractTemplateService;
 import com.zenronix.uconc.busi.template.service.QueryContractTermsService;
+import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.busi.accessory.bo.BmQueryContractAccessoryRspBO;
 import com.zenronix.uconc.ext.busi.agreement.bo.BmQryContractAgreementModifyApplyReqBO;
 import com.zenronix.uconc.ext.busi.agreement.bo.BmQryContractAgreementModifyApplyRspBO;
@@ -210,8 +211,10 @@ public class BmQueryContractAgreementModifyApplyServiceImpl implements BmQueryCo
             }
 
         }catch ( Exception e){
-            // Printed only. The partly filled response is still returned as if the call succeeded.
+            // Printed and answered as one BusinessException with code 8888, so the caller never
+            // gets a partly filled response.
             e.printStackTrace();
+            throw new BusinessException("8888","合同变更申请查询失败");
         }
         return bmRspBO;
     }

@@ -144,5 +144,6 @@ class BmAgreementQueryServicesTest extends HsfTestBase {
         assertEquals(2, apply.getIntValue("scopeType"));
         assertEquals("2", apply.getString("scopeTypeStr"));
         assertEquals("9", apply.getString("rateStr"));
+        assertEquals("8888", hsf(BmQueryContractAgreementModifyApplyService.class, "queryContratAgreementModifyApplyByUpdateApplyId", Map.of("updateApplyId", "0")).getString("respCode"));
     }
 }
