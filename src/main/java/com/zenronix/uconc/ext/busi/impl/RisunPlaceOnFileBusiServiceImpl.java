@@ -98,9 +98,9 @@ public class RisunPlaceOnFileBusiServiceImpl implements RisunPlaceOnFileBusiServ
         cContractMainMapper.updateBy(cContractMainPO,whereMain);
       }
       cContractAccessoryMapper.updateBy(cContractAccessoryPO,cContractAccessoryPOWhere);
+      placeOnFileRspBO.setRespCode("0000");
+      placeOnFileRspBO.setRespDesc("归档成功！");
     }
-    placeOnFileRspBO.setRespCode("0000");
-    placeOnFileRspBO.setRespDesc("归档成功！");
     return placeOnFileRspBO;
   }
 }

@@ -3,6 +3,7 @@ package com.zenronix.uconc.ext.ability.impl.center;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.uconc.HsfTestBase;
+import com.zenronix.uconc.ext.ability.center.service.RisunPlaceOnFileAbilityService;
 import com.zenronix.uconc.ext.ability.center.service.UcnocQryFddContractAbilityService;
 import com.zenronix.uconc.ext.ability.center.service.UcnocSignContractAbilityService;
 import com.zenronix.uconc.ext.ability.center.service.UconcFddRevokeAbilityService;
@@ -100,6 +101,11 @@ class FddSignFlowTest extends HsfTestBase {
         assertNull(accessory(id).get("supplier_id"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM contract_call_log WHERE contract_id = ?", Integer.class, id));
         assertEquals("附件未上传法大大", hsf(UconcFddRevokeAbilityService.class, "fddRevokeContract", Map.of("acceessoryId", id)).getString("respDesc"));
+        // the service refuses to place on file what it never took, and the caller is told so
+        JSONObject archive = hsf(RisunPlaceOnFileAbilityService.class, "placeOnfile", Map.of("docNo", id + ""));
+        assertEquals("2000", archive.getString("respCode"));
+        assertEquals("合同不存在或已撤销", archive.getString("respDesc"));
+        assertNull(accessory(id).get("is_sign"));
         assertEquals("8888", hsf(UcnocQryFddContractAbilityService.class, "qrtFddContract", Map.of("docNo", "")).getString("respCode"));
         assertEquals("2000", hsf(UcnocQryFddContractAbilityService.class, "qrtFddContract", Map.of("docNo", "x" + id)).getString("respCode"));
         assertNull(postJson("/pesapp/uconc/noauth/signContract", Map.of()).getString("code"));
