@@ -25,6 +25,7 @@ import com.zenronix.uconc.third.inte.ability.bo.RisunErpLineAndPkBO;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -107,29 +108,29 @@ public class UpdateAdjustContractBusiServiceImpl implements UpdateAdjustContract
                 cContractBaseItemPO.setContractId(reqBO.getContractId());
                 cContractBaseItemPO.setItemVersion(adjustChangePO.getItemVersion());
                 List<CContractBaseItemPO> baseItemMapperList = cContractBaseItemMapper.getList(cContractBaseItemPO);
-                // Only the first ERP line and the first base item of this item version are paired.
-                // No crowNo match is done, so extra lines in either list are ignored.
-                RisunErpLineAndPkBO lineAndPkBO = ctpulist.get(0);
-                // If no base item exists for this version, get(0) throws and the outer catch
-                // reports "填入调整单号失败".
-                CContractBaseItemPO baseItemPO = baseItemMapperList.get(0);
-                if (lineAndPkBO != null && baseItemPO != null) {
-                    //设置pk_ct_pu_b与状态
-                    CContractBaseItemPO baseSet = new CContractBaseItemPO();
-                    baseSet.setPkCtPuB(lineAndPkBO.getPk_ct_pu_b());
-                    baseSet.setItemStatus(UCONCCoreConstant.ITEM_STATUS.APPROVING);
+                // Each ERP line is paired with the base items of this item version whose crowNo
+                // equals its row number.
+                for (RisunErpLineAndPkBO lineAndPkBO : ctpulist) {
+                    for (CContractBaseItemPO baseItemPO : baseItemMapperList) {
+                        if (lineAndPkBO != null && baseItemPO != null && Objects.equals(lineAndPkBO.getCrowno(), baseItemPO.getCrowNo())) {
+                            //设置pk_ct_pu_b与状态
+                            CContractBaseItemPO baseSet = new CContractBaseItemPO();
+                            baseSet.setPkCtPuB(lineAndPkBO.getPk_ct_pu_b());
+                            baseSet.setItemStatus(UCONCCoreConstant.ITEM_STATUS.APPROVING);
 
-                    //设置where
-                    CContractBaseItemPO whereSet = new CContractBaseItemPO();
-                    whereSet.setContractId(reqBO.getContractId());
-                    whereSet.setCrowNo(baseItemPO.getCrowNo());
-                    whereSet.setItemVersion(adjustChangePO.getItemVersion());
-                    // A failure here is printed and reported as "填入调整单号失败".
-                    try {
-                        cContractBaseItemMapper.updateBy(baseSet, whereSet);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                        throw new BusinessException("8888", "填入调整单号失败");
+                            //设置where
+                            CContractBaseItemPO whereSet = new CContractBaseItemPO();
+                            whereSet.setContractId(reqBO.getContractId());
+                            whereSet.setCrowNo(baseItemPO.getCrowNo());
+                            whereSet.setItemVersion(adjustChangePO.getItemVersion());
+                            // A failure here is printed and reported as "填入调整单号失败".
+                            try {
+                                cContractBaseItemMapper.updateBy(baseSet, whereSet);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                                throw new BusinessException("8888", "填入调整单号失败");
+                            }
+                        }
                     }
                 }
             }
@@ -161,7 +162,7 @@ public class UpdateAdjustContractBusiServiceImpl implements UpdateAdjustContract
             cContractBaseItemPOWhere.setContractId(reqBO.getContractId());
             cContractBaseItemPOWhere.setItemVersion(adjustChangePO.getItemVersion());
             // Updates every base item row of this contract with the adjustment's itemVersion. This
-            // includes the row whose pk_ct_pu_b was just set, so its status is overwritten.
+            // includes the rows whose pk_ct_pu_b was just set, so their status is overwritten.
             cContractBaseItemMapper.updateBy(cContractBaseItemPO, cContractBaseItemPOWhere);
             CContractGoodQualityPriceItemPO cContractGoodQualityPriceItemPO = new CContractGoodQualityPriceItemPO();
             if (contractAdjustChangePO == null || (!contractAdjustChangePO.getGoodPriceVersion().equals(adjustChangePO.getGoodPriceVersion()))) {

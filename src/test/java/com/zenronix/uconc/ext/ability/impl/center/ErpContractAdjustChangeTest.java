@@ -1,5 +1,6 @@
 package com.zenronix.uconc.ext.ability.impl.center;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.uconc.HsfTestBase;
 import com.zenronix.uconc.ext.ability.center.service.UconcAdujstContractAbilityService;
@@ -97,6 +98,10 @@ class ErpContractAdjustChangeTest extends HsfTestBase {
         // the first line takes the key of the ERP's adjustment line
         assertNotEquals(jdbc.queryForObject("select pk_ct_pu_b from contract_base_item where contract_id = ? and item_version = 1 and crow_no = '1'", String.class, id),
                 items.get(0).get("pk_ct_pu_b"));
+        // and every line takes the key of the ERP's adjustment line of its row number
+        JSONObject erp = JSON.parseObject(jdbc.queryForObject("select return_string from contract_call_log where contract_id = ? and call_type = '05'", String.class, id));
+        assertEquals(erp.getJSONArray("ctputzlist").stream().map(line -> ((JSONObject) line).getString("pk_ct_pu_b")).toList(),
+                items.stream().map(r -> r.get("pk_ct_pu_b")).toList());
 
         // the adjusted end may not come before the contract's, and the dates are required
         adjust.put("tzdinvalidate", "2026-06-30");
