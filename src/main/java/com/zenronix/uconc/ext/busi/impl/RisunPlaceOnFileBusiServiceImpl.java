@@ -80,7 +80,7 @@ public class RisunPlaceOnFileBusiServiceImpl implements RisunPlaceOnFileBusiServ
         List<CContractAccessoryPO> accessoryPlaceOnFile =new ArrayList<>();
         for (CContractAccessoryPO po:accessoryPOS){
           // 16 is the archived value this method writes for isSign.
-          if (16==po.getIsSign()){
+          if (po.getIsSign() != null && 16==po.getIsSign()){
             accessoryPlaceOnFile.add(po);
           }
         }

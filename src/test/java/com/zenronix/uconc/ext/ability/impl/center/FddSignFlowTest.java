@@ -85,6 +85,16 @@ class FddSignFlowTest extends HsfTestBase {
     }
 
     @Test
+    void placingOneOfTwoAttachmentsOnFileArchivesPartOfTheContract() throws Exception {
+        long id = newAccessory(false);
+        jdbc.update("INSERT INTO contract_accessory (acceessory_id, relation_id, acceessory_name, is_template) VALUES (?, ?, 'd.pdf', 1)", id + 1, id);
+        hsf(UconcFddUploadAbilityService.class, "uploadContractToFdd", Map.of("accessoryId", id, "needId", "N" + id, "needName", "需方"));
+        assertEquals("0000", hsf(RisunPlaceOnFileAbilityService.class, "placeOnfile", Map.of("docNo", id + "")).getString("respCode"));
+        assertEquals(16, accessory(id).get("is_sign"));
+        assertEquals(7, jdbc.queryForObject("SELECT is_signature FROM contract_main WHERE contract_id = ?", Integer.class, id));
+    }
+
+    @Test
     void aSaleContractsSigningComesBackToItsAttachment() throws Exception {
         long id = System.nanoTime();
         jdbc.update("INSERT INTO contract_sp_accessory (accessory_id, contract_id) VALUES (?, ?)", id, id);
