@@ -323,7 +323,7 @@ public class ContractUpdateUrlServiceImpl implements ContractUpdateUrlService {
 							contractAccessoryPO.setContractId(contractOrderUpdateReqBO.getContractId());
 						}else{
 							contractAccessoryPO.setUpdateApplyId(contractOrderUpdateReqBO.getContractId());
-							contractAccessoryPO.setContractId(contractId);
+							contractAccessoryPO.setContractId(contractModifyApplyMapper.selectByPrimaryKey(contractOrderUpdateReqBO.getContractId()).getContractId());
 						}
 						contractAccessoryPO.setContractType(contractOrderUpdateReqBO.getContractType());
 						contractAccessoryPO.setCreateTime(new Date());

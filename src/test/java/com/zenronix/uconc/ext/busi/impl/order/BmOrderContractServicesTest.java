@@ -124,6 +124,12 @@ class BmOrderContractServicesTest extends HsfTestBase {
         assertEquals("/doc/x.pdf", jdbc.queryForObject("SELECT acceessory_url FROM contract_accessory WHERE contract_id = ? AND acceessory_type = 2", String.class, id));
         assertEquals("0000", hsf(BmContractOrderUpdateService.class, "contractOrderUpdate", req).getString("code"));
         assertEquals(2, status(id));
+
+        // a change request's first signed text is stored under the request and its contract
+        jdbc.update("INSERT INTO contract_modify_apply(contract_id) VALUES (?)", id);
+        long applyId = jdbc.queryForObject("SELECT MAX(update_apply_id) FROM contract_modify_apply WHERE contract_id = ?", Long.class, id);
+        assertEquals("0000", hsf(BmContractUpdateUrlService.class, "contractOrderUpdate", Map.of("contractId", applyId, "contractInfoType", "2", "contractPdfUrl", "/doc/y.pdf")).getString("code"));
+        assertEquals(id, jdbc.queryForObject("SELECT contract_id FROM contract_accessory WHERE update_apply_id = ? AND acceessory_type = 2", Long.class, applyId));
     }
 
     /** What a submission leaves at the approval centre: an open approval step, step-{id}. */
