@@ -52,7 +52,7 @@ public class UpdateContractOrderServiceImpl implements UpdateContractOrderUpdate
         }
 
         updateContractOrderRspBO.setContractId(contractInfoPO.getContractId());
-        updateContractOrderRspBO.setContractCode(contractInfoPO.getContractCode());
+        updateContractOrderRspBO.setContractCode(contractInfoMapper.selectByPrimaryKey(contractInfoPO.getContractId()).getContractCode());
 
         updateContractOrderRspBO.setCode("0000");
         updateContractOrderRspBO.setMessage("成功");

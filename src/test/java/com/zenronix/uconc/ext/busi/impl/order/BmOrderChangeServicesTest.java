@@ -3,6 +3,7 @@ package com.zenronix.uconc.ext.busi.impl.order;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
 import com.zenronix.uconc.HsfTestBase;
+import com.zenronix.uconc.busi.order.service.UpdateContractOrderUpdateService;
 import com.zenronix.uconc.ext.busi.order.service.BmApprovalContractUpdateService;
 import com.zenronix.uconc.ext.busi.order.service.BmContractOrderCreateService;
 import com.zenronix.uconc.ext.busi.order.service.BmCreateContractOrderModifyApplyService;
@@ -98,6 +99,7 @@ class BmOrderChangeServicesTest extends HsfTestBase {
         req.put("contractUpdateAccessoryList", Arrays.asList(Map.of("acceessoryName", "u.pdf", "acceessoryUrl", "/f/u.pdf")));
         long applyId = hsf(BmCreateContractOrderModifyApplyService.class, "createContractOrderModifyApply", req).getLong("updateApplyId");
         assertEquals(6, jdbc.queryForObject("SELECT contract_status FROM contract_info WHERE contract_id = ?", Integer.class, id));
+        assertEquals("CH-" + var, hsf(UpdateContractOrderUpdateService.class, "updateContractOrder", Map.of("contractId", id, "contractStatus", 6)).getString("contractCode"));
 
         JSONObject apply = hsf(BmQueryContractOrderModifyApplyService.class, "queryContratOrderModifyApplyByUpdateApplyId", Map.of("updateApplyId", applyId));
         assertEquals("7.5", apply.getString("quaAmount"));
