@@ -47,9 +47,9 @@ public class UpdateContractAgreementServiceImpl implements UpdateContractAgreeme
             return updateContractAgreementRspBO;
         }
 
-        // The reply is filled from the PO built above; no row is read back after the update.
+        // The PO holds only the id and status, so the contract code is read back from the row.
         updateContractAgreementRspBO.setContractId(contractInfoPO.getContractId());
-        updateContractAgreementRspBO.setContractCode(contractInfoPO.getContractCode());
+        updateContractAgreementRspBO.setContractCode(contractInfoMapper.selectByPrimaryKey(contractInfoPO.getContractId()).getContractCode());
         updateContractAgreementRspBO.setCode("0000");
         updateContractAgreementRspBO.setMessage("成功");
         return updateContractAgreementRspBO;

@@ -2,6 +2,7 @@ package com.zenronix.uconc.ext.busi.impl.agreement;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.uconc.HsfTestBase;
+import com.zenronix.uconc.busi.agreement.service.UpdateContractAgreementUpdateService;
 import com.zenronix.uconc.ext.busi.agreement.service.BmContractAgreementCreateService;
 import com.zenronix.uconc.ext.busi.agreement.service.BmContractAgreementUpdateService;
 import com.zenronix.uconc.ext.busi.agreement.service.BmCreateContractAgreementModifyApplyService;
@@ -107,6 +108,7 @@ class BmAgreementChangeServicesTest extends HsfTestBase {
         assertEquals("AG-R-" + var, apply.get("contract_code"));
         assertEquals("2024-05-06", apply.get("sign_date").toString().substring(0, 10));
         assertEquals(6, jdbc.queryForObject("SELECT contract_status FROM contract_info WHERE contract_id = ?", Integer.class, id));
+        assertEquals("AG-R-" + var, hsf(UpdateContractAgreementUpdateService.class, "updateContractAgreement", Map.of("contractId", id, "contractStatus", 6)).getString("contractCode"));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM contract_accessory WHERE update_apply_id = ? AND acceessory_name = 'o.pdf'", Integer.class, applyId));
 
         Map<String, Object> upd = new HashMap<>();
