@@ -61,7 +61,7 @@ public class Constant {
     /**
      * 合同步骤：更新
      */
-    public static final Integer CONTRACT_STEP_UPDATE = 4;
+    public static final Integer CONTRACT_STEP_UPDATE = 6;
 
     /**
      * 合同步骤：已提交

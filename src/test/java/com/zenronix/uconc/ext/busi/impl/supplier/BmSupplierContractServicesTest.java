@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
 import com.zenronix.uconc.HsfTestBase;
+import com.zenronix.uconc.constant.Constant;
 import com.zenronix.uconc.ext.busi.maintenance.service.BmQryWaitIncreaseMaintenanceService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmContractChooseByTypeService;
 import com.zenronix.uconc.ext.busi.supplier.service.BmContractChooseService;
@@ -27,6 +28,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class BmSupplierContractServicesTest extends HsfTestBase {
@@ -140,6 +142,8 @@ class BmSupplierContractServicesTest extends HsfTestBase {
         assertEquals(2, count("SELECT COUNT(*) FROM contract_accessory WHERE contract_id = ? AND valid_status = 1", id));
         assertEquals(1, count("SELECT COUNT(*) FROM contract_supplier_sale WHERE contract_id = ? AND valid_status = 1", id));
         assertEquals(21, count("SELECT category_id FROM contract_supplier_sale WHERE contract_id = ? AND valid_status = 1", id));
+        // the update's history step is not the one that a void writes
+        assertNotEquals(Constant.CONTRACT_STEP_DEL, count("SELECT busi_step FROM contract_task_his WHERE contract_id = ? AND busi_step_name = '修改合同'", id));
 
         req.remove("contractId");
         assertEquals("合同修改，contractId不能为空", hsf(BmContractSupplierUpdateService.class, "bmContractSupplierUpdate", req).getString("respDesc"));
