@@ -150,7 +150,7 @@ public class ContractUpdateUrlServiceImpl implements ContractUpdateUrlService {
 				}else{
 					ContractModifyApplyPO contractModifyApplyPO = contractModifyApplyMapper.selectByPrimaryKey(contractOrderUpdateReqBO.getContractId());
 					contractId = contractModifyApplyPO.getUpdateApplyId();
-					if(contractModifyApplyPO.getContractStatus() == Constant.CONTRACT_STATUS_GENERATOR){
+					if(contractModifyApplyPO.getApplyStatus() == Constant.CONTRACT_STATUS_GENERATOR){
 						//采购合同生成方待签章
 						if (contractModifyApplyPO.getContractType() == Constant.CONTRACT_TYPE_PURCHARSE) {
 							if ("1".equals(contractOrderUpdateReqBO.getIsProfessionalOrgExt())) {
@@ -183,7 +183,7 @@ public class ContractUpdateUrlServiceImpl implements ContractUpdateUrlService {
 								}
 							}
 						}
-					}else if(contractModifyApplyPO.getContractStatus() == Constant.CONTRACT_STATUS_SIGNER){
+					}else if(contractModifyApplyPO.getApplyStatus() == Constant.CONTRACT_STATUS_SIGNER){
 						//采购合同签订方待签章-采购单位签章
 						if (contractModifyApplyPO.getContractType() == Constant.CONTRACT_TYPE_PURCHARSE) {
 							if ("2".equals(contractOrderUpdateReqBO.getIsProfessionalOrgExt())) {

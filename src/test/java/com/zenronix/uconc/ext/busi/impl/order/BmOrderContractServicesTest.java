@@ -132,6 +132,18 @@ class BmOrderContractServicesTest extends HsfTestBase {
         assertEquals(id, jdbc.queryForObject("SELECT contract_id FROM contract_accessory WHERE update_apply_id = ? AND acceessory_type = 2", Long.class, applyId));
     }
 
+    @Test
+    void anApprovedChangeRequestIsSignedByBothSidesAndTakesEffect() throws Exception {
+        long contractId = System.nanoTime();
+        jdbc.update("INSERT INTO contract_modify_apply(contract_id, contract_type, contract_status, apply_status, busi_mode) VALUES (?, 1, 8, 8, '1')", contractId);
+        long applyId = jdbc.queryForObject("SELECT update_apply_id FROM contract_modify_apply WHERE contract_id = ?", Long.class, contractId);
+        for (String side : new String[]{"1", "2"}) {
+            Map<String, Object> sign = Map.of("contractId", applyId, "contractInfoType", "2", "singFlag", "SIGN", "isProfessionalOrgExt", side);
+            assertEquals("0000", hsf(BmContractUpdateUrlService.class, "contractOrderUpdate", sign).getString("code"));
+        }
+        assertEquals(10, jdbc.queryForObject("SELECT apply_status FROM contract_modify_apply WHERE update_apply_id = ?", Integer.class, applyId));
+    }
+
     /** What a submission leaves at the approval centre: an open approval step, step-{id}. */
     private long underReview(long id) {
         jdbc.update("INSERT INTO uoc_approval_order(order_id, obj_type, status, step_id) VALUES (?, 1, 1, ?)", id, "step-" + id);
