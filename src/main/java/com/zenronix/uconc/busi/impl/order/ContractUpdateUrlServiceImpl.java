@@ -50,7 +50,6 @@ public class ContractUpdateUrlServiceImpl implements ContractUpdateUrlService {
 		//更新主表和变更申请表中合同状态限制，根据不同的条件更新不同的状态
 		Integer contractStatus = null;
 		String statusName = null;
-		Long contractId = null;
 		List<ContractAccessoryPO> accessoryPOS = null;
 		ContractOrderUpdateRspBO contractOrderUpdateRspBO = new ContractOrderUpdateRspBO();
 		try {
@@ -149,7 +148,6 @@ public class ContractUpdateUrlServiceImpl implements ContractUpdateUrlService {
 					}
 				}else{
 					ContractModifyApplyPO contractModifyApplyPO = contractModifyApplyMapper.selectByPrimaryKey(contractOrderUpdateReqBO.getContractId());
-					contractId = contractModifyApplyPO.getUpdateApplyId();
 					if(contractModifyApplyPO.getApplyStatus() == Constant.CONTRACT_STATUS_GENERATOR){
 						//采购合同生成方待签章
 						if (contractModifyApplyPO.getContractType() == Constant.CONTRACT_TYPE_PURCHARSE) {
