@@ -75,8 +75,8 @@ public class ContractUpdateItemOrderCountBusiServiceImpl implements ContractUpda
 
             List<CContractItemUpdateOrderCountBO> rows = reqBO.getUpdateOrderCountBOS();
 
-            // Only the rows in this request can clear this flag, not every item of the contract.
-            // It stays true only if each row reaches its buy count exactly.
+            // A row of this request that stays below its buy count clears this flag; the contract's
+            // other items are checked once the counts are written.
             boolean updateInvalidFlag = true;
             for (CContractItemUpdateOrderCountBO row : rows) {
                 where.setContractItemId(row.getContractItemId());
@@ -137,9 +137,12 @@ public class ContractUpdateItemOrderCountBusiServiceImpl implements ContractUpda
             }
 
             // Only a create on a CGL contract can mark it as failed, and only when no row in the
-            // request cleared the flag.
+            // request cleared the flag and every item of the contract has reached its buy count.
+            CContractItemPO contractItems = new CContractItemPO();
+            contractItems.setContractId(reqBO.getContractId());
             if (updateInvalidFlag && UconcCommConstant.OrderOper.CREAT_ORDER.equals(reqBO.getOrderOper())
-                    && (UconcCommConstant.ContractType.CGL.equals(cContractInfoPO.getContractType()))) {
+                    && (UconcCommConstant.ContractType.CGL.equals(cContractInfoPO.getContractType()))
+                    && cContractItemMapper.getList(contractItems).stream().allMatch(item -> item.getOrderCount() != null && item.getOrderCount().compareTo(item.getBuyCount()) > -1)) {
                 //合同下所有物料都达到下单上限 则合同置为失效 （只针对框架类 创建下单时需要判断）
                 CContractInfoPO updatePO = new CContractInfoPO();
                 updatePO.setContractId(reqBO.getContractId());
@@ -213,8 +216,11 @@ public class ContractUpdateItemOrderCountBusiServiceImpl implements ContractUpda
                 cContractModifyApplyItemMapper.updateBy(set, where);
             }
 
+            CContractModifyApplyItemPO applyItems = new CContractModifyApplyItemPO();
+            applyItems.setUpdateApplyId(reqBO.getContractId());
             if (updateInvalidFlag && UconcCommConstant.OrderOper.CREAT_ORDER.equals(reqBO.getOrderOper())
-                    && (UconcCommConstant.ContractType.CGL.equals(cContractModifyApplyPO.getContractType()))) {
+                    && (UconcCommConstant.ContractType.CGL.equals(cContractModifyApplyPO.getContractType()))
+                    && cContractModifyApplyItemMapper.getList(applyItems).stream().allMatch(item -> item.getOrderCount() != null && item.getOrderCount().compareTo(item.getBuyCount()) > -1)) {
                 //合同下所有物料都达到下单上限 则合同置为失效 （只针对框架类 创建下单时需要判断）
                 CContractModifyApplyPO applyUpdatePO = new CContractModifyApplyPO();
                 applyUpdatePO.setUpdateApplyId(reqBO.getContractId());

@@ -74,4 +74,23 @@ class ContractOrderTest extends HsfTestBase {
         assertEquals("8888", hsf(ContractOrderSyncAbilityService.class, "orderSync", JSON.parseObject("{\"relationId\":" + id + ",\"orderId\":78,\"orderType\":1}")).getString("respCode"));
         assertEquals(0, jdbc.queryForObject("select count(*) from contract_order where contract_id = ?", Integer.class, id));
     }
+
+    @Test
+    void cglContractFailsOnlyOnceEveryItemIsOrdered() throws Exception {
+        long id = System.nanoTime();
+        // a CGL contract and a CGL supplementary agreement, each with two items
+        jdbc.update("insert into contract_info(contract_id, contract_type, valid_status) values (?,2,2)", id);
+        jdbc.update("insert into contract_item(contract_item_id, contract_id, line_num, buy_count) values (?,?,1,5),(?,?,2,3)", id + 1, id, id + 2, id);
+        jdbc.update("insert into contract_modify_apply(update_apply_id, contract_id, contract_type, valid_status) values (?,?,2,2)", id, id);
+        jdbc.update("insert into contract_modify_apply_item(update_apply_item_id, update_apply_id, line_num, buy_count) values (?,?,1,5),(?,?,2,3)", id + 1, id, id + 2, id);
+        String order = "{\"updateType\":%d,\"orderOper\":1,\"orderSourceType\":1,\"contractId\":" + id + ",\"updateOrderCountBOS\":[{\"contractItemId\":%d,\"changeOrderCount\":%d}]}";
+        String[] validStatus = {"select valid_status from contract_info where contract_id = ?", "select valid_status from contract_modify_apply where update_apply_id = ?"};
+        for (int type = 1; type <= 2; type++) {
+            // the first item ordered in full: the second still has 3 left, so it stays valid
+            assertEquals("0000", hsf(ContractUpdateItemOrderCountAbilityService.class, "updateItemOrderCount", JSON.parseObject(String.format(order, type, id + 1, 5))).getString("respCode"));
+            assertEquals(2, jdbc.queryForObject(validStatus[type - 1], Integer.class, id));
+            assertEquals("0000", hsf(ContractUpdateItemOrderCountAbilityService.class, "updateItemOrderCount", JSON.parseObject(String.format(order, type, id + 2, 3))).getString("respCode"));
+            assertEquals(3, jdbc.queryForObject(validStatus[type - 1], Integer.class, id));
+        }
+    }
 }
