@@ -47,10 +47,11 @@ public class RisunErpEffectContractBusiServiceImpl implements RisunErpEffectCont
         RisunErpEffectContractReqBO risunErpEffectContractReqBO = new RisunErpEffectContractReqBO();
         CContractMainPO cContractMainPO = new CContractMainPO();
         cContractMainPO.setContractId(reqBO.getContractId());
-        CContractMainPO mainPO = cContractMainMapper.getModelBy(cContractMainPO);
-        risunErpEffectContractReqBO.setPk_ct_pu(mainPO.getPkCtPu());
         //更新合同状态，并使上一版本合同失效
         changeStatus(reqBO.getContractId());
+        // Read after changeStatus, so ERP gets the first version's key that it writes on the contract.
+        CContractMainPO mainPO = cContractMainMapper.getModelBy(cContractMainPO);
+        risunErpEffectContractReqBO.setPk_ct_pu(mainPO.getPkCtPu());
         // Local status changes are made before ERP is called, so they stay in place whatever ERP
         // answers.
         RisunErpContractRspBO risunErpContractRspBO = risunErpEffectContractAbilityService.effectContract(risunErpEffectContractReqBO);

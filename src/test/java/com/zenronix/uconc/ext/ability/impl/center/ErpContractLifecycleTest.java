@@ -63,6 +63,18 @@ class ErpContractLifecycleTest extends HsfTestBase {
         assertEquals(0, jdbc.queryForObject("select count(*) from contract_base_item where contract_id=?", Integer.class, draft));
     }
 
+    @Test
+    void aLaterVersionTakesEffectInTheErpUnderTheFirstVersionsKey() throws Exception {
+        long first = contract("1", "01");
+        jdbc.update("insert into contract_main(version,state,ctname,create_man_id,first_v_bill_code) values (2,'07','c',1,?)", key + "1");
+        long second = jdbc.queryForObject("select contract_id from contract_main where first_v_bill_code=? and version=2", Long.class, key + "1");
+        assertEquals("0000", hsf(UconcEffectContractAbilityService.class, "effectContract", Map.of("contractId", second)).getString("respCode"));
+        assertEquals("04", state(first));
+        // the ERP takes the effect under the key the contract now carries, the first version's
+        assertEquals("0000", jdbc.queryForObject("select return_code from contract_call_log where contract_id=?", String.class, second));
+        assertEquals("effect", postJson("/stub/erp/approve", Map.of("billid", key + "1")).getJSONArray("data").getJSONObject(0).getString("approvestatus"));
+    }
+
     private void adjustment(long id) {
         jdbc.update("insert into contract_adjust_change(contract_id,pk_cghttz,item_version,good_price_version,standart_version,terms_version,order_num,billno,adjust_or_change) values (?,?,2,1,1,1,1,?,'00')", id, key + id, key + "BN" + id);
         jdbc.update("insert into contract_base_item(contract_id,item_version,n_num,item_status) values (?,1,10,3),(?,2,12,1)", id, id);
