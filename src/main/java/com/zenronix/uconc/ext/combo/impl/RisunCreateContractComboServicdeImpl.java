@@ -711,6 +711,11 @@ public class RisunCreateContractComboServicdeImpl implements RisunCreateContract
                 SscExtSyncPrayBillListPurchasedNumAbilityRspBO sscExtSyncPrayBillListPurchasedNumAbilityRspBO = sscExtSyncPrayBillListPurchasedNumAbilityService.syncPrayBillListPurchasedNum(purchasedNumAbilityReqBO);
 
                 if(!"0000".equals(sscExtSyncPrayBillListPurchasedNumAbilityRspBO.getRespCode())){
+                    // The sourcing quantities raised above go back with REBACK on the same lines, and
+                    // the saved contract is deleted, as when the ERP refuses the contract.
+                    syncSupplierBidPortionResNumReqBO.setOperType(ContractBaseConstant.SscBidPortionResOptype.REBACK);
+                    sscExtSyncSupplierBidPortionResNumAbilityService.syncSupplierBidPortionResNum(syncSupplierBidPortionResNumReqBO);
+                    uconcDeleteNewContractBusiService.deleteContract(contractId);
                     throw new BusinessException("8888",sscExtSyncPrayBillListPurchasedNumAbilityRspBO.getRespDesc());
                 }
             }
