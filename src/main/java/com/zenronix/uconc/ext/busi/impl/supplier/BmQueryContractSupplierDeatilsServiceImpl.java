@@ -16,6 +16,7 @@ import com.zenronix.uconc.busi.template.bo.ContractTermsDetailRspBO;
 import com.zenronix.uconc.busi.template.bo.ContractTermsReqBO;
 import com.zenronix.uconc.busi.template.service.QueryContractTemplateService;
 import com.zenronix.uconc.busi.template.service.QueryContractTermsService;
+import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.busi.accessory.bo.BmQueryContractAccessoryRspBO;
 import com.zenronix.uconc.ext.busi.supplier.bo.BmQryContractSupplierDetailsReqBO;
 import com.zenronix.uconc.ext.busi.supplier.bo.BmQryContractSupplierDetailsRspBO;
@@ -46,8 +47,8 @@ public class BmQueryContractSupplierDeatilsServiceImpl implements BmQueryContrac
 
     /**
      * Builds the contract detail in this order: base info with codes turned into labels, then
-     * template and term names, then attachments. All of it runs in one try block. On any exception
-     * the partly filled response is returned with no error code set.
+     * template and term names, then attachments. All of it runs in one try block. Any exception
+     * is answered as a failure with code 8888, not as the partly filled response.
      */
     @Override
     public BmQryContractSupplierDetailsRspBO queryContratSupplierDetailsByContractId(BmQryContractSupplierDetailsReqBO bmReqBO) {
@@ -104,8 +105,7 @@ public class BmQueryContractSupplierDeatilsServiceImpl implements BmQueryContrac
                     bmRspBO.setIntroduceType(rspBO.getIntroduceType().toString());
                 }
 		        // The goods type arrives as a numeric string. A non-numeric value makes parseInt
-		        // throw, which the outer catch handles. That skips every later step, attachments
-		        // included. Only codes 1 to 5 get a name.
+		        // throw, and the outer catch answers a failure. Only codes 1 to 5 get a name.
 		        if(rspBO.getDistributionGoodsType()!=null&& !rspBO.getDistributionGoodsType().equals("")) {
             switch (Integer.parseInt(rspBO.getDistributionGoodsType())) {
                 case 1:
@@ -254,8 +254,10 @@ public class BmQueryContractSupplierDeatilsServiceImpl implements BmQueryContrac
                 bmRspBO.setContractAccessoryList(boList);
             }
         }catch (Exception e){
-            // The exception is only printed; the method still returns normally.
+            // The exception is printed and answered as one BusinessException with code 8888, so
+            // the caller never gets a partly filled detail.
             e.printStackTrace();
+            throw new BusinessException("8888","合同详情查询失败");
         }
         return bmRspBO;
     }

@@ -103,6 +103,10 @@ class BmSupplierContractServicesTest extends HsfTestBase {
         assertEquals(String.valueOf(id), detail.getString("contractId"));
         assertEquals("邀请招标", detail.getString("introduceTypeStr"));
         assertEquals("是", detail.getString("isServiceFeeStr"));
+        Map<String, Object> named = contract(purchaser, v + "d", List.of(sale(14, 5, 90)));
+        named.put("distributionGoodsType", "电商类");
+        long namedId = hsf(BmContractSupplierCreateService.class, "bmContractSupplierCreate", named).getLongValue("contractId");
+        assertEquals("8888", hsf(BmQueryContractSupplierDeatilsService.class, "queryContratSupplierDetailsByContractId", Map.of("contractId", namedId)).getString("respCode"));
 
         JSONObject empty = hsf(BmContractSupplierCreateService.class, "bmContractSupplierCreate", contract(purchaser, v + "c", List.of()));
         assertEquals("销售品类不可为空！", empty.getString("respDesc"));
