@@ -17,6 +17,7 @@ import com.zenronix.uconc.busi.template.bo.ContractTermsDetailRspBO;
 import com.zenronix.uconc.busi.template.bo.ContractTermsReqBO;
 import com.zenronix.uconc.busi.template.service.QueryContractTemplateService;
 import com.zenronix.uconc.busi.template.service.QueryContractTermsService;
+import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.ext.busi.accessory.bo.BmQueryContractAccessoryRspBO;
 import com.zenronix.uconc.ext.busi.supplier.bo.BmQryContractSupplierModifyApplyReqBO;
 import com.zenronix.uconc.ext.busi.supplier.bo.BmQryContractSupplierModifyApplyRspBO;
@@ -57,8 +58,8 @@ public class BmQueryContractSupplierModifyApplyServiceImpl implements BmQueryCon
     public BmQryContractSupplierModifyApplyRspBO queryContratSupplierModifyApplyByUpdateApplyId(BmQryContractSupplierModifyApplyReqBO bmReqBO) {
     	// Builds one contract modification apply for display. It reads the main record, adds
     	// readable labels for its coded fields, looks up the template and term names, and attaches
-    	// two attachment lists. Any exception is printed and swallowed, so callers can get a
-    	// response with only the fields filled before the failure.
+    	// two attachment lists. Any exception is printed and answered as a failure with code 8888,
+    	// so callers never get a response with only the fields filled before the failure.
     	BmQryContractSupplierModifyApplyRspBO bmRspBO = new  BmQryContractSupplierModifyApplyRspBO();
     	QueryContractSupplierModifyApplyReqBO reqBO = new QueryContractSupplierModifyApplyReqBO();
 		// Both request objects are filled by copying same-named, type-compatible properties from
@@ -119,8 +120,8 @@ public class BmQueryContractSupplierModifyApplyServiceImpl implements BmQueryCon
 
 				//配送商品类型处理
 				if (rspBO.getDistributionGoodsType() != null && !rspBO.getDistributionGoodsType().equals("")) {
-					// A non-numeric value throws NumberFormatException here. The outer catch ends
-					// the method, so the later labels, names and attachment lists stay unset.
+					// A non-numeric value throws NumberFormatException here, and the outer catch
+					// answers a failure.
 					switch (Integer.parseInt(rspBO.getDistributionGoodsType())) {
 						case 1:
 							bmRspBO.setDistributionGoodsTypeName("电商类");
@@ -284,8 +285,10 @@ public class BmQueryContractSupplierModifyApplyServiceImpl implements BmQueryCon
 
 
 		} catch (Exception e) {
-			// The error is only printed. No error code or message is put on the response.
+			// The error is printed and answered as one BusinessException with code 8888, so the
+			// caller never gets a partly filled response.
 			e.printStackTrace();
+			throw new BusinessException("8888","合同变更申请查询失败");
 
 		}
 		return bmRspBO;

@@ -76,6 +76,10 @@ class BmSupplierChangeServicesTest extends HsfTestBase {
         assertEquals("公开竞争性谈判", apply.getString("introduceTypeStr"));
         assertEquals("销售订单回款成功收取", apply.getString("serviceFeeNodeStr"));
         assertEquals("u.pdf", apply.getJSONArray("contractUpdateAccessoryList").getJSONObject(0).getString("acceessoryName"));
+        Map<String, Object> named = change(id, 1, List.of(sale(23, 7, 95)), 3);
+        named.put("distributionGoodsType", "电商类");
+        long namedApply = hsf(BmCreateContractSupplierModifyApplyService.class, "createContractSupplierModifyApply", named).getLongValue("updateApplyId");
+        assertEquals("8888", hsf(BmQueryContractSupplierModifyApplyService.class, "queryContratSupplierModifyApplyByUpdateApplyId", Map.of("updateApplyId", namedApply)).getString("respCode"));
         assertEquals(2, rows(BmQryContractSupplierListSaleService.class, "selecContractSupplierList", "updateApplyId", applyId).size());
         assertEquals("3.00%", rows(BmQryContractSupplierLadderService.class, "qryContractSupplierLadderList", "updateApplyId", applyId).getJSONObject(0).getString("yearEndStepRate"));
 
