@@ -6,6 +6,7 @@ import com.zenronix.uconc.busi.agreement.bo.ContractAccessoryReqBO;
 import com.zenronix.uconc.busi.agreement.bo.CreateContractAgreementModifyApplyReqBO;
 import com.zenronix.uconc.busi.agreement.bo.CreateContractAgreementModifyApplyRspBO;
 import com.zenronix.uconc.busi.agreement.bo.UpdateContractAgreementReqBO;
+import com.zenronix.uconc.busi.agreement.bo.UpdateContractAgreementRspBO;
 import com.zenronix.uconc.busi.agreement.service.CreateContractAgreementModifyApplyService;
 import com.zenronix.uconc.busi.agreement.service.UpdateContractAgreementUpdateService;
 import com.zenronix.uconc.ext.busi.agreement.bo.BmCreateContractAgreementModifyApplyReqBO;
@@ -36,8 +37,8 @@ public class BmCreateContractAgreementModifyApplyServiceImpl implements BmCreate
 
     /**
      * Creates a change application for an agreement contract, then sets the contract's status to
-     * 6. The core code and message are passed back as they are, and the status update runs only
-     * when the application was created.
+     * 6. The core code and message are passed back, and the status update runs only when the
+     * application was created; a failed status update answers its own code and message instead.
      */
     @Override
     public BmCreateContractAgreementModifyApplyRspBO createContractAgreementModifyApply(BmCreateContractAgreementModifyApplyReqBO bmCreateContractAgreementModifyApplyReqBO) {
@@ -86,10 +87,13 @@ public class BmCreateContractAgreementModifyApplyServiceImpl implements BmCreate
             UpdateContractAgreementReqBO updateContractAgreementReqBO = new UpdateContractAgreementReqBO();
             // The contract id is taken from the incoming request, not from the application response.
             updateContractAgreementReqBO.setContractId(bmCreateContractAgreementModifyApplyReqBO.getContractId());
-            // The return value of this status update is ignored, so its outcome does not affect the
-            // response.
+            // A failed status update (no such contract) replaces the code and message of the response.
             updateContractAgreementReqBO.setContractStatus(6);
-            updateContractAgreementUpdateService.updateContractAgreement(updateContractAgreementReqBO);
+            UpdateContractAgreementRspBO updateContractAgreementRspBO = updateContractAgreementUpdateService.updateContractAgreement(updateContractAgreementReqBO);
+            if (!"0000".equals(updateContractAgreementRspBO.getCode())) {
+                bmCreateContractAgreementModifyApplyRspBO.setCode(updateContractAgreementRspBO.getCode());
+                bmCreateContractAgreementModifyApplyRspBO.setMessage(updateContractAgreementRspBO.getMessage());
+            }
         }
         log.error("BmCreateContractAgreementModifyApplyRspBO*********************************"+bmCreateContractAgreementModifyApplyRspBO.toString());
         return bmCreateContractAgreementModifyApplyRspBO;

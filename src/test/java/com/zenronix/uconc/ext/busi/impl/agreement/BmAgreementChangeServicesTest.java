@@ -101,6 +101,10 @@ class BmAgreementChangeServicesTest extends HsfTestBase {
         req.put("contractId", other);
         assertEquals("7777", hsf(BmCreateContractAgreementModifyApplyService.class, "createContractAgreementModifyApply", req).getString("code"));
         assertEquals(otherStatus, jdbc.queryForObject("SELECT contract_status FROM contract_info WHERE contract_id = ?", Integer.class, other));
+        // a request on a contract that does not exist cannot set its status and is not answered as done
+        req.put("contractId", -id);
+        req.remove("updateApplyCode");
+        assertEquals("8888", hsf(BmCreateContractAgreementModifyApplyService.class, "createContractAgreementModifyApply", req).getString("code"));
         req.put("contractId", id);
         long applyId = rsp.getLong("updateApplyId");
         Map<String, Object> apply = jdbc.queryForMap("SELECT apply_status, sign_date, contract_term_text, contract_code FROM contract_modify_apply WHERE update_apply_id = ?", applyId);
