@@ -16,6 +16,7 @@ import com.zenronix.uconc.ext.busi.agreement.bo.BmQueryAgreementContractDetailRe
 import com.zenronix.uconc.ext.busi.agreement.bo.BmQueryAgreementContractDetailRspBO;
 import com.zenronix.uconc.ext.busi.agreement.bo.BmQueryAgreementContractItemRspBO;
 import com.zenronix.uconc.ext.busi.agreement.service.BmQueryAgreementContractDetailService;
+import com.zenronix.uconc.ext.util.MoneyUtil;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
 import com.zenronix.umc.ability.org.UmcEnterpriseOrgQueryAbilityService;
@@ -165,9 +166,9 @@ public class BmQueryAgreementContractDetailServiceImpl implements BmQueryAgreeme
         UmcEnterpriseOrgDetailAbilityRspBO umcEnterpriseOrgDetailAbilityRspBO = umcEnterpriseOrgQueryAbilityService.queryEnterpriseOrgByDetail(abilityReqBO1);
         bmQueryAgreementContractDetailRspBO.setSignAddr(umcEnterpriseOrgDetailAbilityRspBO.getUmcEnterpriseOrgAbilityBO().getAddress());//签约地址
 
-        // This is the sum of buyPriceSum over the returned SKU rows, and it stays 0 when there are
-        // none. A null buyPriceSum throws on unboxing, and Long addition wraps on overflow without
-        // error.
+        // This is the sum of buyPriceSum over the returned SKU rows, in the agreement centre's Long
+        // unit (yuan * 10000), and it stays 0 when there are none. A null buyPriceSum throws on
+        // unboxing, and Long addition wraps on overflow without error.
         Long contractAmount = 0L;
         //查询协议明细
         AgrQryAgreementSkuByPageAbilityReqBO agrQryAgreementSkuByPageAbilityReqBO = new AgrQryAgreementSkuByPageAbilityReqBO();
@@ -191,9 +192,9 @@ public class BmQueryAgreementContractDetailServiceImpl implements BmQueryAgreeme
         }
 
         //合同金额 BigDecimal类型
-        BigDecimal totalFee = new BigDecimal(contractAmount);
-        // The Long sum is wrapped as it is, with no unit conversion or scale; for example, 12345
-        // becomes 12345.
+        BigDecimal totalFee = MoneyUtil.Long2BigDecimal(contractAmount);
+        // The Long sum is turned into yuan as the agreement's item prices are; for example, 123450000
+        // becomes 12345.0000.
         bmQueryAgreementContractDetailRspBO.setContractAmount(totalFee);
         bmQueryAgreementContractDetailRspBO.setQuaAmount(totalFee.multiply(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO().getQuaPaySup()).divide(bignum1));//质保金金额
 

@@ -2,6 +2,8 @@ package com.zenronix.uconc.ext.busi.impl.agreement;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.agreement.ability.AgrQryAgreementSkuByPageAbilityService;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityRspBO;
 import com.zenronix.uconc.HsfTestBase;
 import com.zenronix.uconc.ext.busi.agreement.service.BmContractAgreementCreateService;
 import com.zenronix.uconc.ext.busi.agreement.service.BmContractAgreementUpdateService;
@@ -16,7 +18,10 @@ import com.zenronix.uconc.ext.busi.agreement.service.BmQueryContractAgreementMod
 import com.zenronix.uconc.ext.busi.agreement.service.BmUpdateContractAgreementModifyApplyService;
 import com.zenronix.uconc.ext.busi.order.service.BmContractOrderCreateService;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.util.ReflectionTestUtils;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -25,6 +30,8 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class BmAgreementQueryServicesTest extends HsfTestBase {
+    @Autowired
+    private BmQueryAgreementContractDetailService detailService;
 
     private long term(String text) {
         jdbc.update("INSERT INTO contract_terms(term_name, term_text, valid_status) VALUES ('t', ?, 1)", text);
@@ -94,6 +101,23 @@ class BmAgreementQueryServicesTest extends HsfTestBase {
         assertEquals("ECP1", waiting.getJSONArray("rows").getJSONObject(1).getString("etcPlaAgreementCode"));
         assertEquals("8888", hsf(BmQryWaitIncreaseAgreeContractService.class, "qryWaitIncreaseAgreeContract",
                 Map.of("pageNo", 1, "pageSize", 10, "supplierIds", Arrays.asList(31, null))).getString("respCode"));
+    }
+
+    @Test
+    void theContractAmountOfAnAgreementIsItsLinesBuyPriceSumInYuan() throws Exception {
+        // the agreement centre's line is priced at 1234.5 yuan, which it carries as 12345000
+        AgrQryAgreementSkuByPageAbilityService centre = (AgrQryAgreementSkuByPageAbilityService) ReflectionTestUtils.getField(detailService, "agrQryAgreementSkuByPageAbilityService");
+        ReflectionTestUtils.setField(detailService, "agrQryAgreementSkuByPageAbilityService", (AgrQryAgreementSkuByPageAbilityService) reqBO -> {
+            AgrQryAgreementSkuByPageAbilityRspBO rsp = centre.qryAgreementSkuByPage(reqBO);
+            rsp.getRows().forEach(row -> row.setBuyPriceSum(12345000L));
+            return rsp;
+        });
+        try {
+            JSONObject detail = hsf(BmQueryAgreementContractDetailService.class, "queryAgreementContractDetail", Map.of("agreementId", 4343, "orgId", 5));
+            assertEquals(new BigDecimal("1234.5000"), detail.getBigDecimal("contractAmount"));
+        } finally {
+            ReflectionTestUtils.setField(detailService, "agrQryAgreementSkuByPageAbilityService", centre);
+        }
     }
 
     @Test
